@@ -1,0 +1,7 @@
+package cn.priratia.app.azdoctor.android.common.bean;
+
+/**
+ * 退出App
+ */
+public class ExitAppBean {
+}

@@ -1,0 +1,4 @@
+package cn.priratia.app.azdoctor.android.module.drafts.bean;
+
+public class DraftDeleteResp {
+}

@@ -1,0 +1,34 @@
+package cn.priratia.app.azdoctor.android.module.inquiry.bean;
+
+import cn.priratia.app.azdoctor.android.module.referral.bean.OpenConversation;
+
+import com.sollalor.network.beans.BaseResp;
+
+import java.util.List;
+
+/**
+ * Same shape as the other history list response: two separate lists, data and value, either
+ * possibly null.
+ */
+public class GetHistoryNewInquiryListResp extends BaseResp {
+
+
+    private List<OpenConversation> value;
+  private List<OpenConversation> data;
+
+    public List<OpenConversation> getValue() {
+        return value;
+    }
+
+    public void setValue(List<OpenConversation> value) {
+        this.value = value;
+    }
+
+    public List<OpenConversation> getData() {
+        return data;
+    }
+
+    public void setData(List<OpenConversation> data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,52 @@
+package cn.priratia.app.azdoctor.android.module.mine.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.priratia.app.azdoctor.android.R;
+
+import com.pelredex.demo.common.widgets.ClearEditText;
+import com.wl.pluto.arch.base.CommonTitleBar;
+
+/**
+ * Binds the job title screen's views by id. Every listed id must exist in the layout or binding
+ * throws.
+ */
+public class JobTitleCertificationActivity_ViewBinding implements Unbinder {
+    private JobTitleCertificationActivity target;
+
+    public JobTitleCertificationActivity_ViewBinding(JobTitleCertificationActivity target) {
+        // With no source view given, the activity's decor view is searched, so the content view
+        // must already be set.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public JobTitleCertificationActivity_ViewBinding(JobTitleCertificationActivity target, View source) {
+        this.target = target;
+
+        target.etCoding = Utils.findRequiredViewAsType(source, R.id.et_coding, "field 'etCoding'", ClearEditText.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", AppCompatTextView.class);
+        target.sdvIdCardPortrait = Utils.findRequiredViewAsType(source, R.id.sdv_id_card_portrait, "field 'sdvIdCardPortrait'", ImageView.class);
+        target.sdvIdCardNationalEmblem = Utils.findRequiredViewAsType(source, R.id.sdv_id_card_national_emblem, "field 'sdvIdCardNationalEmblem'", ImageView.class);
+        target.mTopBar = Utils.findRequiredViewAsType(source, R.id.tb_top_bar, "field 'mTopBar'", CommonTitleBar.class);
+    }
+
+    @Override
+    public void unbind() {
+        JobTitleCertificationActivity target = this.target;
+        // Unbinding twice throws, because target is cleared on the first call.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.etCoding = null;
+        target.tvName = null;
+        target.sdvIdCardPortrait = null;
+        target.sdvIdCardNationalEmblem = null;
+        target.mTopBar = null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelredex.demo.common.api;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ShareApi {
+}

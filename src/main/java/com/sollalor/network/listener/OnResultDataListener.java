@@ -1,0 +1,8 @@
+package com.sollalor.network.listener;
+
+/**
+ * 联网结果
+ */
+public interface OnResultDataListener {
+
+}
