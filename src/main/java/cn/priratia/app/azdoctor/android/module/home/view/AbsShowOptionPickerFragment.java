@@ -18,6 +18,7 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.popup.QMUIPopup;
 import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 import com.wl.pluto.arch.base.fragment.BaseFragment;
+import com.wx.wheelview.adapter.SimpleWheelAdapter;
 import com.wx.wheelview.util.WheelUtils;
 import com.wx.wheelview.widget.WheelView;
 
