@@ -1,0 +1,7 @@
+package com.sollalor.network.beans;
+
+/**
+ * Base of the request beans; each subclass adds its own fields.
+ */
+public class BaseReq {
+}
