@@ -1,0 +1,64 @@
+package cn.priratia.app.azdoctor.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenvetia.module_main.R;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The steps of the start, as a user takes them: the splash (consent dialog, countdown), the login
+ * screen (phone and password), the main screen.
+ */
+public final class StartFlow {
+
+    /** The seeded doctor (stubs/backend/seed.json). */
+    public static final String SEED_PHONE = "13800000001";
+    public static final String SEED_PASSWORD = "azys2024";
+    public static final String SEED_DOCTOR_NAME = "李明";
+
+    /** The splash's countdown (4 s) and a little more. */
+    private static final long SPLASH_MS = 4_500;
+
+    private StartFlow() {
+    }
+
+    /** Starts the launcher with the storage permission granted. */
+    public static Activity launch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return StartDriver.launch();
+    }
+
+    /** On the splash: the consent dialog, once its text has arrived. */
+    public static DialogFragment waitForConsent(Activity splash) {
+        return StartDriver.waitForDialog((FragmentActivity) splash, "licenceDialog");
+    }
+
+    public static void agree(DialogFragment consent) {
+        consent.requireView().findViewById(R.id.tv_agree).performClick();
+        StartDriver.idle();
+    }
+
+    /** Lets the splash's countdown run out; returns the screen it opens. */
+    public static Activity finishSplash() {
+        StartDriver.advance(SPLASH_MS);
+        return StartDriver.followNext();
+    }
+
+    /** On the login screen: types phone and password and taps login. */
+    public static void signIn(Activity login, String phone, String password) {
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        View button = login.findViewById(R.id.btn_login);
+        button.performClick();
+        StartDriver.idle();
+    }
+}

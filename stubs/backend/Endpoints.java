@@ -1,0 +1,272 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import static backend.Store.num;
+import static backend.Store.str;
+
+/**
+ * The endpoints of the backend stand-in (see BackendServer), each reading or changing the store.
+ * Paths are relative to the API root, as the app's Retrofit interfaces name them ("v2/" is taken
+ * off before routing). Later parts add theirs here.
+ */
+final class Endpoints {
+
+    private Endpoints() {
+    }
+
+    static void register(BackendServer.Router r, Store s) {
+        start(r, s);
+        home(r, s);
+        mine(r, s);
+    }
+
+    /** Splash, login and the main screen. */
+    private static void start(BackendServer.Router r, Store s) {
+        // Texts by code (policy dialogs, copyright, banners); data is the text itself.
+        r.on("GET", "sys/content/getContentByCode", c -> {
+            JsonElement e = s.object("contents").get(c.q("code"));
+            if (e == null || e.isJsonNull()) return null;
+            return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        });
+
+        // Phone + password against the stored doctors; a new session token goes with the user.
+        r.on("POST", "login", c -> {
+            String phone = c.b("phone");
+            String password = c.b("password");
+            if (phone == null || phone.isEmpty() || password == null || password.isEmpty()) {
+                throw new BackendServer.ApiError(400, "请输入手机号和密码");
+            }
+            JsonObject doctor = s.find("doctors", "phone", phone);
+            if (doctor == null || !password.equals(str(doctor, "password"))) {
+                throw new BackendServer.ApiError(400, "手机号或密码错误");
+            }
+            JsonObject user = publicUser(doctor);
+            user.addProperty("token", s.newToken(str(doctor, "id")));
+            return user;
+        });
+
+        r.on("GET", "region/findRegion", c -> s.list("regions", null));
+
+        // The signed-in doctor (MainRepository.getUserInfo).
+        r.on("GET", "doctor/info", c -> publicUser(me(s, c)));
+
+        // Pop-up adverts of a place (code).
+        r.on("GET", "sys/advert/popList", c -> {
+            me(s, c);
+            String code = c.q("code");
+            return s.list("adverts", a -> code != null && code.equals(str(a, "code")));
+        });
+
+        // Unread messages of the health-manager's work list (MainRepository.getSixUnReadMessage).
+        r.on("GET", "six/manage/unread", c -> {
+            String id = str(me(s, c), "id");
+            int count = 0;
+            for (JsonObject o : s.list("sessions", x -> id.equals(str(x, "doctorId")))) {
+                count += num(o, "unReadNum");
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("count", count);
+            return out;
+        });
+    }
+
+    /** The home tabs: the doctor's workbench and the health manager's work list. */
+    private static void home(BackendServer.Router r, Store s) {
+        // The team (studio) of the signed-in doctor.
+        r.on("GET", "six/manage/get/df/info", c -> {
+            JsonObject me = me(s, c);
+            JsonObject team = s.find("teams", "teamId", str(me, "teamId"));
+            if (team == null) throw new BackendServer.ApiError(404, "未加入团队");
+            return team;
+        });
+
+        // Counts over the doctor's stored sessions.
+        r.on("GET", "getMsgNum", c -> {
+            String id = str(me(s, c), "id");
+            List<JsonObject> mine = s.list("sessions", x -> id.equals(str(x, "doctorId")));
+            int unread = 0, waiting = 0, ongoing = 0, star = 0, replied = 0;
+            List<String> patients = new ArrayList<>();
+            for (JsonObject o : mine) {
+                unread += num(o, "unReadNum");
+                if ("0".equals(str(o, "sessionStatus"))) waiting++;
+                if ("1".equals(str(o, "sessionStatus"))) ongoing++;
+                if (num(o, "star") == 1) star++;
+                if (num(o, "unReadNum") == 0) replied++;
+                String p = str(o, "inquirerId");
+                if (p != null && !patients.contains(p)) patients.add(p);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("unReadMessageCount", unread);
+            out.addProperty("countWaitInquirerMsg", waiting);
+            out.addProperty("countInquirerMsg", ongoing);
+            out.addProperty("countStarInquirerMsg", star);
+            out.addProperty("countReplyMsg", replied);
+            out.addProperty("countPatients", patients.size());
+            return out;
+        });
+
+        // The health manager's work list, newest first, paged.
+        r.on("GET", "six/manage/work/list", c -> {
+            String doctorId = c.q("doctorId") != null ? c.q("doctorId") : str(me(s, c), "id");
+            List<JsonObject> all = s.list("sessions", x -> doctorId.equals(str(x, "doctorId")));
+            all.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
+            return Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 20));
+        });
+
+        r.on("DELETE", "six/manage/delete/{sessionId}", c -> {
+            me(s, c);
+            if (s.remove("sessions", "sessionId", c.vars.get("sessionId")) == 0) {
+                throw new BackendServer.ApiError(404, "会话不存在");
+            }
+            return new JsonObject();
+        });
+
+        // The hospitals the doctor sits in.
+        r.on("GET", "doctors/hospital/hospitalAndIntervalListByTeam", c -> {
+            String doctorId = c.q("doctorId") != null ? c.q("doctorId") : str(me(s, c), "id");
+            return s.list("hospitals", h -> doctorId.equals(str(h, "doctorId")));
+        });
+
+        // One cell per day of the month: the stored plans of that day, or the two empty half-days.
+        r.on("GET", "doctor/workSchedule/getWorkSchedule", c -> {
+            String doctorId = c.q("doctorId");
+            String hospitalId = c.q("hospitalId");
+            String ym = c.q("yearMonth");
+            if (ym == null || !ym.matches("\\d{4}-\\d{2}")) throw new BackendServer.ApiError(400, "月份格式错误");
+            int year = Integer.parseInt(ym.substring(0, 4));
+            int month = Integer.parseInt(ym.substring(5, 7));
+            Calendar cal = Calendar.getInstance();
+            cal.clear();
+            cal.set(year, month - 1, 1);
+            int days = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
+            List<JsonObject> out = new ArrayList<>();
+            for (int d = 1; d <= days; d++) {
+                cal.set(Calendar.DAY_OF_MONTH, d);
+                String date = String.format("%04d-%02d-%02d", year, month, d);
+                JsonObject day = new JsonObject();
+                day.addProperty("day", d);
+                day.addProperty("month", month);
+                day.addProperty("week", cal.get(Calendar.DAY_OF_WEEK) - 1);
+                day.add("workSchedulePlans", plansOf(s, doctorId, hospitalId, date));
+                out.add(day);
+            }
+            return out;
+        });
+
+        // Stores (replaces) the plans of one doctor, hospital and day; returns that day.
+        r.on("POST", "doctor/workSchedule/saveWorkSchedule", c -> {
+            me(s, c);
+            String doctorId = c.b("doctorId");
+            String hospitalId = c.b("hospitalId");
+            String date = c.b("scheduleDate");
+            if (doctorId == null || hospitalId == null || date == null) {
+                throw new BackendServer.ApiError(400, "参数不完整");
+            }
+            s.list("schedules", x -> doctorId.equals(str(x, "doctorId"))
+                    && hospitalId.equals(str(x, "hospitalId")) && date.equals(str(x, "scheduleDate")))
+                    .forEach(x -> s.collection("schedules").remove(x));
+            JsonObject row = new JsonObject();
+            row.addProperty("doctorId", doctorId);
+            row.addProperty("hospitalId", hospitalId);
+            row.addProperty("scheduleDate", date);
+            JsonElement plans = c.body.get("workSchedulePlans");
+            row.add("workSchedulePlans", plans != null && plans.isJsonArray() ? plans : new JsonArray());
+            s.add("schedules", "id", row);
+            JsonObject day = new JsonObject();
+            day.addProperty("day", Integer.parseInt(date.substring(8, 10)));
+            day.addProperty("month", Integer.parseInt(date.substring(5, 7)));
+            day.add("workSchedulePlans", plansOf(s, doctorId, hospitalId, date));
+            return day;
+        });
+
+        // The permissions a team member holds.
+        r.on("GET", "doctor/permission/existsDoctorTeamPermission", c -> {
+            me(s, c);
+            String memberId = c.q("memberId");
+            String teamId = c.q("teamId");
+            JsonArray granted = new JsonArray();
+            for (JsonObject p : s.list("permissions", x -> String.valueOf(memberId).equals(str(x, "memberId"))
+                    && String.valueOf(teamId).equals(str(x, "teamId")))) {
+                granted.add(str(p, "permission"));
+            }
+            JsonObject out = new JsonObject();
+            out.add("permission", granted);
+            return out;
+        });
+    }
+
+    /** The mine tabs. */
+    private static void mine(BackendServer.Router r, Store s) {
+        r.on("GET", "doctors/money/getWallet", c -> {
+            JsonObject w = s.find("wallets", "doctorId", str(me(s, c), "id"));
+            if (w == null) {
+                w = new JsonObject();
+                w.addProperty("currentMoney", 0);
+            }
+            return w;
+        });
+
+        // The health manager's profile (by technicalId = user id).
+        r.on("GET", "six/manage/detail", c -> {
+            me(s, c);
+            JsonObject d = s.find("doctors", "id", c.q("technicalId"));
+            if (d == null) throw new BackendServer.ApiError(404, "用户不存在");
+            JsonObject out = new JsonObject();
+            out.addProperty("id", str(d, "id"));
+            out.addProperty("name", str(d, "doctorName"));
+            out.addProperty("phone", str(d, "phone"));
+            out.addProperty("roleName", str(d, "professionalName"));
+            out.addProperty("hospitalName", hospitalName(s, str(d, "id")));
+            JsonObject file = new JsonObject();
+            file.addProperty("filePath", str(d, "headUrl"));
+            out.add("file", file);
+            return out;
+        });
+    }
+
+    /** The signed-in doctor, by the token header; code 401 without a valid one. */
+    static JsonObject me(Store s, BackendServer.Call c) {
+        String id = s.doctorOf(c.token);
+        JsonObject d = id == null ? null : s.find("doctors", "id", id);
+        if (d == null) throw new BackendServer.ApiError(401, "登录已失效，请重新登录");
+        return d;
+    }
+
+    /** The doctor row as the app's User: without the password, with its hospitals. */
+    private static JsonObject publicUser(JsonObject doctor) {
+        JsonObject u = doctor.deepCopy();
+        u.remove("password");
+        return u;
+    }
+
+    private static String hospitalName(Store s, String doctorId) {
+        for (JsonObject h : s.list("hospitals", x -> doctorId.equals(str(x, "doctorId")))) {
+            return str(h, "hospitalName");
+        }
+        return null;
+    }
+
+    private static JsonArray plansOf(Store s, String doctorId, String hospitalId, String date) {
+        for (JsonObject x : s.list("schedules", x -> String.valueOf(doctorId).equals(str(x, "doctorId"))
+                && String.valueOf(hospitalId).equals(str(x, "hospitalId")) && date.equals(str(x, "scheduleDate")))) {
+            return x.getAsJsonArray("workSchedulePlans").deepCopy();
+        }
+        JsonArray empty = new JsonArray();
+        for (int type = 1; type <= 2; type++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("intervalType", type);
+            p.addProperty("intervalName", type == 1 ? "上午" : "下午");
+            p.addProperty("status", 0);
+            p.addProperty("other", 2);
+            empty.add(p);
+        }
+        return empty;
+    }
+}
