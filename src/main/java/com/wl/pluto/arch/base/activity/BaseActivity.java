@@ -213,10 +213,6 @@ public abstract class BaseActivity extends AbstractBaseActivity implements IBase
         return users.isEmpty() ? null : users.get(0);
     }
 
-    public User getUser() {
-        return getUser_2();
-    }
-
     // ---------------------------------------------------------------- permissions
 
     public boolean checkPermission(Context context, String[] permissions) {
