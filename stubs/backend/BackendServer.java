@@ -134,6 +134,8 @@ public class BackendServer {
             }
         }
         byte[] body = readAll(ex.getRequestBody());
+        c.raw = body;
+        c.host = ex.getRequestHeaders().getFirst("Host");
         if (body.length > 0) {
             try {
                 JsonElement e = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
@@ -171,6 +173,9 @@ public class BackendServer {
         public JsonObject body = new JsonObject();
         public String token;
         public String teamId;
+        /** The Host header (where this server was reached) and the body as sent. */
+        public String host;
+        public byte[] raw = new byte[0];
         /** Path variables of the matched route, e.g. {sessionId}. */
         public final Map<String, String> vars = new LinkedHashMap<>();
 

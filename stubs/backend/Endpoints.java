@@ -25,6 +25,61 @@ final class Endpoints {
         start(r, s);
         home(r, s);
         mine(r, s);
+        upload(r, s);
+    }
+
+    /**
+     * File uploads (AbsTakePhotoActivity.upload): a signature names this server as the host and
+     * the object key; the form POST to that host stores the file's size under its file id.
+     */
+    private static void upload(BackendServer.Router r, Store s) {
+        r.on("GET", "oss/signature", c -> {
+            me(s, c);
+            String name = c.q("fileName");
+            if (name == null || name.isEmpty()) throw new BackendServer.ApiError(400, "缺少文件名");
+            JsonObject file = new JsonObject();
+            file.addProperty("type", c.qInt("type", 0));
+            file.addProperty("duration", c.qInt("duration", 0));
+            file.addProperty("dir", "upload/" + c.qInt("type", 0) + "/");
+            file.addProperty("uploaded", false);
+            s.add("files", "fileId", file);
+            file.addProperty("fileName", str(file, "fileId") + "_" + name);
+            JsonObject out = new JsonObject();
+            out.addProperty("accessId", "stand-in");
+            out.addProperty("policy", str(file, "fileId"));
+            out.addProperty("signature", Integer.toHexString(str(file, "fileId").hashCode()));
+            out.addProperty("dir", str(file, "dir"));
+            out.addProperty("host", "http://" + c.host + "/oss/upload");
+            out.addProperty("fileName", str(file, "fileName"));
+            out.addProperty("fileId", str(file, "fileId"));
+            out.addProperty("expire", System.currentTimeMillis() / 1000 + 3600);
+            return out;
+        });
+
+        // The form upload: its policy is the file id the signature gave; the key must match.
+        r.on("POST", "oss/upload", c -> {
+            String form = new String(c.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+            String fileId = formField(form, "policy");
+            String key = formField(form, "key");
+            JsonObject file = s.find("files", "fileId", fileId);
+            if (file == null || key == null || !key.equals(str(file, "dir") + str(file, "fileName"))) {
+                throw new BackendServer.ApiError(403, "签名无效");
+            }
+            file.addProperty("uploaded", true);
+            file.addProperty("size", c.raw.length);
+            return null;
+        });
+    }
+
+    /** A plain field of a multipart form body, or null. */
+    private static String formField(String form, String name) {
+        String mark = "name=\"" + name + "\"";
+        int i = form.indexOf(mark);
+        if (i < 0) return null;
+        int start = form.indexOf("\r\n\r\n", i);
+        if (start < 0) return null;
+        int end = form.indexOf("\r\n", start + 4);
+        return end < 0 ? null : form.substring(start + 4, end);
     }
 
     /** Splash, login and the main screen. */

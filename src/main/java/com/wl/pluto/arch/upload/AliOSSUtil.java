@@ -91,7 +91,7 @@ public class AliOSSUtil {
         }
         body.addFormDataPart("file", name, RequestBody.create(file, MediaType.parse("application/octet-stream")));
 
-        Request request = new Request.Builder().url(host + "/").post(body.build()).build();
+        Request request = new Request.Builder().url(host).post(body.build()).build();
         mClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
