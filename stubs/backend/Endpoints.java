@@ -25,6 +25,7 @@ final class Endpoints {
         start(r, s);
         home(r, s);
         mine(r, s);
+        im(r, s);
     }
 
     /** Splash, login and the main screen. */
@@ -227,6 +228,15 @@ final class Endpoints {
             JsonObject file = new JsonObject();
             file.addProperty("filePath", str(d, "headUrl"));
             out.add("file", file);
+            return out;
+        });
+    }
+
+    /** IM: the signed-in doctor's IM token (the IM stand-in takes the token as the IM user id). */
+    private static void im(BackendServer.Router r, Store s) {
+        r.on("GET", "im/getToken", c -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("token", str(me(s, c), "id"));
             return out;
         });
     }

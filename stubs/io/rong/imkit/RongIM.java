@@ -4,10 +4,15 @@ package io.rong.imkit;
 import android.content.Context;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import io.rong.imkit.actions.IClickActions;
+import io.rong.imkit.model.ProviderTag;
+import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.IRongCallback;
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongIMClient;
@@ -29,6 +34,9 @@ public class RongIM {
     private static final Object LOCK = new Object();
 
     private static final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
+    private static final Map<Class<? extends MessageContent>, IContainerItemProvider.MessageProvider<?>> messageTemplates = new HashMap<>();
+    private static final List<IContainerItemProvider.ConversationProvider<?>> conversationTemplates = new ArrayList<>();
+    private static final List<IClickActions> moreClickActions = new ArrayList<>();
     private static String appKey;
     private static RongIMClient.OnReceiveMessageListener receiveMessageListener;
     private static RongIMClient.ConnectionStatusListener connectionStatusListener;
@@ -86,6 +94,34 @@ public class RongIM {
         }
         synchronized (LOCK) {
             messageTypes.put(tag.value(), type);
+        }
+    }
+
+    /**
+     * The provider that shows the content type its {@link ProviderTag} names. Kept only: the app
+     * shows messages in its own chat screens, so nothing here draws rows with it.
+     */
+    public static void registerMessageTemplate(IContainerItemProvider.MessageProvider<?> provider) {
+        ProviderTag tag = provider.getClass().getAnnotation(ProviderTag.class);
+        if (tag == null) {
+            throw new IllegalArgumentException(provider.getClass().getName() + " has no @ProviderTag");
+        }
+        synchronized (LOCK) {
+            messageTemplates.put(tag.messageContent(), provider);
+        }
+    }
+
+    /** A conversation-list row provider. Kept only, like the message templates. */
+    public void registerConversationTemplate(IContainerItemProvider.ConversationProvider<?> provider) {
+        synchronized (LOCK) {
+            conversationTemplates.add(provider);
+        }
+    }
+
+    /** An action of the "more" bar over checked messages. Kept only, like the templates. */
+    public void addMoreClickAction(IClickActions action) {
+        synchronized (LOCK) {
+            moreClickActions.add(action);
         }
     }
 
