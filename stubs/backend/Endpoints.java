@@ -64,21 +64,6 @@ final class Endpoints {
             return s.list("adverts", a -> code != null && code.equals(str(a, "code")));
         });
 
-        // The IM token of the signed-in doctor, made on first request and kept.
-        r.on("GET", "im/getToken", c -> {
-            String id = str(me(s, c), "id");
-            JsonObject row = s.find("imTokens", "userId", id);
-            if (row == null) {
-                row = new JsonObject();
-                row.addProperty("userId", id);
-                row.addProperty("token", "im-" + Store.newId());
-                s.add("imTokens", "id", row);
-            }
-            JsonObject out = new JsonObject();
-            out.addProperty("token", str(row, "token"));
-            return out;
-        });
-
         // Unread messages of the health-manager's work list (MainRepository.getSixUnReadMessage).
         r.on("GET", "six/manage/unread", c -> {
             String id = str(me(s, c), "id");

@@ -15,7 +15,7 @@ class HeaderInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val token = KV.instance.getString("token", null)
+        val token = KV.getInstance().getString("token", null)
 
         // The shared team id falls back to the default here, so every later request also sees the
         // default once it has been written.
