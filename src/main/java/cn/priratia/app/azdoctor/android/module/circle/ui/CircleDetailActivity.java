@@ -98,7 +98,7 @@ public class CircleDetailActivity extends BaseActivity {
         mPublicPostImage.setOnClickListener(view -> {
             // Only audit status 2 opens the publish menu; any other value sends the user to the
             // certification dialog.
-            if(getUser().getAuditStatus()==2){
+            if(getUser_2().getAuditStatus()==2){
                 showEditPopup();
             } else {
                 //去医生认证

@@ -239,7 +239,7 @@ public class AddMemoActivity extends AbsTakePhotoActivity {
         if (openMemo != null) {
             addMemoReq.setId(openMemo.getId());
         }
-        addMemoReq.setDoctorsId(getUser().getId());
+        addMemoReq.setDoctorsId(getUser_2().getId());
         addMemoReq.setInquirerId(patientId);
         // With no uploaded ids, images are left unset rather than sent as an empty list.
         if (memoImageUrl.size() != 0) {

@@ -61,7 +61,7 @@ public class CreateCenterActivity extends BaseActivity {
     @Override
     public void initView() {
         mTopBar.setOnBackListener(view -> finish());
-        mUserName.setText(getUser().getDoctorName());
+        mUserName.setText(getUser_2().getDoctorName());
         // Starts with no rows; the list is filled once the statistics response arrives.
         adapter = new CreateCenterListAdapter(null);
         // Draws 2-pixel separators in the line colour between grid cells.

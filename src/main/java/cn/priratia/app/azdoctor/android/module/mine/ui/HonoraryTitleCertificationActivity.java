@@ -89,7 +89,7 @@ public class HonoraryTitleCertificationActivity extends AbsTakePhotoActivity {
 
     private void getDoctorHonoraryTitle() {
         showLoadingDialog();
-        mMinVM.getDoctorHonoraryTitle(getUser().getId());
+        mMinVM.getDoctorHonoraryTitle(getUser_2().getId());
     }
 
 
