@@ -1,0 +1,7 @@
+package cn.priratia.app.azdoctor.android.wxapi.bean;
+
+/**
+ * Answer of the share data request.
+ */
+public class ShareResponse {
+}
