@@ -98,6 +98,12 @@ public class MMKV {
         return this;
     }
 
+    public synchronized MMKV putInt(String key, int value) {
+        values.setProperty(key, String.valueOf(value));
+        save();
+        return this;
+    }
+
     /** Writes a temporary file and renames it over the store, so a crash leaves the old one. */
     private void save() {
         File tmp = new File(file.getPath() + ".tmp");
