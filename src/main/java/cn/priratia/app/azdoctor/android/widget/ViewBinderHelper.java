@@ -19,24 +19,25 @@ public class ViewBinderHelper {
     private boolean openOnlyOne = false;
 
     /**
-     * Binds a row's layout to its item id: restores its state and follows its drags.
+     * Binds a row's layout to its item id: restores its state and follows its opening and closing.
      */
     public void bind(final SwipeRevealLayout swipeLayout, final String id) {
         // the layout may have been bound to another id before (recycled row)
         mLayouts.values().remove(swipeLayout);
         mLayouts.put(id, swipeLayout);
-        swipeLayout.setDragStateChangeListener(state -> {
-            mOpenStates.put(id, true);
-            if (openOnlyOne) {
-                closeOthers(id, swipeLayout);
-            }
-        });
+        swipeLayout.setOpenStateListener(null);
         Boolean open = mOpenStates.get(id);
         if (open != null && open) {
             swipeLayout.open(false);
         } else {
             swipeLayout.close(false);
         }
+        swipeLayout.setOpenStateListener(isOpen -> {
+            mOpenStates.put(id, isOpen);
+            if (isOpen && openOnlyOne) {
+                closeOthers(id, swipeLayout);
+            }
+        });
         swipeLayout.setLockDrag(mLockedIds.contains(id));
     }
 
