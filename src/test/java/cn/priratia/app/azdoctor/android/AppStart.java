@@ -47,7 +47,7 @@ public class AppStart {
                     .anyMatch(t -> t.contains(StartFlow.SEED_DOCTOR_NAME)));
             show("main: home tab", main);
         } else {
-            show("main (home tab's screen not in the build yet)", main);
+            System.out.println("== main: home tab's screen not in the build yet");
         }
 
         if (tabShown(main, R.id.navigation_mine)) {

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -25,8 +26,8 @@ public final class StartFlow {
     public static final String SEED_PASSWORD = "azys2024";
     public static final String SEED_DOCTOR_NAME = "李明";
 
-    /** The splash's countdown (4 s) and a little more. */
-    private static final long SPLASH_MS = 4_500;
+    /** One step of the splash's countdown (4 s in 100 ms ticks). */
+    private static final long COUNTDOWN_STEP_MS = 100;
 
     private StartFlow() {
     }
@@ -47,10 +48,18 @@ public final class StartFlow {
         StartDriver.idle();
     }
 
-    /** Lets the splash's countdown run out; returns the screen it opens. */
+    /**
+     * Lets the splash's countdown run out; returns the screen it opens. The countdown starts once
+     * the policy text has arrived (a real network answer), so time passes on the looper in small
+     * steps until the splash opens the next screen.
+     */
     public static Activity finishSplash() {
-        StartDriver.advance(SPLASH_MS);
-        return StartDriver.followNext();
+        Intent[] next = new Intent[1];
+        StartDriver.waitUntil("the splash to open the next screen", () -> {
+            StartDriver.advance(COUNTDOWN_STEP_MS);
+            return (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        });
+        return StartDriver.start(next[0]);
     }
 
     /** On the login screen: types phone and password and taps login. */

@@ -215,10 +215,16 @@ public class MainActivity2 extends BaseActivity {
     private void selectPage(int index) {
         int[] items = {R.id.navigation_home, R.id.navigation_square, R.id.navigation_mine};
         if (index < 0 || index >= items.length || !isPageAvailable(index)) {
-            index = PAGE_HOME;
-        }
-        if (!isPageAvailable(index)) {
-            return;
+            // the first tab that is in the app
+            index = -1;
+            for (int i = 0; i < items.length && index < 0; i++) {
+                if (isPageAvailable(i)) {
+                    index = i;
+                }
+            }
+            if (index < 0) {
+                return;
+            }
         }
         if (mNavigationView.getSelectedItemId() == items[index] && mCurrentIndex == index) {
             return;
