@@ -3872,4 +3872,32 @@ public final class R2 {
          */
         public static final int workmanager_test_configuration = 2126;
 	}
+
+/**
+ * View ids named by the @BindView annotations of this module. Values run from 10366 up, one per
+ * field in name order, above every other value in this file.
+ */
+	public static final class id {
+        public static final int iv_back = 10366;
+        public static final int iv_header = 10367;
+        public static final int iv_sex = 10368;
+        public static final int ll_select_time = 10369;
+        public static final int ll_select_time_layout = 10370;
+        public static final int rcv_recycler_view = 10371;
+        public static final int tv_age = 10372;
+        public static final int tv_detail_ssy = 10373;
+        public static final int tv_detail_ssy_explain = 10374;
+        public static final int tv_detail_ssy_value = 10375;
+        public static final int tv_detail_szy = 10376;
+        public static final int tv_detail_szy_explain = 10377;
+        public static final int tv_detail_szy_value = 10378;
+        public static final int tv_empty_view = 10379;
+        public static final int tv_look_detail = 10380;
+        public static final int tv_measure_time = 10381;
+        public static final int tv_name = 10382;
+        public static final int tv_remark = 10383;
+        public static final int tv_rl_plan = 10384;
+        public static final int tv_time = 10385;
+        public static final int tv_title = 10386;
+	}
 }

@@ -5678,6 +5678,23 @@ public final class R2 {
          * it bounds the range stated for this class.
          */
         public static final int fillEnd = 0x1453;
+        /**
+         * Ids named by annotations of the fragment screens (manager part), from 0x1454 up in name
+         * order.
+         */
+        public static final int iv_back = 0x1454;
+        public static final int ll_content = 0x1455;
+        public static final int recycler_view_member = 0x1456;
+        public static final int recycler_view_member_6 = 0x1457;
+        public static final int rl_add_hospital = 0x1458;
+        public static final int rv_hospital = 0x1459;
+        public static final int search_content = 0x145a;
+        public static final int tb_top_bar = 0x145b;
+        public static final int tv_empty_view = 0x145c;
+        public static final int tv_publish = 0x145d;
+        public static final int tv_text_sum = 0x145e;
+        public static final int tv_title = 0x145f;
+        public static final int v_block = 0x1460;
 	}
 
 /**

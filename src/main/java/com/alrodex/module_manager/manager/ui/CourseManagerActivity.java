@@ -5,6 +5,8 @@ import android.graphics.Color;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alrodex.lib_base.ARouterModulePath;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.alrodex.module_manager.R;
@@ -18,6 +20,7 @@ import java.util.List;
  * Entry screen for one inquiry: it stores the patient passed in the intent globally, then shows a
  * three-column grid of management modules.
  */
+@Route(path = ARouterModulePath.PATH_ZS_COURSE_MANAGER)
 public class CourseManagerActivity extends AbsManagerActivity3<CourseItemBean, BaseViewHolder> {
 
     public static final String INTENT_INQUIRY_ID = "intent_inquiry_id";
@@ -52,11 +55,11 @@ public class CourseManagerActivity extends AbsManagerActivity3<CourseItemBean, B
     private List<CourseItemBean> getData(){
         List<CourseItemBean> list = new ArrayList<>();
         list.add(new CourseItemBean("化验数据",R.mipmap.ic_hy,true, true));
-        list.add(new CourseItemBean("症状管理",R.mipmap.ic_zz, true,false));
-        list.add(new CourseItemBean("用药管理",R.mipmap.ic_yy, true, true));
+        list.add(new CourseItemBean("症状管理",R.mipmap.ic_zz, true,true));
+        list.add(new CourseItemBean("用药管理",R.mipmap.ic_yy, true, false));
         list.add(new CourseItemBean("饮食管理",R.mipmap.ic_ys, true, true));
-        list.add(new CourseItemBean("血压管理",R.mipmap.ic_xy,true, false));
-        list.add(new CourseItemBean("体重管理",R.mipmap.ic_tz,false, true));
+        list.add(new CourseItemBean("血压管理",R.mipmap.ic_xy,true, true));
+        list.add(new CourseItemBean("体重管理",R.mipmap.ic_tz,false, false));
         list.add(new CourseItemBean("脉搏管理",R.mipmap.ic_mb,false, true));
         return list;
     }

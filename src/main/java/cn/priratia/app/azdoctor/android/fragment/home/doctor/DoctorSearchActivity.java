@@ -26,9 +26,9 @@ import rxtool.RxKeyboardTool;
 
 
 public class DoctorSearchActivity extends BaseActivity {
-    @BindView(R.id.searchContent)
+    @BindView(R.id.search_content)
     ClearEditText searchContent;
-    @BindView(R.id.mTopBar)
+    @BindView(R.id.tb_top_bar)
     CommonTitleBar mTopBar;
 
     private boolean isReferral;

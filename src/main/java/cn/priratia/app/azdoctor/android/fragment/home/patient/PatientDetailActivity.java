@@ -104,7 +104,7 @@ public class PatientDetailActivity extends BaseActivity {
 	@BindView(R.id.rl_star) RelativeLayout rlStar;
 	@BindView(R.id.tv_desc) AppCompatTextView tvDesc;
 	@BindView(R.id.rv_desc) RecyclerView rvDesc;
-	@BindView(R.id.tv_tag_show) TextView tvTagShow;
+	@BindView(R.id.tv_add_tag_show) TextView tvTagShow;
 	@BindView(R.id.rl_add_tag) RelativeLayout rlAddTag;
 	@BindView(R.id.rl_case_file) RelativeLayout rlCaseFile;
 	@BindView(R.id.rl_inquiry_recording) RelativeLayout rlInquiryRecording;

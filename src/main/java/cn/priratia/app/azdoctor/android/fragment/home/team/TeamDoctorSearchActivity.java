@@ -30,7 +30,7 @@ public class TeamDoctorSearchActivity extends BaseActivity {
     @BindView(R2.id.search_content)
     ClearEditText searchContent;
 
-    @BindView(R2.id.top_bar)
+    @BindView(R2.id.tb_top_bar)
     CommonTitleBar mTopBar;
 
     private TeamDoctorListFragment myInquiryListFragment;
@@ -107,7 +107,7 @@ public class TeamDoctorSearchActivity extends BaseActivity {
         mFragmentTransaction.commitAllowingStateLoss();
     }
 
-    @OnClick(R2.id.back)
+    @OnClick(R2.id.cancel)
     public void onViewClicked() {
         onBackPressed();
     }
