@@ -5678,6 +5678,11 @@ public final class R2 {
          * it bounds the range stated for this class.
          */
         public static final int fillEnd = 0x1453;
+        /**
+         * Ids named by the annotations of the publish screen (social part), from 0x1700 up.
+         */
+        public static final int actv_title = 0x1700;
+        public static final int rv_content = 0x1701;
 	}
 
 /**

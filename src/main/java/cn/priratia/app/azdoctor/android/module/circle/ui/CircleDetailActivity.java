@@ -23,6 +23,7 @@ import cn.priratia.app.azdoctor.android.module.mine.ui.UserInformationActivity;
 import cn.priratia.app.azdoctor.android.module.moment.bean.CircleBean;
 import cn.priratia.app.azdoctor.android.module.moment.ui.PublishActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.util.QMUIColorHelper;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -38,6 +39,7 @@ import rxtool.RxDeviceTool;
 /**
  * <p>描述：圈子详情Activity </p>
  */
+@Route(path = "/circle/CircleDetailActivity")
 public class CircleDetailActivity extends BaseActivity {
 
     /**

@@ -64,6 +64,7 @@ import cn.priratia.app.azdoctor.android.widget.MyJzvdStd;
 import cn.priratia.app.azdoctor.android.widget.PKVoteLayout;
 import cn.jzvd.Jzvd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.pelredex.demo.common.viewmodel.common.bean.ShareArticleBean;
 import com.pelredex.demo.common.viewmodel.common.bean.ShareRequestBean;
 import com.pelredex.demo.common.widgets.PositionImageView;
@@ -92,6 +93,7 @@ import java.util.Locale;
 
 import rxtool.view.RxToast;
 
+@Route(path = "/moment/ArticleDetailActivity")
 public class ArticleDetailActivity extends BaseActivity {
 
     @BindView(7046)

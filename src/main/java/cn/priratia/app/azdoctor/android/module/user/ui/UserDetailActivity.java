@@ -15,6 +15,7 @@ import cn.priratia.app.azdoctor.android.module.moment.ui.search.MomentCircleSear
 import cn.priratia.app.azdoctor.android.module.user.viewmodels.UserViewModel;
 import cn.priratia.app.azdoctor.android.wxapi.bean.ShareBean;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.wl.pluto.arch.base.activity.BaseActivity;
 import com.sollalor.network.common.Resource;
 import com.sollalor.network.common.Status;
@@ -26,6 +27,7 @@ import rxtool.RxLogTool;
  * Doctor home page host: toolbar with back, search and share, and a UserHomePageFragment for the
  * doctor id from the intent.
  */
+@Route(path = "/user/UserDetailActivity")
 public class UserDetailActivity extends BaseActivity {
 
     @Override
