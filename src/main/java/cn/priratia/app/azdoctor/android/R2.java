@@ -5695,6 +5695,11 @@ public final class R2 {
         public static final int tv_text_sum = 0x145e;
         public static final int tv_title = 0x145f;
         public static final int v_block = 0x1460;
+        /**
+         * Ids named by the annotations of the publish screen (social part), from 0x1700 up.
+         */
+        public static final int actv_title = 0x1700;
+        public static final int rv_content = 0x1701;
 	}
 
 /**
