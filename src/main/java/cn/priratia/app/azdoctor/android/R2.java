@@ -5375,6 +5375,7 @@ public final class R2 {
          * values. Neither stands in for the other.
          */
         public static final int bottomLine = 0x1341;
+        public static final int bottom_bar = 0x1553;
         public static final int bottom_line = 0x1342;
         public static final int bottom_mask = 0x1343;
         public static final int bottom_progress = 0x1344;
@@ -5516,6 +5517,8 @@ public final class R2 {
         public static final int conversationExtViewPager = 0x13bc;
         public static final int coordinator = 0x13bd;
         public static final int cos = 0x13be;
+        public static final int count_plus = 0x1554;
+        public static final int count_sub = 0x1555;
         public static final int counterclockwise = 0x13bf;
         public static final int current = 0x13c0;
         public static final int custom = 0x13c1;
@@ -5528,6 +5531,8 @@ public final class R2 {
         public static final int dataBinding = 0x13c8;
         public static final int date_picker_actions = 0x13c9;
         public static final int day = 0x13ca;
+        public static final int day_plus = 0x1556;
+        public static final int day_sub = 0x1557;
         public static final int decelerate = 0x13cb;
         public static final int decelerateAndComplete = 0x13cc;
         public static final int decode = 0x13cd;
@@ -5596,6 +5601,10 @@ public final class R2 {
         public static final int edit_query = 0x1408;
         public static final int edit_search = 0x1409;
         public static final int edit_text_view = 0x140a;
+        public static final int edt_count_num = 0x1558;
+        public static final int edt_day_num = 0x1559;
+        public static final int edt_node = 0x155a;
+        public static final int edt_single_dose = 0x155b;
         public static final int elastic = 0x140b;
         public static final int emotionContainerFrameLayout = 0x140c;
         public static final int emotionImageView = 0x140d;
@@ -5678,6 +5687,64 @@ public final class R2 {
          * it bounds the range stated for this class.
          */
         public static final int fillEnd = 0x1453;
+        public static final int iv_back_image = 0x155c;
+        public static final int iv_descrip_image = 0x155d;
+        public static final int iv_plan_end_time = 0x155e;
+        public static final int iv_plan_start_time = 0x155f;
+        public static final int ll_check_time = 0x1560;
+        public static final int ll_plan_info = 0x1561;
+        public static final int ll_plan_select_patient = 0x1562;
+        public static final int ll_plan_status = 0x1563;
+        public static final int ly_used_count = 0x1564;
+        public static final int ly_used_path = 0x1565;
+        public static final int rb_button_1 = 0x1566;
+        public static final int rb_button_2 = 0x1567;
+        public static final int rg_group = 0x1568;
+        public static final int rl_plan_end_time = 0x1569;
+        public static final int rl_plan_start_time = 0x156a;
+        public static final int rl_time = 0x156b;
+        public static final int rv_attention_list = 0x156c;
+        public static final int rv_check = 0x156d;
+        public static final int rv_pharmacy = 0x156e;
+        public static final int rv_recycler_view = 0x156f;
+        public static final int rv_search_content = 0x1570;
+        public static final int rv_treat = 0x1571;
+        public static final int sdv_header = 0x1572;
+        public static final int search_content = 0x1573;
+        public static final int tb_top_bar = 0x1574;
+        public static final int top_bar = 0x1575;
+        public static final int tv_check_hint = 0x1576;
+        public static final int tv_check_name = 0x1577;
+        public static final int tv_check_remark_hint = 0x1578;
+        public static final int tv_check_time = 0x1579;
+        public static final int tv_check_title = 0x157a;
+        public static final int tv_drug_name = 0x157b;
+        public static final int tv_drug_style = 0x157c;
+        public static final int tv_empty_text = 0x157d;
+        public static final int tv_empty_view = 0x157e;
+        public static final int tv_hint = 0x157f;
+        public static final int tv_node_num = 0x1580;
+        public static final int tv_patient_age = 0x1581;
+        public static final int tv_patient_name = 0x1582;
+        public static final int tv_pharmacy_hint = 0x1583;
+        public static final int tv_pharmacy_title = 0x1584;
+        public static final int tv_plan_add_check = 0x1585;
+        public static final int tv_plan_add_pharmacy = 0x1586;
+        public static final int tv_plan_add_treat = 0x1587;
+        public static final int tv_plan_end_time = 0x1588;
+        public static final int tv_plan_name_hint = 0x1589;
+        public static final int tv_plan_remark_hint = 0x158a;
+        public static final int tv_plan_save = 0x158b;
+        public static final int tv_plan_select_patient = 0x158c;
+        public static final int tv_plan_start_time = 0x158d;
+        public static final int tv_plan_status = 0x158e;
+        public static final int tv_select_time = 0x158f;
+        public static final int tv_sure = 0x1590;
+        public static final int tv_treat_hint = 0x1591;
+        public static final int tv_treat_title = 0x1592;
+        public static final int tv_user_count_text = 0x1593;
+        public static final int tv_user_path_text = 0x1594;
+        public static final int view_pager = 0x1595;
 	}
 
 /**

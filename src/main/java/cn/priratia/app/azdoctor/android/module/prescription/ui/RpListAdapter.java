@@ -33,7 +33,7 @@ public class RpListAdapter extends BaseQuickAdapter<RpBean, BaseViewHolder> {
         // A medicineNum of 0 means it is unset, so the quantity falls back to the string field
         // num.
         if (item.medicineNum==0){
-            medicineNum=item.num;
+            medicineNum=item.num+"";
         }else {
             medicineNum=item.medicineNum+"";
         }
