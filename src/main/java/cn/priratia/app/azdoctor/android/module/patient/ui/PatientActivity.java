@@ -68,13 +68,12 @@ public class PatientActivity extends BaseActivity {
         etSearch.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         etSearch.setInputType(InputType.TYPE_CLASS_TEXT);
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            // Only IME_ACTION_SEND or an Enter key event triggers a search, although the box is
-            // configured with IME_ACTION_SEARCH.
-            if ((actionId == EditorInfo.IME_ACTION_SEND)
+            // The keyboard's search action or an Enter key event triggers a search.
+            if ((actionId == EditorInfo.IME_ACTION_SEARCH)
                     || ((event != null) && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
                 // Returning true on the key-down event consumes it, so the search runs once, on
                 // key-up.
-                if (event.getAction() != KeyEvent.ACTION_UP) {
+                if (event != null && event.getAction() != KeyEvent.ACTION_UP) {
                     return true;
                 }
 

@@ -133,14 +133,12 @@ public class PatientFragment2 extends BaseFragment {
         etSearch.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         etSearch.setInputType(InputType.TYPE_CLASS_TEXT);
         etSearch.setOnEditorActionListener((view, i, keyEvent) -> {
-            // Only IME_ACTION_SEND or an Enter key event is handled, although the action set above
-            // is IME_ACTION_SEARCH.
-            if (i == EditorInfo.IME_ACTION_SEND ||
+            // The keyboard's search action or an Enter key event is handled.
+            if (i == EditorInfo.IME_ACTION_SEARCH ||
                     (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                // Enter arrives as DOWN then UP, so searching only on UP avoids a double request.
-                // An IME action with a null keyEvent gets past the check above only when it is
-                // SEND, and then this line throws.
-                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                // Enter arrives as DOWN then UP, so searching only on UP avoids a double request;
+                // the search action comes without a key event.
+                if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     keyword = etSearch.getText().toString().trim();
                     RxKeyboardTool.hideSoftInput(requireActivity());
                     getPatientList();

@@ -14,6 +14,7 @@ import cn.priratia.app.azdoctor.android.module.plan.bean.PlanBean;
 import cn.priratia.app.azdoctor.android.module.plan.bean.PlanPatientInfo;
 import cn.priratia.app.azdoctor.android.module.plan.viewmodels.PlanVM;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.veldato.data.disk.mmkv.KV;
@@ -30,6 +31,7 @@ import rxtool.view.RxToast;
  * Lists a patient's treatment plans and, when permitted, opens plan creation for the same patient.
  * Paging and the empty state come from the base list class through onLoadData and handleListData.
  */
+@Route(path = "/plan/PatientTreatmentListActivity")
 public class PatientTreatmentListActivity extends CommonPermissionListActivity<PlanBean, BaseViewHolder> {
     private String mInquiryId = "";
     public static final String INTENT_INQUIRY_ID = "intent_inquiry_id";

@@ -101,9 +101,8 @@ public class AddDiagnoseActivity extends BaseActivity {
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEND
                     || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                // event is null when the match came through IME_ACTION_SEND alone, and this call
-                // then throws.
-                if (event.getAction() == KeyEvent.ACTION_UP) {
+                // event is null when the match came through IME_ACTION_SEND alone.
+                if (event == null || event.getAction() == KeyEvent.ACTION_UP) {
                     String editable = etSearch.getText().toString().trim();
                     if (!TextUtils.isEmpty(editable)) {
                         getNetworkData(editable);

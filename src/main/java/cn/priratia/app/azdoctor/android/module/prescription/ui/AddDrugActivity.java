@@ -68,14 +68,14 @@ public class AddDrugActivity extends BaseActivity {
 
         searchContent.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         searchContent.setInputType(InputType.TYPE_CLASS_TEXT);
-        // Search is triggered on key-up of Enter or by the send action, and both cases are
+        // Search is triggered on key-up of Enter or by the search action, and both cases are
         // consumed.
         searchContent.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_SEND
+            if (actionId == EditorInfo.IME_ACTION_SEARCH
                     || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 //隐藏键盘
 
-                if (searchContent.getText() != null && event.getAction() == KeyEvent.ACTION_UP) {
+                if (searchContent.getText() != null && (event == null || event.getAction() == KeyEvent.ACTION_UP)) {
                     RxKeyboardTool.hideSoftInput(this);
                     // An empty dosage form, medicine type "1" and page 1; only the first page of
                     // 10 is ever loaded.

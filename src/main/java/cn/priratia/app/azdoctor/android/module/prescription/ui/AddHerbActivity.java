@@ -97,7 +97,7 @@ public class AddHerbActivity extends BaseActivity {
         // When editing, contentList becomes the list handed in, so removals and additions below
         // act on it directly.
         if (intent.hasExtra("edit_content")) {
-            List serializableExtra = (List) intent.getSerializableExtra("edit_content");
+            List serializableExtra = intent.getParcelableArrayListExtra("edit_content");
             contentList = serializableExtra;
             addAdapter.addData(serializableExtra);
             addAdapter.notifyDataSetChanged();
@@ -224,7 +224,7 @@ public class AddHerbActivity extends BaseActivity {
                     }
                 }
                 Intent data = new Intent();
-                data.putExtra(SELECTED_RESULT, (Serializable) dataList);
+                data.putParcelableArrayListExtra(SELECTED_RESULT, new ArrayList<>(dataList));
                 setResult(Activity.RESULT_OK, data);
                 finish();
                 break;

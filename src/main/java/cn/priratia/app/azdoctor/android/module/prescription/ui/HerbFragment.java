@@ -569,9 +569,8 @@ public class HerbFragment extends BaseFragment {
             // 编辑处方
             case R.id.rl_herb_edit_prescription:
                 Intent editIntent = new Intent();
-                // The list is sent as a Serializable extra, so its concrete type and RpBean must
-                // be serializable.
-                editIntent.putExtra(EDIT_PRESCRIPTION_CONTENT, (Serializable) prescriptionList);
+                // RpBean is Parcelable, not Serializable, so the list goes as a parcelable list.
+                editIntent.putParcelableArrayListExtra(EDIT_PRESCRIPTION_CONTENT, new ArrayList<>(prescriptionList));
                 editIntent.setClass(getActivity(), AddHerbActivity.class);
                 editIntent.putExtra("dosageForm", tvType.getText().toString().trim());
                 startActivityForResult(editIntent, ADD_HERB_REQUEST_CODE);
@@ -757,7 +756,7 @@ public class HerbFragment extends BaseFragment {
                         // The returned list replaces prescriptionList outright. Any earlier
                         // reference kept elsewhere goes stale, which is why a separate copy is
                         // saved into prescriptionMap below.
-                        prescriptionList = (List<RpBean>) data.getSerializableExtra("selected_result");
+                        prescriptionList = data.getParcelableArrayListExtra("selected_result");
                         prescriptionAdapter.setList(prescriptionList);
                         tvAddPrescription.setVisibility(View.GONE);
                         tvEditPrescription.setVisibility(View.VISIBLE);
