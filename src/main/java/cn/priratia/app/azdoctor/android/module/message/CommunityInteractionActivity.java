@@ -10,6 +10,8 @@ import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.module.moment.bean.InteractUnreadData;
 import cn.priratia.app.azdoctor.android.module.moment.viewmodels.MomentViewModel;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alrodex.lib_base.ARouterModulePath;
 import com.wl.pluto.arch.base.activity.BaseTabBadgeActivity;
 import com.wl.pluto.arch.base.bean.BaseTabBean;
 import com.wl.pluto.arch.base.fragment.BaseListFragment2;
@@ -19,6 +21,7 @@ import com.sollalor.network.common.Status;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterModulePath.PATH_COMMUNITY_INTERACTION_ACTIVITY)
 public class CommunityInteractionActivity extends BaseTabBadgeActivity<BaseTabBean, BaseListFragment2> {
     public static final String INTENT_INTERACTION_BEAN = "intent_interaction_bean";
 

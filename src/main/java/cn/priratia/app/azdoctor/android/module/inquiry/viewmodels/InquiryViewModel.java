@@ -34,6 +34,13 @@ public class InquiryViewModel extends ContentViewModel {
         SessionBeanLiveData.setSource(repository.getSessionListData2(request));
     }
 
+    /**
+     * The starred patients' sessions (same answer as the session list).
+     */
+    public void getInquiryStartListData(HashMap<String, Object> request) {
+        SessionBeanLiveData.setSource(repository.getInquiryStartListData(request));
+    }
+
     public void doReadMessage(ConversionMessageRequest request) {
         ReadMessageLiveData.setSource(repository.doReadMessage(request));
     }
