@@ -66,8 +66,6 @@ public class MessageListAdapter extends BaseQuickAdapter<OpenMessage, BaseViewHo
                     case 40001:
                         getContext().startActivity(new Intent(getContext(), NewPatientActivity.class));
                         break;
-                    // The intent is built here but never started, so a tap on this subtype opens
-                    // no screen.
                     case 50001:
                         //邀请好友
                         Bundle bundle = new Bundle();
@@ -77,6 +75,7 @@ public class MessageListAdapter extends BaseQuickAdapter<OpenMessage, BaseViewHo
                         bundle.putString("intent_invitation_content", item.content);
                         Intent intent = new Intent(getContext(), InviteMessageActivity.class);
                         intent.putExtra("intent_param", bundle);
+                        getContext().startActivity(intent);
                         break;
                     case 20001:
                         //问诊

@@ -174,7 +174,7 @@ public class AddTagActivity extends BaseActivity {
 
                 if (openTagResource.status == Status.SUCCESS) {
                     Intent intent = new Intent();
-                    intent.putExtra("patientTag", mCurrentPatientTags);
+                    intent.putParcelableArrayListExtra("patientTag", mCurrentPatientTags);
                     setResult(Activity.RESULT_OK, intent);
                     finish();
                 }

@@ -103,9 +103,8 @@ public class TeamDoctorListSelectActivity extends BaseActivity {
         searchContent.setInputType(InputType.TYPE_CLASS_TEXT);
         searchContent.setHint("输入成员姓名搜索");
         searchContent.setOnEditorActionListener((v, actionId, event) -> {
-            // The search action was set to IME_ACTION_SEARCH, but this only checks SEND or an
-            // Enter key, so a search key that sends only IME_ACTION_SEARCH reaches neither branch.
-            if (actionId == EditorInfo.IME_ACTION_SEND
+            // The search key (IME_ACTION_SEARCH, as set above) or an Enter key starts the search.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH
                     || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 // 隐藏软键盘
                 RxKeyboardTool.hideSoftInput(this);

@@ -133,11 +133,10 @@ public class TeamListActivityV2 extends BaseActivity {
         Bundle bundle = getIntent().getBundleExtra("intent_param");
         if (bundle != null) {
             mCurrentTeamId = bundle.getString("teamId");
-            // dfInfo is dereferenced right after this, so the bundle must carry "mCurrentTeam"
-            // whenever it is present.
+            // "mCurrentTeam" is absent when a system message opens the team (teamId only).
             dfInfo = (DfInfo) bundle.getSerializable("mCurrentTeam");
             getTeamCreator(mCurrentTeamId);
-            mSubTitle.setText(dfInfo.getJobHomeName());
+            if (dfInfo != null) mSubTitle.setText(dfInfo.getJobHomeName());
         }
 
     }
@@ -320,7 +319,7 @@ public class TeamListActivityV2 extends BaseActivity {
                 case R.id.rl_creator:
                     bundle.putString("teamId", mCurrentTeamId);
                     bundle.putString("doctorId", openCreator.getDoctorId());
-                    bundle.putString("teamMemberId", dfInfo.getTeamId());
+                    bundle.putString("teamMemberId", openCreator.getTeamMemberId());
                     bundle.putString("creatorId", openCreator.getDoctorId());
                     Intent intent = new Intent(this, DoctorDetailActivity.class);
                     intent.putExtra("intent_param", bundle);
