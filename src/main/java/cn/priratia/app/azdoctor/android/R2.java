@@ -5190,6 +5190,18 @@ public final class R2 {
      * and the first lower-case name, ac_iv_search_loading, is 0x12db.
      */
 	public static final class id {
+        // The appointment form's views (ReverseFormActivity binds them through R2;
+        // its tb_top_bar is among the fragment screens' ids below).
+        public static final int tv_order_number = 0x1f94;
+        public static final int tv_nickname = 0x1f95;
+        public static final int tv_sex_age = 0x1f96;
+        public static final int tv_hospital = 0x1f97;
+        public static final int tv_date = 0x1f98;
+        public static final int tv_period = 0x1f99;
+        public static final int tv_reverse_state = 0x1f9a;
+        public static final int tv_inquiry_remark = 0x1f9b;
+        public static final int ll_inquiry_recording = 0x1f9c;
+        public static final int tv_view_data = 0x1f9d;
         /**
          * BOTTOM_END precedes BaseQuickAdapter_databinding_support because 'O' (0x4F) sorts before
          * 'a' (0x61). So the order is by code point, not by case-folded spelling.
@@ -5678,18 +5690,6 @@ public final class R2 {
          * it bounds the range stated for this class.
          */
         public static final int fillEnd = 0x1453;
-        // The appointment form's views (ReverseFormActivity binds them through R2).
-        public static final int tb_top_bar = 0x1f93;
-        public static final int tv_order_number = 0x1f94;
-        public static final int tv_nickname = 0x1f95;
-        public static final int tv_sex_age = 0x1f96;
-        public static final int tv_hospital = 0x1f97;
-        public static final int tv_date = 0x1f98;
-        public static final int tv_period = 0x1f99;
-        public static final int tv_reverse_state = 0x1f9a;
-        public static final int tv_inquiry_remark = 0x1f9b;
-        public static final int ll_inquiry_recording = 0x1f9c;
-        public static final int tv_view_data = 0x1f9d;
 	}
 
 /**
