@@ -140,7 +140,7 @@ public class WithDrawActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(temp)) {
                     // This compares references, not contents, so for typed text it does not match
                     // "00"; the leading-zero rule below strips "00" to "0" instead.
-                    if (temp == "00") {
+                    if ("00".equals(temp)) {
                         etWithdraw.setText("0.00");
                     }
                 }
