@@ -1,5 +1,9 @@
 package cn.priratia.app.azdoctor.android.module.bill.bean;
 
+import cn.priratia.app.azdoctor.android.module.message.bean.OpenMessageAction;
+
+import java.util.List;
+
 /**
  * One IM message: a history record (text, image or voice content) or a team message to send.
  */
@@ -22,6 +26,8 @@ public class OpenIMMessage {
     private String content;
     //内容类型 1文字 2图片 其他语音
     private int contentType;
+    //消息动作扩展
+    private List<OpenMessageAction> msgInfoActionExtensionList;
 
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
@@ -37,6 +43,10 @@ public class OpenIMMessage {
 
     public void setTeamId(String teamId) {
         this.teamId = teamId;
+    }
+
+    public void setMsgInfoActionExtensionList(List<OpenMessageAction> msgInfoActionExtensionList) {
+        this.msgInfoActionExtensionList = msgInfoActionExtensionList;
     }
 
     public String getSendName() {
