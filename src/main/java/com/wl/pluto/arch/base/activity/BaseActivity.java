@@ -334,7 +334,7 @@ public abstract class BaseActivity extends AbstractBaseActivity implements IBase
     }
 
     /** A picture with the name and count under it ("获得N个赞"); a tap closes it. */
-    public void showImageDialog(String name, int count, int imageRes) {
+    public void showImageDialog(String name, String count, int imageRes) {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(android.view.Gravity.CENTER_HORIZONTAL);

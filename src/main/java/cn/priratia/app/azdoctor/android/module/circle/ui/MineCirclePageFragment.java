@@ -228,7 +228,7 @@ public class MineCirclePageFragment extends BaseCoordinatorTabFragment2<BaseTabB
                 mFollowButton.setBackgroundResource(R.drawable.shape_yellow_bg);
             }
             mFollowNum.setText(mAttNum + "人关注");
-            Map<String, Object> paramsPost = new HashMap<>();
+            HashMap<String, Object> paramsPost = new HashMap<>();
             paramsPost.put("momentsId", mCircleId);
             // Only the circle id is sent, so the same request serves both follow and unfollow.
             mViewModel.doFollowCircleAction(paramsPost);

@@ -310,7 +310,7 @@ public class PublishActivity extends AbsTakePhotoActivity {
                                 } else {
                                     ((VoteLocalBean) publishBean.getData()).setHasChecked(false);
                                 }
-                                List<String> temp = new ArrayList<>();
+                                ArrayList<String> temp = new ArrayList<>();
                                 for (VoteItemBean item : voteResponseBean.getItems()) {
                                     temp.add(item.getItemName());
                                 }
@@ -327,7 +327,7 @@ public class PublishActivity extends AbsTakePhotoActivity {
                     }
 
                     { //初始化帖子内容,文字，图片，视频，
-                        List<PublishBean> temp = new ArrayList<>();
+                        List<PublishBean<?>> temp = new ArrayList<>();
                         for (ContentResponseBean item : draftDetailResponseBean.getContentList()) {
                             switch (item.getContentType()) {
                                 case 1: //文字
@@ -429,7 +429,7 @@ public class PublishActivity extends AbsTakePhotoActivity {
     }
 
     private void initRecyclerView() {
-        List<PublishBean> data = new ArrayList<>();
+        List<PublishBean<?>> data = new ArrayList<>();
         String tip = null;
         if (postType == 115) {
             tip = "患者性别：\n\n患者年龄：\n\n简要病史：\n\n体格检查：\n\n辅助检查：\n\n临床诊断：\n\n治疗经过：";
@@ -626,7 +626,7 @@ public class PublishActivity extends AbsTakePhotoActivity {
                 break;
             }
         }
-        for (PublishBean publishBean : (List<PublishBean>) publishAdapter.getData()) { // 检测是否包含空的文字内容，或者没有任何发布内容，不能发布一篇空帖
+        for (PublishBean publishBean : publishAdapter.getData()) { // 检测是否包含空的文字内容，或者没有任何发布内容，不能发布一篇空帖
             if (publishBean.getItemType() == 1 || publishBean.getItemType() == 2
                     || publishBean.getItemType() == 3) { // 检测是否在发布一篇空帖
                 isContain = true;
@@ -647,7 +647,7 @@ public class PublishActivity extends AbsTakePhotoActivity {
             return false;
         }
 
-        for (PublishBean publishBean : (List<PublishBean>) publishAdapter.getData()) { // 判断有无圈子
+        for (PublishBean publishBean : publishAdapter.getData()) { // 判断有无圈子
             if (publishBean.getItemType() == 7) {
                 CircleBean circleBean = (CircleBean) publishBean.getData();
                 if (circleBean == null || TextUtils.isEmpty(circleBean.getMomentsId())) { // 没有选择圈子，不能发布
@@ -1293,7 +1293,7 @@ public class PublishActivity extends AbsTakePhotoActivity {
         req.setContentList(new ArrayList<>());
         req.setPostAtList(new ArrayList<>());
         req.setPostType(this.postType);
-        for (PublishBean publishBean : (List<PublishBean>) publishAdapter.getData()) {
+        for (PublishBean publishBean : publishAdapter.getData()) {
             if (publishBean.getItemType() == 1) { // 文字
                 CharacterBean characterBean = (CharacterBean) publishBean.getData();
                 req.getContentList().add(new ContentRequestBean(characterBean.getCharacter(), 1, null));
