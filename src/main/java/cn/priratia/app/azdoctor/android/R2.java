@@ -5190,6 +5190,18 @@ public final class R2 {
      * and the first lower-case name, ac_iv_search_loading, is 0x12db.
      */
 	public static final class id {
+        // The appointment form's views (ReverseFormActivity binds them through R2;
+        // its tb_top_bar is among the fragment screens' ids below).
+        public static final int tv_order_number = 0x1f94;
+        public static final int tv_nickname = 0x1f95;
+        public static final int tv_sex_age = 0x1f96;
+        public static final int tv_hospital = 0x1f97;
+        public static final int tv_date = 0x1f98;
+        public static final int tv_period = 0x1f99;
+        public static final int tv_reverse_state = 0x1f9a;
+        public static final int tv_inquiry_remark = 0x1f9b;
+        public static final int ll_inquiry_recording = 0x1f9c;
+        public static final int tv_view_data = 0x1f9d;
         /**
          * BOTTOM_END precedes BaseQuickAdapter_databinding_support because 'O' (0x4F) sorts before
          * 'a' (0x61). So the order is by code point, not by case-folded spelling.
@@ -5687,6 +5699,28 @@ public final class R2 {
          * it bounds the range stated for this class.
          */
         public static final int fillEnd = 0x1453;
+        /**
+         * Ids named by annotations of the fragment screens (manager part), from 0x1454 up in name
+         * order.
+         */
+        public static final int iv_back = 0x1454;
+        public static final int ll_content = 0x1455;
+        public static final int recycler_view_member = 0x1456;
+        public static final int recycler_view_member_6 = 0x1457;
+        public static final int rl_add_hospital = 0x1458;
+        public static final int rv_hospital = 0x1459;
+        public static final int search_content = 0x145a;
+        public static final int tb_top_bar = 0x145b;
+        public static final int tv_empty_view = 0x145c;
+        public static final int tv_publish = 0x145d;
+        public static final int tv_text_sum = 0x145e;
+        public static final int tv_title = 0x145f;
+        public static final int v_block = 0x1460;
+        /**
+         * Ids named by the annotations of the publish screen (social part), from 0x1700 up.
+         */
+        public static final int actv_title = 0x1700;
+        public static final int rv_content = 0x1701;
         public static final int iv_back_image = 0x155c;
         public static final int iv_descrip_image = 0x155d;
         public static final int iv_plan_end_time = 0x155e;
@@ -5710,8 +5744,6 @@ public final class R2 {
         public static final int rv_search_content = 0x1570;
         public static final int rv_treat = 0x1571;
         public static final int sdv_header = 0x1572;
-        public static final int search_content = 0x1573;
-        public static final int tb_top_bar = 0x1574;
         public static final int top_bar = 0x1575;
         public static final int tv_check_hint = 0x1576;
         public static final int tv_check_name = 0x1577;
@@ -5721,7 +5753,6 @@ public final class R2 {
         public static final int tv_drug_name = 0x157b;
         public static final int tv_drug_style = 0x157c;
         public static final int tv_empty_text = 0x157d;
-        public static final int tv_empty_view = 0x157e;
         public static final int tv_hint = 0x157f;
         public static final int tv_node_num = 0x1580;
         public static final int tv_patient_age = 0x1581;

@@ -25,9 +25,9 @@ public class SwipeRevealLayout extends ViewGroup {
     private static final int MODE_NORMAL = 0;
     private static final int MODE_SAME_LEVEL = 1;
 
-    /** Told by ViewBinderHelper when this layout starts to open. */
-    interface DragStateChangeListener {
-        void onDragStateChanged(int state);
+    /** Tells ViewBinderHelper when the row opens or closes. */
+    interface OpenStateListener {
+        void onOpenStateChanged(boolean open);
     }
 
     private View mMainView;
@@ -39,7 +39,7 @@ public class SwipeRevealLayout extends ViewGroup {
     private boolean mLockDrag;
     private int mMainLeftClosed;
     private final ViewDragHelper mDragHelper;
-    private DragStateChangeListener mDragStateChangeListener;
+    private OpenStateListener mOpenStateListener;
 
     public SwipeRevealLayout(Context context) {
         this(context, null);
@@ -61,12 +61,18 @@ public class SwipeRevealLayout extends ViewGroup {
     public void open(boolean animation) {
         mIsOpen = true;
         moveMainTo(openLeft(), animation);
+        if (mOpenStateListener != null) {
+            mOpenStateListener.onOpenStateChanged(true);
+        }
     }
 
     /** Closes the row. */
     public void close(boolean animation) {
         mIsOpen = false;
         moveMainTo(mMainLeftClosed, animation);
+        if (mOpenStateListener != null) {
+            mOpenStateListener.onOpenStateChanged(false);
+        }
     }
 
     /** A locked row cannot be dragged. */
@@ -74,8 +80,8 @@ public class SwipeRevealLayout extends ViewGroup {
         mLockDrag = lock;
     }
 
-    void setDragStateChangeListener(DragStateChangeListener listener) {
-        mDragStateChangeListener = listener;
+    void setOpenStateListener(OpenStateListener listener) {
+        mOpenStateListener = listener;
     }
 
     private int openLeft() {
@@ -183,13 +189,7 @@ public class SwipeRevealLayout extends ViewGroup {
 
         @Override
         public boolean tryCaptureView(@NonNull View child, int pointerId) {
-            if (mLockDrag || child != mMainView) {
-                return false;
-            }
-            if (mDragStateChangeListener != null) {
-                mDragStateChangeListener.onDragStateChanged(ViewDragHelper.STATE_DRAGGING);
-            }
-            return true;
+            return !mLockDrag && child == mMainView;
         }
 
         @Override
