@@ -248,7 +248,7 @@ public class SelectReferralTimeActivity extends BaseActivity {
         adapter.addData(doctorWithSchedule.getDayList());
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            List<OpenSchedule> schedules = adapter1.getData();
+            List<OpenSchedule> schedules = adapter.getData();
 
             openSchedule = schedules.get(position);
 

@@ -554,7 +554,7 @@ public class PatientDetailActivity extends BaseActivity {
 		RefuseAdapter adapter = new RefuseAdapter(refuseTemplates);
 		recyclerView.setAdapter(adapter);
 		adapter.setOnItemClickListener((adapter1, view, position) -> {
-			List<OpenRefuseTemplate> refuseTemplatesInner = adapter1.getData();
+			List<OpenRefuseTemplate> refuseTemplatesInner = adapter.getData();
 			OpenRefuseTemplate openRefuseTemplate = refuseTemplatesInner.get(position);
 			if (openRefuseTemplate.isChecked()) {
 				openRefuseTemplate.setChecked(false);
