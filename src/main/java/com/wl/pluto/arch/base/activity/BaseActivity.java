@@ -179,6 +179,15 @@ public abstract class BaseActivity extends AbstractBaseActivity implements IBase
 
     // ---------------------------------------------------------------- navigation
 
+    /** Goes back one step: the last fragment transaction on the back stack, or this screen. */
+    public void popBackStack() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            finish();
+        }
+    }
+
     public void openGroup(Class<?> cls) {
         openGroup(cls, null);
     }

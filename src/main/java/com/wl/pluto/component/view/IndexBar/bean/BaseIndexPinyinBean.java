@@ -13,6 +13,8 @@ public abstract class BaseIndexPinyinBean implements ISuspensionInterface {
 
     private String baseIndexTag;
     private String baseIndexPinyin;
+    /** Marks the copy of an item listed again in the starred (星标) group at the top of the list. */
+    private boolean tagFlag;
 
     /** The text the index is built from, e.g. a patient's name. */
     public abstract String getTargetA();
@@ -46,5 +48,13 @@ public abstract class BaseIndexPinyinBean implements ISuspensionInterface {
     @Override
     public boolean isShowSuspension() {
         return true;
+    }
+
+    public boolean isTagFlag() {
+        return tagFlag;
+    }
+
+    public void setTagFlag(boolean tagFlag) {
+        this.tagFlag = tagFlag;
     }
 }
