@@ -1,11 +1,14 @@
 package cn.priratia.app.azdoctor.android.module.mine.ui;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 import cn.priratia.app.azdoctor.android.R;
+import cn.priratia.app.azdoctor.android.fragment.mine.ModifyMultiInformationActivity;
+import cn.priratia.app.azdoctor.android.fragment.mine.ModifySingleInformationActivity;
 import cn.priratia.app.azdoctor.android.module.main.viewmodels.MainVM;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -21,9 +24,9 @@ import imageloader.libin.com.images.loader.ImageLoader;
 import rxtool.RxRegTool;
 
 /**
- * The doctor's own profile: photo, name, phone, ID number, titles and the texts of the profile
+ * The doctor's own profile: photo, name, phone, certifications and the texts of the profile
  * page. It shows the cached user at once and refreshes it from the server on every resume, so the
- * values edited on the screens it opens are shown when it comes back.
+ * values changed on the screens it opens are shown when it comes back.
  */
 @Route(path = "/mine/UserInformationActivity")
 public class UserInformationActivity extends BaseActivity {
@@ -32,6 +35,8 @@ public class UserInformationActivity extends BaseActivity {
     private AppCompatTextView tvName;
     private DrawableTextView dtvPhone;
     private DrawableTextView dtvIdentityNumber;
+    private DrawableTextView dtvPracticingCertificate;
+    private DrawableTextView dtvQualificationCertificate;
     private DrawableTextView dtvJobTitle;
     private DrawableTextView dtvLevel;
     private DrawableTextView dtvNickName;
@@ -42,6 +47,11 @@ public class UserInformationActivity extends BaseActivity {
     private DrawableTextView dtvNotableAchievement;
 
     private MainVM mMainViewModel;
+
+    /**
+     * The user shown last; the edit screens start from its values.
+     */
+    private User mUser;
 
     @Override
     public int getLayoutId() {
@@ -62,6 +72,8 @@ public class UserInformationActivity extends BaseActivity {
         tvName = findViewById(R.id.tv_name);
         dtvPhone = findViewById(R.id.dtv_phone);
         dtvIdentityNumber = findViewById(R.id.dtv_identity_number);
+        dtvPracticingCertificate = findViewById(R.id.dtv_practicing_certificate);
+        dtvQualificationCertificate = findViewById(R.id.dtv_qualification_certificate);
         dtvJobTitle = findViewById(R.id.dtv_job_title);
         dtvLevel = findViewById(R.id.dtv_level);
         dtvNickName = findViewById(R.id.dtv_nick_name);
@@ -70,6 +82,24 @@ public class UserInformationActivity extends BaseActivity {
         dtvSpecialty = findViewById(R.id.dtv_specialty);
         dtvAcademicPapers = findViewById(R.id.dtv_academic_papers);
         dtvNotableAchievement = findViewById(R.id.dtv_notable_achievement);
+
+        findViewById(R.id.rl_header).setOnClickListener(v -> openGroup(UploadUserHeaderImageActivity.class));
+        // Without an ID number yet the editor opens; otherwise the read-only view, which leads to it.
+        dtvIdentityNumber.setOnClickListener(v -> openGroup(mUser == null || TextUtils.isEmpty(mUser.getIdCard())
+                ? IdCardCertificationActivity.class : IdCardCertificationActivity2.class));
+        dtvPracticingCertificate.setOnClickListener(v -> openGroup(PracticingCertificationActivity.class));
+        dtvQualificationCertificate.setOnClickListener(v -> openGroup(QualificationCertificationActivity.class));
+        dtvJobTitle.setOnClickListener(v -> openGroup(JobTitleCertificationActivity.class));
+        dtvLevel.setOnClickListener(v -> openGroup(LevelCertificationActivity.class));
+        findViewById(R.id.dtv_honorary_title).setOnClickListener(v -> openGroup(HonoraryTitleCertificationActivity.class));
+        // The types are the ones the edit screens know: 2 nickname, 6 address (single line);
+        // 13 profile, 14 specialty, 15 academic awards, 16 achievements (multi line).
+        dtvNickName.setOnClickListener(v -> modify(ModifySingleInformationActivity.class, 2, mUser == null ? null : mUser.getAliasName()));
+        dtvAddress.setOnClickListener(v -> modify(ModifySingleInformationActivity.class, 6, mUser == null ? null : mUser.getAddress()));
+        dtvBusinessExperience.setOnClickListener(v -> modify(ModifyMultiInformationActivity.class, 13, mUser == null ? null : mUser.getWorking()));
+        dtvSpecialty.setOnClickListener(v -> modify(ModifyMultiInformationActivity.class, 14, mUser == null ? null : mUser.getDomain()));
+        dtvAcademicPapers.setOnClickListener(v -> modify(ModifyMultiInformationActivity.class, 15, mUser == null ? null : mUser.getScience()));
+        dtvNotableAchievement.setOnClickListener(v -> modify(ModifyMultiInformationActivity.class, 16, mUser == null ? null : mUser.getAchievement()));
     }
 
     @Override
@@ -93,7 +123,18 @@ public class UserInformationActivity extends BaseActivity {
         mMainViewModel.requestUserInfo();
     }
 
+    /**
+     * Opens an edit screen with its type and the current text under "intent_param".
+     */
+    private void modify(Class<?> cls, int type, String content) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        bundle.putString("content", content);
+        openGroup(cls, bundle);
+    }
+
     private void setUserInfo(User user) {
+        mUser = user;
         ImageLoader.with(this)
                 .url(user.headUrl)
                 .placeHolder(R.mipmap.ic_head_default_lite)
@@ -102,6 +143,8 @@ public class UserInformationActivity extends BaseActivity {
         tvName.setText(user.doctorName);
         setValue(dtvPhone, TextUtils.isEmpty(user.phone) ? null : RxRegTool.hidePhoneNumber(user.phone));
         setValue(dtvIdentityNumber, TextUtils.isEmpty(user.getIdCard()) ? null : RxRegTool.hideIDCardNumber(user.getIdCard()));
+        setValue(dtvPracticingCertificate, user.getPracticeCertificateNo());
+        setValue(dtvQualificationCertificate, user.getQualificationCertificateNo());
         setValue(dtvJobTitle, user.professionalName);
         setValue(dtvLevel, user.getLevelName());
         setValue(dtvNickName, user.getAliasName());
