@@ -19,7 +19,10 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.pelrono.db.GreenDao;
+import com.pelrono.db.model.Address;
 import com.pelrono.db.model.User;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
@@ -28,6 +31,7 @@ import com.wl.pluto.arch.base.BaseApplication;
 import com.wl.pluto.arch.base.ibase.IBaseAction;
 import com.wl.pluto.arch.constant.AppConstant;
 import com.wl.pluto.arch.dialog.CostumerDialog;
+import com.veldato.data.disk.mmkv.KV;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -220,6 +224,20 @@ public abstract class BaseActivity extends AbstractBaseActivity implements IBase
         }
         users = GreenDao.getSession().getUserDao().loadAll();
         return users.isEmpty() ? null : users.get(0);
+    }
+
+    /**
+     * The area tree for the area pickers: a root whose children are the provinces, as the main
+     * screen keeps them (KV "sp_key_area_list", MainActivity2.KV_AREA_LIST); null before it has.
+     */
+    public Address getAddress() {
+        String json = KV.getInstance().getString("sp_key_area_list", "");
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        Address root = new Address();
+        root.children = new Gson().fromJson(json, new TypeToken<List<Address>>() {}.getType());
+        return root;
     }
 
     // ---------------------------------------------------------------- permissions
