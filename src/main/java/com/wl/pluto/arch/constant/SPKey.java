@@ -18,4 +18,7 @@ public class SPKey {
 
     public static final String SP_KEY_USER_ID = "sp_key_user_id";
 
+    /** The area tree (JSON list of provinces) the main screen keeps for the area pickers. */
+    public static final String SP_KEY_AREA_LIST = "sp_key_area_list";
+
 }

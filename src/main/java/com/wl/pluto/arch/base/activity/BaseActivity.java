@@ -19,15 +19,20 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.reflect.TypeToken;
 import com.pelrono.db.GreenDao;
+import com.pelrono.db.model.Address;
 import com.pelrono.db.model.User;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.wl.pluto.arch.R;
 import com.wl.pluto.arch.base.BaseApplication;
 import com.wl.pluto.arch.base.ibase.IBaseAction;
+import com.veldato.data.disk.mmkv.KV;
 import com.wl.pluto.arch.constant.AppConstant;
+import com.wl.pluto.arch.constant.SPKey;
 import com.wl.pluto.arch.dialog.CostumerDialog;
+import com.wl.pluto.arch.mvvm2.utils.GsonUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -220,6 +225,18 @@ public abstract class BaseActivity extends AbstractBaseActivity implements IBase
         }
         users = GreenDao.getSession().getUserDao().loadAll();
         return users.isEmpty() ? null : users.get(0);
+    }
+
+    /** The area tree the main screen keeps: a root whose children are the provinces; null before it came. */
+    public Address getAddress() {
+        String json = KV.getInstance().getString(SPKey.SP_KEY_AREA_LIST, null);
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        Address root = new Address();
+        root.children = GsonUtils.fromLocalJson(json, new TypeToken<List<Address>>() {
+        }.getType());
+        return root;
     }
 
     // ---------------------------------------------------------------- permissions

@@ -72,7 +72,6 @@ public class MainActivity2 extends BaseActivity {
     private static final String PAGE_MINE_DOCTOR = "cn.priratia.app.azdoctor.android.module.mine.ui.MineFragment1";
 
     /** KV key of the area tree (list of provinces as JSON). */
-    public static final String KV_AREA_LIST = "sp_key_area_list";
 
     public MainVM mViewModel;
 
@@ -317,11 +316,11 @@ public class MainActivity2 extends BaseActivity {
     }
 
     /**
-     * Keeps the area tree for the area pickers (KV {@value #KV_AREA_LIST}, JSON).
+     * Keeps the area tree for the area pickers (KV {@value SPKey#SP_KEY_AREA_LIST}, JSON).
      */
     private void saveAddress(List<Address> addresses) {
         if (addresses != null) {
-            KV.getInstance().putString(KV_AREA_LIST, JsonFactory.getInstance().getGson().toJson(addresses));
+            KV.getInstance().putString(SPKey.SP_KEY_AREA_LIST, JsonFactory.getInstance().getGson().toJson(addresses));
         }
     }
 
