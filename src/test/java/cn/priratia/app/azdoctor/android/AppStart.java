@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import cn.priratia.app.azdoctor.android.module.main.ui.MainActivity2;
 
@@ -42,27 +41,14 @@ public class AppStart {
 
         MainActivity2 main = (MainActivity2) StartDriver.followNext();
         StartDriver.idle();
-        if (tabShown(main, R.id.navigation_home)) {
-            StartDriver.waitUntil("the home tab's data", () -> StartDriver.visibleTexts(main).stream()
-                    .anyMatch(t -> t.contains(StartFlow.SEED_DOCTOR_NAME)));
-            show("main: home tab", main);
-        } else {
-            System.out.println("== main: home tab's screen not in the build yet");
-        }
+        StartDriver.waitUntil("the home tab's data", () -> StartDriver.visibleTexts(main).stream()
+                .anyMatch(t -> t.contains(StartFlow.SEED_DOCTOR_NAME)));
+        show("main: home tab", main);
 
-        if (tabShown(main, R.id.navigation_mine)) {
-            main.findViewById(R.id.navigation_mine).performClick();
-            StartDriver.waitUntil("the mine tab's data", () -> StartDriver.visibleTexts(main).stream()
-                    .anyMatch(t -> t.equals(StartFlow.SEED_DOCTOR_NAME)));
-            show("main: mine tab", main);
-        } else {
-            System.out.println("== main: mine tab's screen not in the build yet");
-        }
-    }
-
-    private static boolean tabShown(Activity main, int itemId) {
-        BottomNavigationView navigation = main.findViewById(R.id.bottom_navigation);
-        return navigation.getMenu().findItem(itemId).isVisible();
+        main.findViewById(R.id.navigation_mine).performClick();
+        StartDriver.waitUntil("the mine tab's data", () -> StartDriver.visibleTexts(main).stream()
+                .anyMatch(t -> t.equals(StartFlow.SEED_DOCTOR_NAME)));
+        show("main: mine tab", main);
     }
 
     private static void show(String screen, Activity activity) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,10 +48,6 @@ public class StartFlowTest {
 
         Activity main = StartDriver.followNext();
         assertTrue(main instanceof MainActivity2);
-        // The doctor's tabs show the data once their screens are part of the app.
-        assumeTrue("home and mine tabs of a doctor in the build",
-                inBuild("cn.priratia.app.azdoctor.android.module.home.view.MainWorkFragment")
-                        && inBuild("cn.priratia.app.azdoctor.android.module.mine.ui.MineFragment1"));
         StartDriver.waitUntil("the doctor's studio on the home tab", () -> StartDriver.visibleTexts(main)
                 .contains(StartFlow.SEED_DOCTOR_NAME + "医生工作室"));
         main.findViewById(R.id.navigation_mine).performClick();
@@ -92,15 +87,6 @@ public class StartFlowTest {
         Activity next = StartFlow.finishSplash();
         assertTrue(splash.isFinishing());
         assertTrue(next instanceof MainActivity2);
-    }
-
-    private static boolean inBuild(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     private static Activity signInScreen() {

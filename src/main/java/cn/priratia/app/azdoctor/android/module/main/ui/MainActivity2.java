@@ -9,13 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentTransaction;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.common.bean.ExitAppBean;
+import cn.priratia.app.azdoctor.android.module.home.view.MainHomeFragment2;
+import cn.priratia.app.azdoctor.android.module.home.view.MainWorkFragment;
 import cn.priratia.app.azdoctor.android.module.main.bean.ADBean;
 import cn.priratia.app.azdoctor.android.module.main.viewmodels.MainVM;
+import cn.priratia.app.azdoctor.android.module.mine.ui.MineFragment1;
+import cn.priratia.app.azdoctor.android.module.mine.ui.MineFragment2;
+import cn.priratia.app.azdoctor.android.module.moment.ui.MomentFragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -64,15 +68,6 @@ public class MainActivity2 extends BaseActivity {
     private static final int PAGE_SQUARE = 1;
     private static final int PAGE_MINE = 2;
 
-    // The pages of the tabs: home and mine by role (health manager / doctor), the square.
-    private static final String PAGE_HOME_SIX_MANAGER = "cn.priratia.app.azdoctor.android.module.home.view.MainHomeFragment2";
-    private static final String PAGE_HOME_DOCTOR = "cn.priratia.app.azdoctor.android.module.home.view.MainWorkFragment";
-    private static final String PAGE_SQUARE_MOMENT = "cn.priratia.app.azdoctor.android.module.moment.ui.MomentFragment";
-    private static final String PAGE_MINE_SIX_MANAGER = "cn.priratia.app.azdoctor.android.module.mine.ui.MineFragment2";
-    private static final String PAGE_MINE_DOCTOR = "cn.priratia.app.azdoctor.android.module.mine.ui.MineFragment1";
-
-    /** KV key of the area tree (list of provinces as JSON). */
-
     public MainVM mViewModel;
 
     private BottomNavigationView mNavigationView;
@@ -100,10 +95,6 @@ public class MainActivity2 extends BaseActivity {
     @Override
     public void initView() {
         mNavigationView = findViewById(R.id.bottom_navigation);
-        // A tab whose screen is not part of the app yet is not offered.
-        mNavigationView.getMenu().findItem(R.id.navigation_home).setVisible(isPageAvailable(PAGE_HOME));
-        mNavigationView.getMenu().findItem(R.id.navigation_square).setVisible(isPageAvailable(PAGE_SQUARE));
-        mNavigationView.getMenu().findItem(R.id.navigation_mine).setVisible(isPageAvailable(PAGE_MINE));
         mNavigationView.setOnItemSelectedListener(this::onNavigationItemSelected);
 
         mHomeBadgeView = new QBadgeView(this);
@@ -213,20 +204,8 @@ public class MainActivity2 extends BaseActivity {
      */
     private void selectPage(int index) {
         int[] items = {R.id.navigation_home, R.id.navigation_square, R.id.navigation_mine};
-        if (index < 0 || index >= items.length || !isPageAvailable(index)) {
-            // the first tab that is in the app
-            index = -1;
-            for (int i = 0; i < items.length && index < 0; i++) {
-                if (isPageAvailable(i)) {
-                    index = i;
-                }
-            }
-            if (index < 0) {
-                return;
-            }
-        }
-        if (mNavigationView.getSelectedItemId() == items[index] && mCurrentIndex == index) {
-            return;
+        if (index < 0 || index >= items.length) {
+            index = PAGE_HOME;
         }
         if (mNavigationView.getSelectedItemId() == items[index]) {
             showPage(index);
@@ -258,37 +237,17 @@ public class MainActivity2 extends BaseActivity {
     }
 
     /**
-     * The class name of a tab's page for the user's role.
-     */
-    private String pageClassName(int index) {
-        switch (index) {
-            case PAGE_HOME:
-                return isSixManager() ? PAGE_HOME_SIX_MANAGER : PAGE_HOME_DOCTOR;
-            case PAGE_SQUARE:
-                return PAGE_SQUARE_MOMENT;
-            default:
-                return isSixManager() ? PAGE_MINE_SIX_MANAGER : PAGE_MINE_DOCTOR;
-        }
-    }
-
-    /**
-     * Whether the tab's page is in the app.
-     */
-    private boolean isPageAvailable(int index) {
-        try {
-            FragmentFactory.loadFragmentClass(getClassLoader(), pageClassName(index));
-            return true;
-        } catch (Fragment.InstantiationException e) {
-            RxLogTool.e(TAG, "tab " + index + " not available: " + pageClassName(index));
-            return false;
-        }
-    }
-
-    /**
-     * The page of a tab, made by the fragment factory from its class name.
+     * The page of a tab: home and mine by the user's role (health manager / doctor), the square.
      */
     private Fragment createFragment(int index) {
-        return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), pageClassName(index));
+        switch (index) {
+            case PAGE_HOME:
+                return isSixManager() ? new MainHomeFragment2() : new MainWorkFragment();
+            case PAGE_SQUARE:
+                return new MomentFragment();
+            default:
+                return isSixManager() ? new MineFragment2() : new MineFragment1();
+        }
     }
 
     private void showADDialog(List<ADBean> ads) {
