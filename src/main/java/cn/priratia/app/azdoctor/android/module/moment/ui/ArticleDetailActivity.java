@@ -212,7 +212,7 @@ public class ArticleDetailActivity extends BaseActivity {
                     // message set in initAdapter.
                     if (commentAdapter.getEmptyLayout()
                             .findViewById(R.id.tv_empty_action).getVisibility() == View.GONE
-                            && detailResource.data.getCollectNum() == 0) {
+                            && detailResource.data.getCommentNum() == 0) {
                         ((TextView) commentAdapter.getEmptyLayout()
                                 .findViewById(R.id.tv_empty))
                                 .setText("还没有评论哦，赶快抢占沙发吧！");

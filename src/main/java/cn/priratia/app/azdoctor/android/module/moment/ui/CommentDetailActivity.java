@@ -358,7 +358,7 @@ public class CommentDetailActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.tv_bottom_comment, R.id.tv_up, R.id.rl_title, R.id.tv_report, R.id.tv_comment})
+    @OnClick({R.id.tv_bottom_comment, R.id.tv_up, R.id.rl_title, R.id.tv_report, R.id.tv_comment, R.id.sdv_header})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_title:
@@ -389,8 +389,8 @@ public class CommentDetailActivity extends BaseActivity {
                     startActivity(intent);
                 }
                 break;
-            // Reached only if sdv_header is wired to this handler. It is not in the @OnClick id
-            // list above. Anonymous commenters (isAnonymous == 1) get no profile link.
+            // The author's head opens the profile, wired in the @OnClick id list above.
+            // Anonymous commenters (isAnonymous == 1) get no profile link.
             case R.id.sdv_header:
                 if (commentBean.getIsAnonymous() != 1)
                     startActivity(new Intent(this, UserDetailActivity.class).putExtra("intent_doctor_id", commentBean.getDoctorId()));

@@ -15,11 +15,13 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binds the comment header and the reply list of CommentDetailActivity, and routes the bottom
- * reply box, like, title bar, report and reply count to its onClick.
+ * Binds the comment header and the reply list of CommentDetailActivity, and routes the author's
+ * head, the bottom reply box, like, title bar, report and reply count to its onClick.
  */
 public class CommentDetailActivity_ViewBinding implements Unbinder {
   private CommentDetailActivity target;
+
+  private View viewSdvHeader;
 
   private View viewTvUp;
 
@@ -41,7 +43,15 @@ public class CommentDetailActivity_ViewBinding implements Unbinder {
     View view;
     target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_refresh, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'recyclerView'", RecyclerView.class);
-    target.imageView = Utils.findRequiredViewAsType(source, R.id.sdv_header, "field 'imageView'", QMUIRadiusImageView.class);
+    view = Utils.findRequiredView(source, R.id.sdv_header, "field 'imageView' and method 'onClick'");
+    target.imageView = Utils.castView(view, R.id.sdv_header, "field 'imageView'", QMUIRadiusImageView.class);
+    viewSdvHeader = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     target.tvDoctorName = Utils.findRequiredViewAsType(source, R.id.tv_doctor_name, "field 'tvDoctorName'", TextView.class);
     target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
     target.tvPublishTime = Utils.findRequiredViewAsType(source, R.id.tv_publish_time_desc, "field 'tvPublishTime'", TextView.class);
@@ -108,6 +118,8 @@ public class CommentDetailActivity_ViewBinding implements Unbinder {
     target.tvReplyTitle = null;
     target.tvReport = null;
 
+    viewSdvHeader.setOnClickListener(null);
+    viewSdvHeader = null;
     viewTvUp.setOnClickListener(null);
     viewTvUp = null;
     viewTvComment.setOnClickListener(null);

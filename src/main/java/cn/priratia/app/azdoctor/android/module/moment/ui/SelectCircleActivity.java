@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentTransaction;
 
 import cn.priratia.app.azdoctor.android.R;
-import cn.priratia.app.azdoctor.android.module.moment.bean.CircleBean;
 import cn.priratia.app.azdoctor.android.module.moment.viewmodels.SelectCircleVM;
 
 import com.wl.pluto.arch.base.CommonTitleBar;
@@ -40,7 +39,7 @@ public class SelectCircleActivity extends BaseActivity {
         fragment.setArguments(bundle);
         fragment.setOnCircleSelectedListener(circleBean -> {
             Intent intent = new Intent();
-            intent.putExtra("selectedCircle", (CircleBean) circleBean);
+            intent.putExtra("selectedCircle", circleBean);
             setResult(RESULT_OK, intent);
             finish();
         });

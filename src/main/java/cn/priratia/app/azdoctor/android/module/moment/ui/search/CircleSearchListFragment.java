@@ -25,6 +25,7 @@ public class CircleSearchListFragment extends BaseListFragment2<CircleSearchBean
     private int mSearchType;
     private MomentViewModel mViewModel;
     private String mDoctorId;
+    private String mKeyword;
     public static final String INTENT_TAB_TYPE = "intent_tab_type";
     public static final String INTENT_DOCTOR_ID = "intent_doctor_id";
 
@@ -80,6 +81,7 @@ public class CircleSearchListFragment extends BaseListFragment2<CircleSearchBean
         super.doRequestData(type);
         // A new keyword always restarts at page 1.
         mCurrentPage = 1;
+        mKeyword = type;
         RxLogTool.i("---->", "doctorId = " + mDoctorId);
         mViewModel.getSearchPostListData(mDoctorId, type, mSearchType, mCurrentPage);
     }
@@ -87,8 +89,8 @@ public class CircleSearchListFragment extends BaseListFragment2<CircleSearchBean
     @Override
     public void onLoadData(int pageIndex) {
         RxLogTool.i("---->", "doctorId = " + mDoctorId);
-        // Paging sends an empty keyword, not the one the search started with.
-        mViewModel.getSearchPostListData(mDoctorId, "", mSearchType, pageIndex);
+        // Paging sends the keyword the search started with.
+        mViewModel.getSearchPostListData(mDoctorId, mKeyword, mSearchType, pageIndex);
     }
 
     @Override
