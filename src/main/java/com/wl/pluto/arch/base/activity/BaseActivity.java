@@ -19,7 +19,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.pelrono.db.GreenDao;
 import com.pelrono.db.model.Address;
@@ -29,9 +28,11 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.wl.pluto.arch.R;
 import com.wl.pluto.arch.base.BaseApplication;
 import com.wl.pluto.arch.base.ibase.IBaseAction;
-import com.wl.pluto.arch.constant.AppConstant;
-import com.wl.pluto.arch.dialog.CostumerDialog;
 import com.veldato.data.disk.mmkv.KV;
+import com.wl.pluto.arch.constant.AppConstant;
+import com.wl.pluto.arch.constant.SPKey;
+import com.wl.pluto.arch.dialog.CostumerDialog;
+import com.wl.pluto.arch.mvvm2.utils.GsonUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -226,17 +227,15 @@ public abstract class BaseActivity extends AbstractBaseActivity implements IBase
         return users.isEmpty() ? null : users.get(0);
     }
 
-    /**
-     * The area tree for the area pickers: a root whose children are the provinces, as the main
-     * screen keeps them (KV "sp_key_area_list", MainActivity2.KV_AREA_LIST); null before it has.
-     */
+    /** The area tree the main screen keeps: a root whose children are the provinces; null before it came. */
     public Address getAddress() {
-        String json = KV.getInstance().getString("sp_key_area_list", "");
+        String json = KV.getInstance().getString(SPKey.SP_KEY_AREA_LIST, null);
         if (TextUtils.isEmpty(json)) {
             return null;
         }
         Address root = new Address();
-        root.children = new Gson().fromJson(json, new TypeToken<List<Address>>() {}.getType());
+        root.children = GsonUtils.fromLocalJson(json, new TypeToken<List<Address>>() {
+        }.getType());
         return root;
     }
 
