@@ -86,7 +86,7 @@ public abstract class BaseCoordinatorTabActivity<T extends BaseTabBean, F extend
 
         mTopBar = findViewById(R.id.tb_top_bar);
 
-        mTopBar.setOnClickListener(v -> this.finish());
+        mTopBar.setOnBackListener(v -> this.finish());
 
         mTabLayout = findViewById(R.id.base_tab_layout);
 

@@ -59,7 +59,7 @@ public abstract class BaseTabBadgeActivity<T extends BaseTabBean, F extends Base
 
         mTopBar = findViewById(R.id.tb_top_bar);
         if (mTopBar != null) {
-            mTopBar.setOnClickListener(view -> finish());
+            mTopBar.setOnBackListener(view -> finish());
         }
         mTabLayout = findViewById(R.id.base_tab_layout);
         mViewPager = findViewById(R.id.base_vp_view_pager);
@@ -76,7 +76,7 @@ public abstract class BaseTabBadgeActivity<T extends BaseTabBean, F extends Base
      * Builds one fragment per tab bean, binds the pager to the tab layout and makes the first
      * fragment current.
      */
-    private void initLayout() {
+    protected void initLayout() {
         mTabBeanList = initTabList();
         // Creating the adapter replaces mFragments with a new empty list, so it must be created
         // before any addPage call.
