@@ -1,3 +1,4 @@
+/* Part of the backend stand-in: a replacement for the app's HTTP API, which cannot be reached here. */
 package backend;
 
 import com.google.gson.JsonArray;
