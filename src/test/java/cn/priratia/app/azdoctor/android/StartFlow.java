@@ -11,6 +11,8 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.veldato.data.disk.mmkv.KV;
+import com.wl.pluto.arch.constant.SPKey;
 import com.zenvetia.module_main.R;
 
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +27,8 @@ public final class StartFlow {
     public static final String SEED_PHONE = "13800000001";
     public static final String SEED_PASSWORD = "azys2024";
     public static final String SEED_DOCTOR_NAME = "李明";
+    /** The seeded health manager (isSixManage 1), same password. */
+    public static final String SEED_MANAGER_PHONE = "13800000002";
 
     /** One step of the splash's countdown (4 s in 100 ms ticks). */
     private static final long COUNTDOWN_STEP_MS = 100;
@@ -69,5 +73,24 @@ public final class StartFlow {
         View button = login.findViewById(R.id.btn_login);
         button.performClick();
         StartDriver.idle();
+    }
+
+    /**
+     * The whole start with the given account: launcher, consent, countdown, login; returns the
+     * main screen it opens. Tests of later jobs begin here, signed in as a user would be.
+     */
+    public static Activity signInToMain(String phone, String password) {
+        KV.getInstance().putBoolean(SPKey.SP_KEY_IS_LOGIN, false);
+        KV.getInstance().putString(SPKey.SP_KEY_POLICY_VERSION, "");
+        Activity splash = launch();
+        agree(waitForConsent(splash));
+        Activity login = finishSplash();
+        signIn(login, phone, password);
+        return StartDriver.followNext();
+    }
+
+    /** The whole start with the seeded doctor; returns the main screen. */
+    public static Activity signInToMain() {
+        return signInToMain(SEED_PHONE, SEED_PASSWORD);
     }
 }
