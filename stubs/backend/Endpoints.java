@@ -28,6 +28,7 @@ final class Endpoints {
         mine(r, s);
         im(r, s);
         upload(r, s);
+        patient(r, s);
     }
 
     /**
@@ -295,6 +296,240 @@ final class Endpoints {
             out.addProperty("token", str(me(s, c), "id"));
             return out;
         });
+    }
+
+    /**
+     * The doctor's patients (doctors/patient/..., over the shared "patients" rows) and the
+     * prescriptions written for them: drugs, herbs and diseases to pick from, submit, list,
+     * detail and void.
+     */
+    private static void patient(BackendServer.Router r, Store s) {
+        // The patients of a doctor (his own and his team's), by name or phone; both lists alike.
+        BackendServer.Handler list = c -> {
+            JsonObject me = me(s, c);
+            JsonObject doctor = c.q("doctorId") == null || c.q("doctorId").isEmpty() ? me : s.find("doctors", "id", c.q("doctorId"));
+            if (doctor == null) throw new BackendServer.ApiError(404, "医生不存在");
+            String keyword = c.q("keyword") == null ? "" : c.q("keyword").trim();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : s.list("patients", x -> str(doctor, "id").equals(str(x, "doctorId"))
+                    || (str(doctor, "teamId") != null && str(doctor, "teamId").equals(str(x, "teamId"))))) {
+                if (keyword.isEmpty() || String.valueOf(str(p, "name")).contains(keyword)
+                        || String.valueOf(str(p, "phone")).contains(keyword)) {
+                    out.add(patientView(p));
+                }
+            }
+            return out;
+        };
+        r.on("GET", "doctors/patient/az/list", list);
+        r.on("GET", "doctors/patient/list/ao", list);
+
+        r.on("GET", "doctors/patient/patientDetails", c -> {
+            me(s, c);
+            return patientView(patientOf(s, "inquirerId", c.q("inquirerId")));
+        });
+
+        // Patients who asked to be added, newest first.
+        r.on("GET", "doctors/patient/newDoctorsPatientList", c -> {
+            String id = str(me(s, c), "id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : s.list("patients", x -> id.equals(str(x, "doctorId")) && str(x, "receiveStatus") != null)) {
+                out.add(patientView(p));
+            }
+            out.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
+            return out;
+        });
+
+        r.on("GET", "doctors/patient/save/patient/star", c -> {
+            me(s, c);
+            patientOf(s, "inquirerId", c.q("inquirerId")).addProperty("star", c.qInt("status", 0) == 1 ? 1 : 0);
+            return null;
+        });
+
+        r.on("POST", "doctors/patient/saveDoctorsPatient", c -> {
+            me(s, c);
+            JsonObject p = patientOf(s, "doctorPatientId", c.b("doctorsPatientId"));
+            p.addProperty("remark", c.b("remark") == null ? "" : c.b("remark"));
+            return patientView(p);
+        });
+
+        // Accept (1) or refuse (-1) a patient who asked to be added.
+        r.on("POST", "doctors/patient/agree", c -> {
+            me(s, c);
+            JsonObject p = patientOf(s, "doctorPatientId", c.b("doctorPatientId"));
+            String status = c.b("inquiryStatus");
+            if (!"1".equals(status) && !"-1".equals(status)) throw new BackendServer.ApiError(400, "参数错误");
+            p.addProperty("receiveStatus", "1".equals(status) ? "1" : "2");
+            return patientView(p);
+        });
+
+        // Western drugs (medicineType 1) or herbs of a dosage form (2), by name, paged.
+        r.on("GET", "recipe/medicine/list", c -> {
+            me(s, c);
+            boolean herb = "2".equals(c.q("medicineType"));
+            String keyword = c.q("keyword") == null ? "" : c.q("keyword").trim();
+            String form = c.q("dosageForm");
+            List<JsonObject> out = s.list(herb ? "herbs" : "drugs", x -> str(x, "medicineName").contains(keyword)
+                    && (!herb || form == null || form.isEmpty() || x.getAsJsonArray("dosageForms").contains(new com.google.gson.JsonPrimitive(form))));
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 10));
+        });
+
+        r.on("GET", "recipe/get/disease/list", c -> {
+            me(s, c);
+            String keyword = c.q("keyword") == null ? "" : c.q("keyword").trim();
+            List<JsonObject> out = s.list("diseases", x -> str(x, "diseaseName").contains(keyword));
+            out.sort((a, b) -> str(b, "createdTime").compareTo(str(a, "createdTime")));
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 100));
+        });
+
+        r.on("POST", "recipe/submit/chinese", c -> submitPrescription(s, c, 2));
+        r.on("POST", "recipe/submit/western", c -> submitPrescription(s, c, 1));
+
+        // status 1: all of the doctor's prescriptions, 2: those approved (status 3); newest first.
+        r.on("GET", "recipe/prescription/list", c -> {
+            String id = str(me(s, c), "id");
+            List<JsonObject> mine = s.list("prescriptions", x -> id.equals(str(x, "doctorId")));
+            List<JsonObject> approved = s.list("prescriptions", x -> id.equals(str(x, "doctorId")) && num(x, "status") == 3);
+            List<JsonObject> rows = c.qInt("status", 1) == 2 ? approved : mine;
+            rows.sort((a, b) -> str(b, "prescriptionDate").compareTo(str(a, "prescriptionDate")));
+            JsonArray items = new JsonArray();
+            for (JsonObject x : Store.page(rows, c.qInt("pageNum", 1), c.qInt("pageSize", 10))) {
+                JsonObject item = new JsonObject();
+                for (String f : new String[]{"prescriptionId", "prescriptionNo", "prescriptionDate", "medicineType",
+                        "dosageForm", "totalFee", "inquirerName", "inquirerSex", "inquirerAge"}) {
+                    item.add(f, x.get(f));
+                }
+                item.add("prescriptionStatus", x.get("status"));
+                item.add("prescriptionOrderStatus", x.get("payStatus"));
+                items.add(item);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("allNum", String.valueOf(mine.size()));
+            out.addProperty("authNum", String.valueOf(approved.size()));
+            out.add("prescriptionList", items);
+            return out;
+        });
+
+        r.on("GET", "recipe/western/prescription/detail", c -> prescriptionOf(s, c, c.q("prescriptionId"), 1));
+        r.on("GET", "recipe/chinese/prescription/detail", c -> prescriptionOf(s, c, c.q("prescriptionId"), 2));
+
+        r.on("PUT", "recipe/cancellation", c -> {
+            JsonObject p = prescriptionOf(s, c, c.b("prescriptionId"), 0);
+            if (num(p, "status") == 5) throw new BackendServer.ApiError(400, "处方已作废");
+            p.addProperty("status", 5);
+            return "作废成功";
+        });
+    }
+
+    /** A stored patient row as the app's OpenPatient; 404 when no row has that value. */
+    private static JsonObject patientOf(Store s, String field, String value) {
+        JsonObject p = s.find("patients", field, value);
+        if (p == null) throw new BackendServer.ApiError(404, "患者不存在");
+        return p;
+    }
+
+    private static JsonObject patientView(JsonObject p) {
+        JsonObject v = p.deepCopy();
+        v.addProperty("id", str(p, "doctorPatientId"));
+        v.addProperty("inquiryId", str(p, "inquirerId"));
+        v.addProperty("inquirerName", str(p, "name"));
+        v.addProperty("inquiryName", str(p, "name"));
+        v.addProperty("inquiryHead", str(p, "headUrl"));
+        v.addProperty("telephone", str(p, "phone"));
+        return v;
+    }
+
+    /** The signed-in doctor's prescription of that id and type (0: either); 404 otherwise. */
+    private static JsonObject prescriptionOf(Store s, BackendServer.Call c, String id, int type) {
+        JsonObject p = s.find("prescriptions", "prescriptionId", id);
+        if (p == null || !str(me(s, c), "id").equals(str(p, "doctorId")) || (type != 0 && num(p, "medicineType") != type)) {
+            throw new BackendServer.ApiError(404, "处方不存在");
+        }
+        return p;
+    }
+
+    /**
+     * A new prescription (type 1 western, 2 herbal), or, with a prescriptionId, the resubmission of
+     * a refused one; priced from the stored drugs/herbs and dosage forms; it waits for review (-1).
+     */
+    private static Object submitPrescription(Store s, BackendServer.Call c, int type) {
+        JsonObject me = me(s, c);
+        JsonObject b = c.body;
+        if (c.b("chiefComplaint") == null || c.b("chiefComplaint").trim().isEmpty()) {
+            throw new BackendServer.ApiError(400, "请输入患者的病症");
+        }
+        JsonArray diseaseIds = b.has("diseases") && b.get("diseases").isJsonArray() ? b.getAsJsonArray("diseases") : new JsonArray();
+        String listField = type == 2 ? "chinesePrescription" : "medicineMessages";
+        JsonArray medicines = b.has(listField) && b.get(listField).isJsonArray() ? b.getAsJsonArray(listField) : new JsonArray();
+        if (diseaseIds.size() == 0) throw new BackendServer.ApiError(400, "请选择诊断病症");
+        if (medicines.size() == 0) throw new BackendServer.ApiError(400, type == 2 ? "请为处方添加药材" : "请为处方添加药品");
+        JsonObject patient = patientOf(s, "inquirerId", c.b("inquirerId"));
+
+        JsonObject row = c.b("prescriptionId") == null ? new JsonObject() : prescriptionOf(s, c, c.b("prescriptionId"), type);
+        if (row.has("status") && num(row, "status") != 4) throw new BackendServer.ApiError(400, "该处方不可修改");
+        JsonArray diseases = new JsonArray();
+        for (JsonElement e : diseaseIds) {
+            JsonObject d = s.find("diseases", "diseaseId", e.getAsString());
+            if (d == null) throw new BackendServer.ApiError(400, "诊断不存在");
+            JsonObject out = new JsonObject();
+            out.addProperty("diseaseId", str(d, "diseaseId"));
+            out.addProperty("diseaseName", str(d, "diseaseName"));
+            diseases.add(out);
+        }
+        double fee = 0;
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : medicines) {
+            JsonObject m = e.getAsJsonObject().deepCopy();
+            JsonObject stored = s.find(type == 2 ? "herbs" : "drugs", "medicineId", str(m, "medicineId"));
+            if (stored == null) throw new BackendServer.ApiError(400, "药品不存在");
+            if (num(m, "medicineNum") <= 0) throw new BackendServer.ApiError(400, type == 2 ? "请输入药材数量" : "请输入药品数量");
+            if (type == 1 && num(stored, "inventoryNum") < num(m, "medicineNum")) {
+                throw new BackendServer.ApiError(400, str(stored, "medicineName") + "库存不足");
+            }
+            m.add("retailPrice", stored.get("retailPrice"));
+            fee += stored.get("retailPrice").getAsDouble() * num(m, "medicineNum");
+            lines.add(m);
+        }
+        double process = 0;
+        if (type == 2) {
+            int doses = Math.max(1, num(b, "dosageNum"));
+            double charge = 0;
+            for (JsonElement e : com.google.gson.JsonParser.parseString(s.object("contents").get("Public_TCMDrugDosageForms").getAsString()).getAsJsonArray()) {
+                if (e.getAsJsonObject().get("name").getAsString().equals(c.b("dosageForm"))) charge = e.getAsJsonObject().get("charge").getAsDouble();
+            }
+            fee = Math.ceil(fee * 100 - 1e-9) / 100 * doses;
+            process = charge * doses;
+            row.addProperty("charge", charge);
+            for (String f : new String[]{"dosageForm", "useMethod", "dosageNum", "everydayNum", "dosageTimes", "useTime"}) {
+                row.addProperty(f, c.b(f));
+            }
+        }
+        row.addProperty("doctorId", str(me, "id"));
+        row.addProperty("doctorName", str(me, "doctorName"));
+        row.addProperty("departmentName", str(me, "domain"));
+        row.addProperty("inquirerId", str(patient, "inquirerId"));
+        row.addProperty("inquirerName", str(patient, "name"));
+        row.addProperty("inquirerSex", str(patient, "sex"));
+        row.addProperty("inquirerAge", str(patient, "age"));
+        row.addProperty("sessionId", c.b("sessionId"));
+        row.addProperty("medicineType", type);
+        row.addProperty("status", -1);
+        row.addProperty("payStatus", 0);
+        row.addProperty("remark", "");
+        row.addProperty("prescriptionDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        row.addProperty("chiefComplaint", c.b("chiefComplaint").trim());
+        row.add("diseases", diseases);
+        row.add("medicineMessages", lines);
+        row.addProperty("notes", c.b("notes"));
+        row.addProperty("pharmacyName", c.b("pharmacyName"));
+        row.addProperty("medicineFee", String.format(java.util.Locale.ROOT, "%.2f", fee));
+        row.addProperty("processFee", String.format(java.util.Locale.ROOT, "%.2f", process));
+        row.addProperty("expressFee", "0.00");
+        row.addProperty("totalFee", String.format(java.util.Locale.ROOT, "%.2f", fee + process));
+        if (!row.has("prescriptionId")) {
+            row.addProperty("prescriptionNo", "CF" + System.currentTimeMillis());
+            s.add("prescriptions", "prescriptionId", row);
+        }
+        return str(row, "prescriptionId");
     }
 
     /** The signed-in doctor, by the token header; code 401 without a valid one. */

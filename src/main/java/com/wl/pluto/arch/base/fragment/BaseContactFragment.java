@@ -200,6 +200,8 @@ public abstract class BaseContactFragment<T extends BaseIndexPinyinBean, VH exte
         if (isNeedStarFlag()) {
             addStarContract(data);
         }
+        // The adapter keeps a copy of the page: it shows the sorted list with its starred rows.
+        mRecycleViewAdapter.setList(data);
         ArrayList<BaseIndexPinyinBean> sourceDatas = new ArrayList<>();
         List<T> mainList = mRecycleViewAdapter.getData();
         sourceDatas.addAll(mainList);
