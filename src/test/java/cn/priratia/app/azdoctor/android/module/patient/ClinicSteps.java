@@ -3,8 +3,10 @@ package cn.priratia.app.azdoctor.android.module.patient;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +15,7 @@ import cn.priratia.app.azdoctor.android.StartDriver;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -32,6 +35,12 @@ public final class ClinicSteps {
 
     /** Taps the shown row of a RecyclerView whose texts contain the text. */
     public static void clickRow(View root, int recyclerId, String text) {
+        row(root, recyclerId, text).performClick();
+        StartDriver.idle();
+    }
+
+    /** The shown row (item view) of a RecyclerView whose texts contain the text. */
+    public static View row(View root, int recyclerId, String text) {
         RecyclerView rv = root.findViewById(recyclerId);
         View[] row = new View[1];
         StartDriver.waitUntil("a row with " + text, () -> {
@@ -46,8 +55,28 @@ public final class ClinicSteps {
             }
             return false;
         });
-        row[0].performClick();
+        return row[0];
+    }
+
+    /** Taps the button of the dialog shown last whose text is the text. */
+    public static void clickInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = withText(dialog.getWindow().getDecorView(), text);
+        if (button == null) throw new AssertionError("no " + text + " in the dialog");
+        while (!button.isClickable() && button.getParent() instanceof View) button = (View) button.getParent();
+        button.performClick();
         StartDriver.idle();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The screen's result, handed to the screen that asked for it (as the system does on finish). */
@@ -56,17 +85,5 @@ public final class ClinicSteps {
         StartDriver.waitUntil("the screen to finish", screen::isFinishing);
         shadowOf(caller).receiveResult(screen.getIntent(), shown.getResultCode(), shown.getResultIntent());
         StartDriver.idle();
-    }
-
-    /** The first view under root (depth first) that is of the type, or null. */
-    public static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 }
