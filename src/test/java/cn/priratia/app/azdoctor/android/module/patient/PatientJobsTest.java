@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.fragment.home.patient.PatientDetailActivity;
 import cn.priratia.app.azdoctor.android.module.patient.bean.ModifyPatientRemarkReq;
 import cn.priratia.app.azdoctor.android.module.patient.bean.OpenPatient;
 import cn.priratia.app.azdoctor.android.module.patient.ui.PatientActivity;
@@ -61,6 +63,15 @@ public class PatientJobsTest {
         search.setText("张");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         StartDriver.waitUntil("the search result", () -> names(ClinicSteps.rows(root, R.id.rcv_recycler_view)).equals(Arrays.asList("张伟")));
+
+        // A row opens the patient's detail (the workbench's patient pages) with its ids.
+        ClinicSteps.clickRow(root, R.id.rcv_recycler_view, "张伟");
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PatientDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Bundle param = detail.getBundleExtra("intent_param");
+        assertEquals("U7002", param.getString("intent_inquiry_id"));
+        assertEquals("DP7002", param.getString("intent_patient_id"));
+        assertEquals(5, param.getInt("intent_inquiry_statue"));
 
         search.setText("赵");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

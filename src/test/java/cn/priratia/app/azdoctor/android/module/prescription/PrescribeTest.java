@@ -146,6 +146,12 @@ public class PrescribeTest {
         assertEquals(30, stored.getAsJsonArray("medicineMessages").get(0).getAsJsonObject().get("medicineNum").getAsInt());
         assertEquals("饭后半小时", stored.get("useTime").getAsString());
         assertEquals("35.70", stored.get("totalFee").getAsString());
+
+        // It waits for review in the prescription list, and its detail shows what was written.
+        Activity detail = PrescriptionListTest.openDetail(PrescriptionListTest.openList(tab), stored.get("prescriptionDate").getAsString());
+        StartDriver.waitUntil("the detail", () -> "处方审核中".equals(text(detail, R.id.tv_pres_status)));
+        assertEquals("失眠 ", text(detail, R.id.tv_herb_diagnose));
+        assertTrue(StartDriver.visibleTexts(detail).contains("忌口禁忌：忌辛辣 孕妇禁用"));
     }
 
     @Test
