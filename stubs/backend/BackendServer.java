@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the app's HTTP API (which cannot be reached here): a small server on 127.0.0.1 that
@@ -47,6 +48,9 @@ public class BackendServer {
     private final Store store;
     private final Router router = new Router();
     private final boolean log = Boolean.getBoolean("azdoctor.backend.log");
+    /** Requests being answered now, and when the last answer went out. */
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastAnswer;
 
     public BackendServer(int port, File seed) throws IOException {
         store = new Store(JsonParser.parseString(
@@ -86,7 +90,22 @@ public class BackendServer {
         return store;
     }
 
+    /** True when no request is being answered and none was answered in the last quietMillis. */
+    public boolean isQuiet(long quietMillis) {
+        return inFlight.get() == 0 && System.currentTimeMillis() - lastAnswer >= quietMillis;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            lastAnswer = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         JsonObject reply = new JsonObject();
         try {
             Call call = readCall(ex);

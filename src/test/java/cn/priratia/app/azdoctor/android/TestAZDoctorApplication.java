@@ -3,12 +3,20 @@ package cn.priratia.app.azdoctor.android;
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.robolectric.TestLifecycleApplication;
+
+import java.lang.reflect.Method;
+
 /**
  * The Application under Robolectric (used in place of AZDoctorApplication): points the API setting
  * at the backend stand-in (started once per test JVM) and lets ARouter bind to this test's
- * Application, since ARouter keeps its state in statics across tests.
+ * Application, since ARouter keeps its state in statics across tests. After each test it lets the
+ * answers still on their way arrive, so that none reaches the screens of the next test.
  */
-public class TestAZDoctorApplication extends AZDoctorApplication {
+public class TestAZDoctorApplication extends AZDoctorApplication implements TestLifecycleApplication {
+
+    /** How long the stand-in must have been silent before a test counts as finished. */
+    private static final long QUIET_MS = 300;
 
     @Override
     public void onCreate() {
@@ -20,5 +28,28 @@ public class TestAZDoctorApplication extends AZDoctorApplication {
             // Not initialised yet: the first test of the run.
         }
         super.onCreate();
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            StartDriver.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (!StandIns.startBackend().isQuiet(QUIET_MS) && System.currentTimeMillis() < end);
+        StartDriver.idle();
     }
 }
