@@ -79,6 +79,20 @@ public final class CircleSteps {
         return v;
     }
 
+    /** The texts of the post tab (intent_tab_type 1 all, 2 cases, 3 featured) of a screen's post tabs. */
+    public static java.util.List<String> tabTexts(Activity activity, int tabType) {
+        java.util.List<androidx.fragment.app.Fragment> all = new java.util.ArrayList<>(
+                ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            androidx.fragment.app.Fragment f = all.get(i);
+            if (f.getArguments() != null && f.getArguments().getInt("intent_tab_type", -1) == tabType && f.getView() != null) {
+                return StartDriver.visibleTexts(f.getView());
+            }
+            all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return new java.util.ArrayList<>();
+    }
+
     /** A stored row as a string field. */
     public static String field(JsonObject row, String name) {
         return Store.str(row, name);
