@@ -1,0 +1,104 @@
+package cn.priratia.app.azdoctor.android.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+
+import cn.priratia.app.azdoctor.android.R;
+import cn.priratia.app.azdoctor.android.StartDriver;
+import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.action.ui.MineActionActivity;
+import cn.priratia.app.azdoctor.android.module.circle.CircleSteps;
+import cn.priratia.app.azdoctor.android.module.collection.ui.MineCollectionActivity;
+import cn.priratia.app.azdoctor.android.module.history.ui.MineHistoryActivity;
+import cn.priratia.app.azdoctor.android.module.moment.ui.ArticleDetailActivity;
+import cn.priratia.app.azdoctor.android.module.score.ui.MineScoreActivity;
+import cn.priratia.app.azdoctor.android.module.wallet.wallet.BillListActivity;
+
+import com.pelredex.demo.common.webview.JSWebViewActivity;
+import com.pelredex.demo.common.webview.ZSWebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J22 my collection, J23 browsing history (list, clear), J24 my points, J25 my activities. Nothing
+ * in the app starts these screens: each is opened signed in, from the main screen, by its intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyCornerJobTest {
+
+    @Test
+    public void myCollectionListsTheCollectedPostsAndOpensOne() {
+        Activity collection = open(MineCollectionActivity.class);
+        CircleSteps.shown(collection, "我的收藏");
+        CircleSteps.shown(collection, "高血压患者的日常管理要点");
+        CircleSteps.shown(collection, "张强");
+        CircleSteps.row(collection, "一例难治性高血压病例分享").findViewById(R.id.rl_content_layout).performClick();
+        Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("P9002", article.getStringExtra("id"));
+    }
+
+    @Test
+    public void browsingHistoryListsByDayAndClears() {
+        Activity history = open(MineHistoryActivity.class);
+        CircleSteps.shown(history, "高血压患者的日常管理要点");
+        CircleSteps.shown(history, "一例难治性高血压病例分享");
+        CircleSteps.shown(history, "清空").performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        CircleSteps.withText(confirm.getWindow().getDecorView(), "确定").performClick();
+        StartDriver.waitUntil("the history cleared", () -> CircleSteps.store().list("history",
+                x -> "D1001".equals(CircleSteps.field(x, "doctorId"))).isEmpty());
+        CircleSteps.shown(history, "暂无浏览数据");
+        assertTrue(CircleSteps.withText(history.getWindow().getDecorView(), "高血压患者的日常管理要点") == null);
+    }
+
+    @Test
+    public void myPointsShowTodayAndTotalAndLeadToTheMallAndTheDetails() {
+        Activity score = open(MineScoreActivity.class);
+        CircleSteps.shown(score, "120");
+        CircleSteps.shown(score, "5");
+        StartDriver.waitUntil("the mall entry", () -> score.findViewById(R.id.ll_score_market_layout).isShown());
+        score.findViewById(R.id.ll_score_market_layout).performClick();
+        Intent mall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ZSWebViewActivity.class.getName(), mall.getComponent().getClassName());
+        score.findViewById(R.id.rl_integral_details).performClick();
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BillListActivity.class.getName(), details.getComponent().getClassName());
+        assertFalse(details.getBooleanExtra("intent_is_cash", true));
+    }
+
+    @Test
+    public void myActivitiesByStatusOpenOnlyTheRunningOnes() {
+        Activity actions = open(MineActionActivity.class);
+        CircleSteps.shown(actions, "我的活动");
+        CircleSteps.shown(actions, "医师节线上义诊");
+        CircleSteps.row(actions, "医师节线上义诊").performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(JSWebViewActivity.class.getName(), page.getComponent().getClassName());
+
+        ((TabLayout) actions.findViewById(R.id.base_tab_layout)).getTabAt(1).select();
+        View ended = CircleSteps.row(actions, "春季健康讲座");
+        assertTrue(ended.findViewById(R.id.iv_image_finish).isShown());
+        ended.performClick();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static Activity open(Class<? extends Activity> screen) {
+        Activity main = StartFlow.signInToMain();
+        main.startActivity(new Intent(main, screen));
+        return StartDriver.followNext();
+    }
+}
