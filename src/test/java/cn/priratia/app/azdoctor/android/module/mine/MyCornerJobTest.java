@@ -75,6 +75,8 @@ public class MyCornerJobTest {
         Intent mall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ZSWebViewActivity.class.getName(), mall.getComponent().getClassName());
         score.findViewById(R.id.rl_integral_details).performClick();
+        // ButterKnife's click guard opens again on the looper: let it, for the tests after this one.
+        StartDriver.idle();
         Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BillListActivity.class.getName(), details.getComponent().getClassName());
         assertFalse(details.getBooleanExtra("intent_is_cash", true));

@@ -312,7 +312,7 @@ public class CircleListFragment extends BaseFragment {
                     smartRefreshLayout.finishLoadMore();
                 }
                 if(resource.data.size()<35){
-                    smartRefreshLayout.setNoMoreData(false);
+                    smartRefreshLayout.setNoMoreData(true);
                 }
                 pageNum++;
             }else {
