@@ -300,23 +300,6 @@ final class Endpoints {
     }
 
     /**
-     * The doctor's patients (doctors/patient/..., over the shared "patients" rows) and the
-     * prescriptions written for them: drugs, herbs and diseases to pick from, submit, list,
-     * detail and void.
-     */
-    private static void patient(BackendServer.Router r, Store s) {
-        // The patients of a doctor (his own and his team's), by name or phone; both lists alike.
-        BackendServer.Handler list = c -> {
-            JsonObject me = me(s, c);
-            JsonObject doctor = c.q("doctorId") == null || c.q("doctorId").isEmpty() ? me : s.find("doctors", "id", c.q("doctorId"));
-            if (doctor == null) throw new BackendServer.ApiError(404, "医生不存在");
-            String keyword = c.q("keyword") == null ? "" : c.q("keyword").trim();
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject p : s.list("patients", x -> str(doctor, "id").equals(str(x, "doctorId"))
-                    || (str(doctor, "teamId") != null && str(doctor, "teamId").equals(str(x, "teamId"))))) {
-                if (keyword.isEmpty() || String.valueOf(str(p, "name")).contains(keyword)
-                        || String.valueOf(str(p, "phone")).contains(keyword)) {
-                    out.add(patientView(p));
      * The social square's circles and people: circles (collection "circles", categories in
      * "circleCategories"), follows of doctors and circles ("follows": followerId, targetType
      * doctor/circle, targetId), patients following a doctor ("fans"), collected posts
@@ -649,6 +632,133 @@ final class Endpoints {
             }
             return out;
         };
+
+        // TA的粉丝: all fans of a doctor; isAttention is the viewer's follow of each doctor fan.
+        r.on("GET", "moments/fans/list", c -> {
+            String id = str(me(s, c), "id");
+            String doctor = c.q("doctorId") != null ? c.q("doctorId") : id;
+            doctorOf.apply(doctor);
+            List<JsonObject> all = fans.apply(doctor, 0);
+            for (JsonObject o : all) {
+                if (num(o, "userType") == 1) o.addProperty("isAttention", tie.apply(id, str(o, "userId")));
+            }
+            return Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
+        });
+
+        // 我的粉丝 by type (1 doctors, 2 patients); isAttention -1 until followed back.
+        r.on("GET", "doctor/fans/list", c -> {
+            String id = str(me(s, c), "id");
+            String doctor = c.q("doctorId") != null ? c.q("doctorId") : id;
+            List<JsonObject> all = fans.apply(doctor, c.qInt("userType", 1));
+            for (JsonObject o : all) {
+                if (num(o, "userType") == 1) o.addProperty("isAttention", tie.apply(doctor, str(o, "userId")));
+            }
+            return Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
+        });
+
+        // The doctors a doctor follows, newest first, seen by the viewer.
+        r.on("GET", "doctor/attention/list", c -> {
+            String id = str(me(s, c), "id");
+            String doctor = c.q("doctorId") != null ? c.q("doctorId") : id;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : s.list("follows", x -> doctor.equals(str(x, "followerId")) && "doctor".equals(str(x, "targetType")))) {
+                JsonObject d = s.find("doctors", "id", str(f, "targetId"));
+                if (d == null) continue;
+                JsonObject o = doctorRow.apply(d, id);
+                o.addProperty("attentionDate", String.valueOf(str(f, "createdTime")).substring(0, 10));
+                out.add(0, o);
+            }
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
+        });
+
+        // The circles a doctor follows, newest first, seen by the viewer.
+        r.on("GET", "doctor/attention/moments/list", c -> {
+            String id = str(me(s, c), "id");
+            String doctor = c.q("doctorId") != null ? c.q("doctorId") : id;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : s.list("follows", x -> doctor.equals(str(x, "followerId")) && "circle".equals(str(x, "targetType")))) {
+                JsonObject m = s.find("circles", "momentsId", str(f, "targetId"));
+                if (m == null) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("momentsId", str(m, "momentsId"));
+                o.addProperty("momentsName", str(m, "name"));
+                o.addProperty("momentsHead", str(m, "momentsHead"));
+                o.addProperty("attNum", circleFans.apply(str(m, "momentsId")));
+                o.addProperty("isAttention", follows.apply(new String[]{id, "circle", str(m, "momentsId")}) ? 1 : -1);
+                o.addProperty("attentionDate", String.valueOf(str(f, "createdTime")).substring(0, 10));
+                out.add(0, o);
+            }
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
+        });
+
+        // 我的收藏: the posts the doctor collected ("collects": doctorId, postId), newest first.
+        r.on("GET", "collect/list", c -> {
+            String id = str(me(s, c), "id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject k : s.list("collects", x -> id.equals(str(x, "doctorId")))) {
+                JsonObject p = s.find("posts", "id", str(k, "postId"));
+                if (p == null) continue;
+                JsonObject o = postRow.apply(p);
+                o.addProperty("isCollect", 1);
+                out.add(0, o);
+            }
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
+        });
+
+        // 浏览记录 ("history": doctorId, postId, title, createdTime), newest first, by day.
+        r.on("GET", "view/record/list", c -> {
+            String id = str(me(s, c), "id");
+            List<JsonObject> rows = s.list("history", x -> id.equals(str(x, "doctorId")));
+            rows.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject h : rows) {
+                JsonObject p = s.find("posts", "id", str(h, "postId"));
+                JsonObject o = new JsonObject();
+                o.addProperty("postId", str(h, "postId"));
+                o.addProperty("title", p != null ? str(p, "title") : str(h, "title"));
+                o.addProperty("day", String.valueOf(str(h, "createdTime")).substring(0, 10));
+                out.add(o);
+            }
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
+        });
+
+        r.on("POST", "view/record/clear", c -> {
+            s.remove("history", "doctorId", str(me(s, c), "id"));
+            return new JsonArray();
+        });
+
+        // 我的活动: the platform's events, by status (1 running, 2 ended).
+        r.on("GET", "operateActivity/activities", c -> {
+            me(s, c);
+            String platform = c.q("platform");
+            String status = c.q("status");
+            return Store.page(s.list("operateActivities", x -> (platform == null || platform.equals(str(x, "platform")))
+                    && (status == null || status.equals(str(x, "status")))), c.qInt("pageNum", 1), c.qInt("pageSize", 35));
+        });
+    }
+
+    /**
+     * The doctor's patients (doctors/patient/..., over the shared "patients" rows) and the
+     * prescriptions written for them: drugs, herbs and diseases to pick from, submit, list,
+     * detail and void.
+     */
+    private static void patient(BackendServer.Router r, Store s) {
+        // The patients of a doctor (his own and his team's), by name or phone; both lists alike.
+        BackendServer.Handler list = c -> {
+            JsonObject me = me(s, c);
+            JsonObject doctor = c.q("doctorId") == null || c.q("doctorId").isEmpty() ? me : s.find("doctors", "id", c.q("doctorId"));
+            if (doctor == null) throw new BackendServer.ApiError(404, "医生不存在");
+            String keyword = c.q("keyword") == null ? "" : c.q("keyword").trim();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : s.list("patients", x -> str(doctor, "id").equals(str(x, "doctorId"))
+                    || (str(doctor, "teamId") != null && str(doctor, "teamId").equals(str(x, "teamId"))))) {
+                if (keyword.isEmpty() || String.valueOf(str(p, "name")).contains(keyword)
+                        || String.valueOf(str(p, "phone")).contains(keyword)) {
+                    out.add(patientView(p));
+                }
+            }
+            return out;
+        };
         r.on("GET", "doctors/patient/az/list", list);
         r.on("GET", "doctors/patient/list/ao", list);
 
@@ -859,111 +969,6 @@ final class Endpoints {
             s.add("prescriptions", "prescriptionId", row);
         }
         return str(row, "prescriptionId");
-    }
-
-
-        // TA的粉丝: all fans of a doctor; isAttention is the viewer's follow of each doctor fan.
-        r.on("GET", "moments/fans/list", c -> {
-            String id = str(me(s, c), "id");
-            String doctor = c.q("doctorId") != null ? c.q("doctorId") : id;
-            doctorOf.apply(doctor);
-            List<JsonObject> all = fans.apply(doctor, 0);
-            for (JsonObject o : all) {
-                if (num(o, "userType") == 1) o.addProperty("isAttention", tie.apply(id, str(o, "userId")));
-            }
-            return Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
-        });
-
-        // 我的粉丝 by type (1 doctors, 2 patients); isAttention -1 until followed back.
-        r.on("GET", "doctor/fans/list", c -> {
-            String id = str(me(s, c), "id");
-            String doctor = c.q("doctorId") != null ? c.q("doctorId") : id;
-            List<JsonObject> all = fans.apply(doctor, c.qInt("userType", 1));
-            for (JsonObject o : all) {
-                if (num(o, "userType") == 1) o.addProperty("isAttention", tie.apply(doctor, str(o, "userId")));
-            }
-            return Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
-        });
-
-        // The doctors a doctor follows, newest first, seen by the viewer.
-        r.on("GET", "doctor/attention/list", c -> {
-            String id = str(me(s, c), "id");
-            String doctor = c.q("doctorId") != null ? c.q("doctorId") : id;
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject f : s.list("follows", x -> doctor.equals(str(x, "followerId")) && "doctor".equals(str(x, "targetType")))) {
-                JsonObject d = s.find("doctors", "id", str(f, "targetId"));
-                if (d == null) continue;
-                JsonObject o = doctorRow.apply(d, id);
-                o.addProperty("attentionDate", String.valueOf(str(f, "createdTime")).substring(0, 10));
-                out.add(0, o);
-            }
-            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
-        });
-
-        // The circles a doctor follows, newest first, seen by the viewer.
-        r.on("GET", "doctor/attention/moments/list", c -> {
-            String id = str(me(s, c), "id");
-            String doctor = c.q("doctorId") != null ? c.q("doctorId") : id;
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject f : s.list("follows", x -> doctor.equals(str(x, "followerId")) && "circle".equals(str(x, "targetType")))) {
-                JsonObject m = s.find("circles", "momentsId", str(f, "targetId"));
-                if (m == null) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("momentsId", str(m, "momentsId"));
-                o.addProperty("momentsName", str(m, "name"));
-                o.addProperty("momentsHead", str(m, "momentsHead"));
-                o.addProperty("attNum", circleFans.apply(str(m, "momentsId")));
-                o.addProperty("isAttention", follows.apply(new String[]{id, "circle", str(m, "momentsId")}) ? 1 : -1);
-                o.addProperty("attentionDate", String.valueOf(str(f, "createdTime")).substring(0, 10));
-                out.add(0, o);
-            }
-            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
-        });
-
-        // 我的收藏: the posts the doctor collected ("collects": doctorId, postId), newest first.
-        r.on("GET", "collect/list", c -> {
-            String id = str(me(s, c), "id");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject k : s.list("collects", x -> id.equals(str(x, "doctorId")))) {
-                JsonObject p = s.find("posts", "id", str(k, "postId"));
-                if (p == null) continue;
-                JsonObject o = postRow.apply(p);
-                o.addProperty("isCollect", 1);
-                out.add(0, o);
-            }
-            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
-        });
-
-        // 浏览记录 ("history": doctorId, postId, title, createdTime), newest first, by day.
-        r.on("GET", "view/record/list", c -> {
-            String id = str(me(s, c), "id");
-            List<JsonObject> rows = s.list("history", x -> id.equals(str(x, "doctorId")));
-            rows.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject h : rows) {
-                JsonObject p = s.find("posts", "id", str(h, "postId"));
-                JsonObject o = new JsonObject();
-                o.addProperty("postId", str(h, "postId"));
-                o.addProperty("title", p != null ? str(p, "title") : str(h, "title"));
-                o.addProperty("day", String.valueOf(str(h, "createdTime")).substring(0, 10));
-                out.add(o);
-            }
-            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
-        });
-
-        r.on("POST", "view/record/clear", c -> {
-            s.remove("history", "doctorId", str(me(s, c), "id"));
-            return new JsonArray();
-        });
-
-        // 我的活动: the platform's events, by status (1 running, 2 ended).
-        r.on("GET", "operateActivity/activities", c -> {
-            me(s, c);
-            String platform = c.q("platform");
-            String status = c.q("status");
-            return Store.page(s.list("operateActivities", x -> (platform == null || platform.equals(str(x, "platform")))
-                    && (status == null || status.equals(str(x, "status")))), c.qInt("pageNum", 1), c.qInt("pageSize", 35));
-        });
     }
 
     /** The signed-in doctor, by the token header; code 401 without a valid one. */
