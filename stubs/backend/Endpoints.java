@@ -28,6 +28,7 @@ final class Endpoints {
         mine(r, s);
         im(r, s);
         upload(r, s);
+        plan(r, s);
     }
 
     /**
@@ -294,6 +295,375 @@ final class Endpoints {
             JsonObject out = new JsonObject();
             out.addProperty("token", str(me(s, c), "id"));
             return out;
+        });
+    }
+
+    /**
+     * Treatment plans (module plan): the team's plans of its patients with their check, treatment
+     * and medication items, the doctor's plan templates and the dictionaries the plan forms read.
+     * A plan's status: 1 running, 2 waiting, 3 completed, 4 stopped; items follow it.
+     */
+    private static void plan(BackendServer.Router r, Store s) {
+        String[] lists = {"checkItemList", "treatItemList", "treatMedicineList"};
+        // Fields the forms keep on an item for themselves; they are not stored.
+        String[] formOnly = {"totalStartTime", "totalEndTime", "isInvalidTime", "isAddTreat", "isTemplate",
+                "isChange", "planCycle", "delMedicineList", "delCheckList", "delTreatList", "delUseMedicineList"};
+        java.util.function.Supplier<String> today = () -> java.time.LocalDate.now().toString();
+        java.util.function.BiFunction<String, String, Integer> days = (a, b) -> (int) java.time.temporal.ChronoUnit.DAYS
+                .between(java.time.LocalDate.parse(a), java.time.LocalDate.parse(b));
+        java.util.function.Function<String, JsonObject> file = path -> {
+            JsonObject f = new JsonObject();
+            f.addProperty("filePath", path == null ? "" : path);
+            return f;
+        };
+        // A plan of the signed-in doctor's team, or a refusal.
+        java.util.function.BiFunction<BackendServer.Call, String, JsonObject> teamPlan = (c, id) -> {
+            String team = str(me(s, c), "teamId");
+            JsonObject p = s.find("plans", "id", id);
+            if (p == null || !String.valueOf(team).equals(str(p, "teamId"))) throw new BackendServer.ApiError(400, "计划不存在");
+            return p;
+        };
+        // The items of a request as stored: form fields dropped, new items and medicines get ids;
+        // a new item waits or runs by its start (a check waits to be done), a stopped one stays so.
+        java.util.function.BiFunction<JsonObject, String, JsonArray> items = (body, name) -> {
+            JsonArray out = new JsonArray();
+            JsonElement in = body.get(name);
+            if (in == null || !in.isJsonArray()) return out;
+            for (JsonElement e : in.getAsJsonArray()) {
+                JsonObject it = e.getAsJsonObject().deepCopy();
+                for (String f : formOnly) it.remove(f);
+                if (str(it, "id") == null || str(it, "id").isEmpty()) it.addProperty("id", Store.newId());
+                if (num(it, "status") == 0 && !body.has("treatCycle")) {
+                    String start = str(it, "planStartTime");
+                    boolean waits = start != null && start.compareTo(today.get()) > 0;
+                    it.addProperty("status", "checkItemList".equals(name) || !waits ? 1 : 2);
+                }
+                JsonElement meds = it.get("medicineList");
+                if (meds != null && meds.isJsonArray()) {
+                    for (JsonElement m : meds.getAsJsonArray()) {
+                        JsonObject mo = m.getAsJsonObject();
+                        if (str(mo, "id") == null || str(mo, "id").isEmpty()) mo.addProperty("id", Store.newId());
+                        mo.addProperty("treatItemId", str(it, "id"));
+                    }
+                }
+                out.add(it);
+            }
+            return out;
+        };
+        // Plan or template as the screens read it: section titles, patient, doctor, day counts.
+        java.util.function.Function<JsonObject, JsonObject> view = p -> {
+            JsonObject v = p.deepCopy();
+            for (String l : lists) if (!v.has(l)) v.add(l, new JsonArray());
+            for (JsonObject tip : s.list("planTips", null)) {
+                String key = "1".equals(str(tip, "tipType")) ? "medicineTipName" : "2".equals(str(tip, "tipType")) ? "treatTipName" : "checkTipName";
+                v.addProperty(key, str(tip, "tipName"));
+            }
+            JsonObject patient = s.find("patients", "inquirerId", str(p, "inquirerId"));
+            if (patient != null) {
+                v.addProperty("patientId", str(patient, "inquirerId"));
+                v.addProperty("inquiryId", str(patient, "inquirerId"));
+                v.addProperty("patientName", str(patient, "name"));
+                v.addProperty("patientAge", num(patient, "age"));
+                // The plan screens show 1 as female, 0 as male.
+                v.addProperty("patientSex", num(patient, "sex") == 2 ? 1 : 0);
+                v.add("headUrl", file.apply(str(patient, "headUrl")));
+            }
+            JsonObject doctor = s.find("doctors", "id", str(p, "doctorId"));
+            if (doctor != null) {
+                v.addProperty("doctorName", str(doctor, "doctorName"));
+                v.addProperty("departmentName", str(doctor, "domain"));
+                v.addProperty("dockerDept", str(doctor, "domain"));
+                v.add("doctorHead", file.apply(str(doctor, "headUrl")));
+            }
+            if (str(p, "planStartTime") != null && str(p, "planEndTime") != null) {
+                int cycle = days.apply(str(p, "planStartTime"), str(p, "planEndTime")) + 1;
+                String until = str(p, "stopTime") != null ? str(p, "stopTime") : today.get();
+                int done = num(p, "status") == 2 ? 0 : Math.max(0, Math.min(cycle, days.apply(str(p, "planStartTime"), until) + 1));
+                v.addProperty("treatPlanCycle", cycle);
+                v.addProperty("planDay", done);
+                v.addProperty("completeProgress", done * 100 / cycle);
+            }
+            return v;
+        };
+        // The item of that id in the team's plans, with its plan.
+        java.util.function.BiFunction<BackendServer.Call, String, JsonObject[]> findItem = (c, id) -> {
+            String team = str(me(s, c), "teamId");
+            for (JsonObject p : s.list("plans", x -> String.valueOf(team).equals(str(x, "teamId")))) {
+                for (String l : lists) {
+                    JsonElement a = p.get(l);
+                    if (a == null || !a.isJsonArray()) continue;
+                    for (JsonElement e : a.getAsJsonArray()) {
+                        if (id != null && id.equals(str(e.getAsJsonObject(), "id"))) return new JsonObject[]{e.getAsJsonObject(), p};
+                    }
+                }
+            }
+            throw new BackendServer.ApiError(400, "项目不存在");
+        };
+
+        // The permission keys a member holds in a team (the plan screens ask for "reception").
+        r.on("GET", "doctor/permission/getPermission", c -> {
+            me(s, c);
+            JsonArray granted = new JsonArray();
+            for (JsonObject p : s.list("permissions", x -> String.valueOf(c.q("memberId")).equals(str(x, "memberId"))
+                    && String.valueOf(c.q("teamId")).equals(str(x, "teamId")))) {
+                granted.add(str(p, "permission"));
+            }
+            JsonObject out = new JsonObject();
+            out.add("permissions", granted);
+            return out;
+        });
+
+        // The patient picker of a new plan (PatientActivity2): the team's patients, by name.
+        r.on("GET", "doctors/patient/list/ao", c -> {
+            String team = str(me(s, c), "teamId");
+            String key = c.q("keyword") == null ? "" : c.q("keyword");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : s.list("patients", x -> String.valueOf(team).equals(str(x, "teamId"))
+                    && String.valueOf(str(x, "name")).contains(key))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(p, "inquirerId"));
+                o.addProperty("inquiryId", str(p, "inquirerId"));
+                o.addProperty("inquiryName", str(p, "name"));
+                o.addProperty("inquiryHead", str(p, "headUrl") == null ? "" : str(p, "headUrl"));
+                o.addProperty("sex", num(p, "sex") == 2 ? 1 : 0);
+                o.addProperty("age", num(p, "age"));
+                o.addProperty("star", num(p, "star"));
+                out.add(o);
+            }
+            return out;
+        });
+
+        // Titles and hints of the three sections: 1 medication, 2 treatment, 3 check.
+        r.on("GET", "treat/plan/getTipConfigList", c -> {
+            me(s, c);
+            return s.list("planTips", null);
+        });
+
+        // The team's patients with the state of their plans (1 running, 2 waiting, 3 none new);
+        // the filter status 1 lists all, 2 those waiting, 3 those running.
+        r.on("GET", "treat/plan/list", c -> {
+            String team = str(me(s, c), "teamId");
+            String key = c.q("keyword") == null ? "" : c.q("keyword");
+            int filter = c.qInt("status", 1);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : s.list("patients", x -> String.valueOf(team).equals(str(x, "teamId"))
+                    && String.valueOf(str(x, "name")).contains(key))) {
+                int state = 3;
+                for (JsonObject plan : s.list("plans", x -> str(p, "inquirerId").equals(str(x, "inquirerId")))) {
+                    if (num(plan, "status") == 1) state = 1;
+                    else if (num(plan, "status") == 2 && state == 3) state = 2;
+                }
+                if ((filter == 2 && state != 2) || (filter == 3 && state != 1)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(p, "inquirerId"));
+                o.addProperty("patientName", str(p, "name"));
+                o.addProperty("patientAge", num(p, "age"));
+                o.addProperty("patientSex", num(p, "sex") == 2 ? 1 : 0);
+                o.addProperty("planStatus", state);
+                o.add("headUrl", file.apply(str(p, "headUrl")));
+                out.add(o);
+            }
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 20));
+        });
+
+        // One patient's plans in the team, newest first.
+        r.on("GET", "treat/plan/getTreatPlanList", c -> {
+            String team = str(me(s, c), "teamId");
+            String patient = c.q("inquirerId");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : s.list("plans", x -> String.valueOf(team).equals(str(x, "teamId"))
+                    && String.valueOf(patient).equals(str(x, "inquirerId")))) {
+                out.add(view.apply(p));
+            }
+            out.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 20));
+        });
+
+        r.on("GET", "treat/plan/getTreatPlanDetail/{id}", c -> view.apply(teamPlan.apply(c, c.vars.get("id"))));
+
+        // A new plan for a patient of the team: waits until its start day, then runs.
+        r.on("POST", "treat/plan/saveTreatPlan", c -> {
+            JsonObject me = me(s, c);
+            JsonObject patient = s.find("patients", "inquirerId", c.b("inquirerId"));
+            if (patient == null || !String.valueOf(str(me, "teamId")).equals(str(patient, "teamId"))) {
+                throw new BackendServer.ApiError(400, "请选择患者");
+            }
+            String name = c.b("planName");
+            String start = c.b("planStartTime");
+            String end = c.b("planEndTime");
+            if (name == null || name.trim().isEmpty()) throw new BackendServer.ApiError(400, "请输入计划名称");
+            if (start == null || end == null || start.compareTo(end) > 0) throw new BackendServer.ApiError(400, "计划时间有误");
+            JsonObject p = new JsonObject();
+            p.addProperty("doctorId", str(me, "id"));
+            p.addProperty("teamId", str(me, "teamId"));
+            p.addProperty("inquirerId", str(patient, "inquirerId"));
+            p.addProperty("planName", name.trim());
+            p.addProperty("remark", c.b("remark") == null ? "" : c.b("remark"));
+            p.addProperty("planStartTime", start);
+            p.addProperty("planEndTime", end);
+            p.addProperty("status", start.compareTo(today.get()) > 0 ? 2 : 1);
+            p.addProperty("createdTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            int count = 0;
+            for (String l : lists) {
+                p.add(l, items.apply(c.body, l));
+                count += p.getAsJsonArray(l).size();
+            }
+            if (count == 0) throw new BackendServer.ApiError(400, "至少添加一项用药提醒、检查提醒或治疗提醒");
+            return view.apply(s.add("plans", "id", p));
+        });
+
+        // A running or waiting plan takes the form's name, remark, dates and items.
+        r.on("POST", "treat/plan/updateTreatPlan", c -> {
+            JsonObject p = teamPlan.apply(c, c.b("id"));
+            if (num(p, "status") != 1 && num(p, "status") != 2) throw new BackendServer.ApiError(400, "计划已结束，不能修改");
+            String name = c.b("planName");
+            if (name == null || name.trim().isEmpty()) throw new BackendServer.ApiError(400, "请输入计划名称");
+            p.addProperty("planName", name.trim());
+            p.addProperty("remark", c.b("remark") == null ? "" : c.b("remark"));
+            if (num(p, "status") == 2 && c.b("planStartTime") != null && c.b("planEndTime") != null) {
+                p.addProperty("planStartTime", c.b("planStartTime"));
+                p.addProperty("planEndTime", c.b("planEndTime"));
+                p.addProperty("status", c.b("planStartTime").compareTo(today.get()) > 0 ? 2 : 1);
+            }
+            for (String l : lists) p.add(l, items.apply(c.body, l));
+            return str(p, "id");
+        });
+
+        // Stops the running plan the path names, and its open items, as of today.
+        r.on("PUT", "treat/plan/stop/{id}", c -> {
+            JsonObject p = teamPlan.apply(c, c.vars.get("id"));
+            if (num(p, "status") != 1) throw new BackendServer.ApiError(400, "只有执行中的计划可以终止");
+            p.addProperty("status", 4);
+            p.addProperty("stopTime", today.get());
+            for (String l : lists) {
+                if (!p.has(l)) continue;
+                for (JsonElement e : p.getAsJsonArray(l)) {
+                    JsonObject it = e.getAsJsonObject();
+                    if (num(it, "status") == 1 || num(it, "status") == 2) {
+                        it.addProperty("status", 4);
+                        it.addProperty("stopTime", today.get());
+                    }
+                }
+            }
+            return str(p, "id");
+        });
+
+        r.on("DELETE", "treat/plan/delete/{id}", c -> {
+            JsonObject p = teamPlan.apply(c, c.vars.get("id"));
+            if (num(p, "status") == 1) throw new BackendServer.ApiError(400, "执行中的计划不能删除");
+            s.remove("plans", "id", str(p, "id"));
+            return str(p, "id");
+        });
+
+        r.on("GET", "treat/plan/getCheckItemDetail/{id}", c -> findItem.apply(c, c.vars.get("id"))[0]);
+
+        // A treatment or medication item with its days (planTimeList: planTime, status 3 done).
+        r.on("GET", "treat/plan/getTreatItemDetail/{id}", c -> {
+            JsonObject it = findItem.apply(c, c.vars.get("id"))[0].deepCopy();
+            int done = 0;
+            if (it.has("planTimeList")) {
+                for (JsonElement e : it.getAsJsonArray("planTimeList")) if (num(e.getAsJsonObject(), "status") == 3) done++;
+            }
+            it.addProperty("planDay", done);
+            String times = str(it, "frequencyNum");
+            it.addProperty("planNum", done * (times == null || times.isEmpty() ? 1 : Integer.parseInt(times)));
+            return it;
+        });
+
+        r.on("GET", "treat/plan/search/checkItem", c -> {
+            me(s, c);
+            String key = c.q("keyword") == null ? "" : c.q("keyword");
+            return Store.page(s.list("planCheckItems", x -> String.valueOf(str(x, "itemName")).contains(key)),
+                    c.qInt("pageNum", 1), c.qInt("pageSize", 20));
+        });
+
+        r.on("GET", "treat/plan/getMedicinePage", c -> {
+            me(s, c);
+            String key = c.q("keyword") == null ? "" : c.q("keyword");
+            return Store.page(s.list("planMedicines", x -> String.valueOf(str(x, "medicineName")).contains(key)),
+                    c.qInt("pageNum", 1), c.qInt("pageSize", 20));
+        });
+
+        // The team's plans as sources for a new one, newest first, by plan or patient name.
+        r.on("GET", "treat/plan/getTreatPlanHistory", c -> {
+            String team = str(me(s, c), "teamId");
+            String key = c.q("keyword") == null ? "" : c.q("keyword");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : s.list("plans", x -> String.valueOf(team).equals(str(x, "teamId")))) {
+                JsonObject v = view.apply(p);
+                if (!String.valueOf(str(v, "planName")).contains(key) && !String.valueOf(str(v, "patientName")).contains(key)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(p, "id"));
+                o.addProperty("planName", str(p, "planName"));
+                o.addProperty("createdTime", str(p, "createdTime"));
+                o.addProperty("inquirerId", str(p, "inquirerId"));
+                o.addProperty("inquirerName", str(v, "patientName"));
+                o.add("inquirerHead", v.get("headUrl"));
+                out.add(o);
+            }
+            out.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 20));
+        });
+
+        // The doctor's own templates, newest first.
+        r.on("GET", "treat/plan/getTreatPlanTemplateList", c -> {
+            String id = str(me(s, c), "id");
+            String key = c.q("keyword") == null ? "" : c.q("keyword");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : s.list("planTemplates", x -> id.equals(str(x, "doctorId"))
+                    && String.valueOf(str(x, "planName")).contains(key))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(t, "id"));
+                o.addProperty("planName", str(t, "planName"));
+                o.addProperty("createdTime", str(t, "createdTime"));
+                out.add(o);
+            }
+            out.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 20));
+        });
+
+        java.util.function.BiFunction<BackendServer.Call, String, JsonObject> myTemplate = (c, id) -> {
+            JsonObject t = s.find("planTemplates", "id", id);
+            if (t == null || !str(me(s, c), "id").equals(str(t, "doctorId"))) throw new BackendServer.ApiError(400, "模版不存在");
+            return t;
+        };
+
+        r.on("GET", "treat/plan/getTreatPlanTemplate/{id}", c -> view.apply(myTemplate.apply(c, c.vars.get("id"))));
+
+        // Name, cycle (days) and at least one item; a new template or the named one replaced.
+        BackendServer.Handler saveTemplate = c -> {
+            JsonObject me = me(s, c);
+            JsonObject t = c.b("id") == null ? new JsonObject() : myTemplate.apply(c, c.b("id"));
+            String name = c.b("planName");
+            if (name == null || name.trim().isEmpty()) throw new BackendServer.ApiError(400, "模板名称不能为空");
+            int cycle;
+            try {
+                cycle = Integer.parseInt(String.valueOf(c.b("treatCycle")).trim());
+            } catch (NumberFormatException e) {
+                cycle = 0;
+            }
+            if (cycle <= 0) throw new BackendServer.ApiError(400, "请输入计划周期");
+            int count = 0;
+            for (String l : lists) count += items.apply(c.body, l).size();
+            if (count == 0) throw new BackendServer.ApiError(400, "至少添加一项用药提醒、检查提醒或治疗提醒");
+            for (String l : lists) t.add(l, items.apply(c.body, l));
+            t.addProperty("doctorId", str(me, "id"));
+            t.addProperty("planName", name.trim());
+            t.addProperty("remark", c.b("remark") == null ? "" : c.b("remark"));
+            t.addProperty("treatCycle", cycle);
+            if (c.b("id") == null) {
+                t.addProperty("createdTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                s.add("planTemplates", "id", t);
+            }
+            return str(t, "id");
+        };
+        r.on("POST", "treat/plan/saveTreatPlanTemplate", saveTemplate);
+        r.on("POST", "treat/plan/updateTreatPlanTemplate", saveTemplate);
+
+        r.on("DELETE", "treat/plan/deleteTreatPlanTemplate/{id}", c -> {
+            JsonObject t = myTemplate.apply(c, c.vars.get("id"));
+            s.remove("planTemplates", "id", str(t, "id"));
+            return str(t, "id");
         });
     }
 

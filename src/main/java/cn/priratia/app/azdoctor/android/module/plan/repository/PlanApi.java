@@ -122,7 +122,7 @@ public interface PlanApi {
      * @return
      */
     @PUT("treat/plan/stop/{id}")
-    LiveData<BaseResponse<String>> stopTreatPlan(@Body RequestBean request);
+    LiveData<BaseResponse<String>> stopTreatPlan(@Path("id") String id, @Body RequestBean request);
 
     /**
      * 分页查询药品

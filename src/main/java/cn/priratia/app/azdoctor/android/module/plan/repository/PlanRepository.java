@@ -196,7 +196,7 @@ public class PlanRepository {
 
             @Override
             protected LiveData<BaseResponse<String>> createCall() {
-                return service.stopTreatPlan(req);
+                return service.stopTreatPlan(req.id, req);
             }
         }.asLiveData();
     }

@@ -101,13 +101,13 @@ public class CheckRecordDetailActivity extends BaseActivity {
 
     mCheckTime.setText("检查时间：" + item.checkStartTime + "至" + item.checkEndTime);
 
-    //1：待检查 2：已检查
+    //1：待检查 3：已检查 (as the plan lists read it)
     switch (item.status) {
       case 1:
         mCheckStatus.setText("待检查");
         mCheckStatus.setTextColor(getResources().getColor(R.color.color_FFA51F));
         break;
-      case 2:
+      case 3:
         mCheckStatus.setText("已检查");
         mCheckStatus.setTextColor(getResources().getColor(R.color.color_03B888));
         break;
