@@ -132,10 +132,12 @@ final class PlanSteps {
 
     /** Taps the view showing the text in the dialog shown last. */
     static void clickInDialog(String text) {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View v = d == null ? null : find(d.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no dialog showing \"" + text + "\"");
-        tap(v);
+        View[] v = new View[1];
+        StartDriver.waitUntil("a dialog showing \"" + text + "\"", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && (v[0] = find(d.getWindow().getDecorView(), text)) != null;
+        });
+        tap(v[0]);
     }
 
     static String toast() {
