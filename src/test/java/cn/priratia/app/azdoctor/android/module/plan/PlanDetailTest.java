@@ -43,7 +43,7 @@ public class PlanDetailTest {
         Activity plans = openPatientPlans("刘洋");
         waitFor(plans, "随访计划-删除");
 
-        click(plans, "随访计划-终止", R.id.rl_content_layout);
+        click(plans, "随访计划-终止");
         Activity detail = StartDriver.followNext();
         waitFor(detail, "终止计划");
         click(detail, "终止计划");
@@ -54,7 +54,7 @@ public class PlanDetailTest {
         assertEquals(4, Store.num(stopped, "status"));
         assertNotNull(Store.str(stopped, "stopTime"));
 
-        click(plans, "随访计划-删除", R.id.rl_content_layout);
+        click(plans, "随访计划-删除");
         Activity detail2 = StartDriver.followNext();
         waitFor(detail2, "删除计划");
         click(detail2, "删除计划");

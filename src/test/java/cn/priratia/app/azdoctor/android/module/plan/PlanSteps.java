@@ -42,7 +42,7 @@ final class PlanSteps {
     static Activity openPatientPlans(String patientName) {
         Activity list = openContractList();
         waitFor(list, patientName);
-        click(list, patientName, R.id.rl_item);
+        click(list, patientName);
         return StartDriver.followNext();
     }
 
@@ -50,7 +50,7 @@ final class PlanSteps {
     static Activity openPlanDetail(String patientName, String planName) {
         Activity plans = openPatientPlans(patientName);
         waitFor(plans, planName);
-        click(plans, planName, R.id.rl_content_layout);
+        click(plans, planName);
         return StartDriver.followNext();
     }
 
@@ -82,25 +82,15 @@ final class PlanSteps {
         return v;
     }
 
-    /** Taps the view showing the text (after the click guards' interval). */
+    /** Taps the view showing the text, or the nearest enclosing view that takes taps (a row, a button). */
     static void click(Activity a, String text) {
-        tap(find(a, text));
+        tap(clickable(find(a, text)));
     }
 
-    /** Taps the enclosing view of that id around the view showing the text (a list row). */
-    static void click(Activity a, String text, int id) {
-        View v = find(a, text);
-        while (v != null && v.getId() != id) v = (View) v.getParent();
-        if (v == null) throw new AssertionError("no row around \"" + text + "\"");
-        tap(v);
-    }
-
-    /** Taps the list row (the RecyclerView's item) showing the text. */
-    static void clickRow(Activity a, String text) {
-        View v = find(a, text);
-        while (v != null && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
-        if (v == null) throw new AssertionError("no list row showing \"" + text + "\"");
-        tap(v);
+    static View clickable(View v) {
+        View c = v;
+        while (c != null && !c.hasOnClickListeners()) c = c.getParent() instanceof View ? (View) c.getParent() : null;
+        return c == null ? v : c;
     }
 
     /** Taps, in the list row holding the first text, the view showing the second. */
@@ -108,7 +98,7 @@ final class PlanSteps {
         View row = find(a, rowText);
         while (row != null && find(row, button) == null) row = (View) row.getParent();
         if (row == null) throw new AssertionError("no \"" + button + "\" near \"" + rowText + "\"");
-        tap(find(row, button));
+        tap(clickable(find(row, button)));
     }
 
     static void tap(View v) {
@@ -137,7 +127,7 @@ final class PlanSteps {
             android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && (v[0] = find(d.getWindow().getDecorView(), text)) != null;
         });
-        tap(v[0]);
+        tap(clickable(v[0]));
     }
 
     static String toast() {
