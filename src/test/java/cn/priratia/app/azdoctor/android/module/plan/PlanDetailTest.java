@@ -43,9 +43,7 @@ public class PlanDetailTest {
         Activity plans = openPatientPlans("刘洋");
         waitFor(plans, "随访计划-删除");
 
-        click(plans, "随访计划-终止");
-        Activity detail = StartDriver.followNext();
-        waitFor(detail, "终止计划");
+        Activity detail = open(plans, "随访计划-终止", "终止计划");
         click(detail, "终止计划");
         clickInDialog("终止");
         waitFor(detail, "已终止");
@@ -54,9 +52,7 @@ public class PlanDetailTest {
         assertEquals(4, Store.num(stopped, "status"));
         assertNotNull(Store.str(stopped, "stopTime"));
 
-        click(plans, "随访计划-删除");
-        Activity detail2 = StartDriver.followNext();
-        waitFor(detail2, "删除计划");
+        Activity detail2 = open(plans, "随访计划-删除", "删除计划");
         click(detail2, "删除计划");
         clickInDialog("删除");
         StartDriver.waitUntil("the deleted plan's detail to close", detail2::isFinishing);

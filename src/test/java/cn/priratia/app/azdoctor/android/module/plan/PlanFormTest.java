@@ -30,15 +30,6 @@ import backend.Store;
 @Config(qualifiers = "h3000dp")
 public class PlanFormTest {
 
-    /** The contract list's "新建计划": an empty plan form. */
-    private static Activity newPlanForm(Activity list) {
-        waitFor(list, "王芳");
-        click(list, "新建计划");
-        Activity form = StartDriver.followNext();
-        waitFor(form, "添加检查提醒");
-        return form;
-    }
-
     @Test
     public void aNewPlanForAPickedPatientWithAMedicineAndACheckIsStored() {
         Activity list = openContractList();
@@ -56,15 +47,11 @@ public class PlanFormTest {
         Activity search = StartDriver.followNext();
         type(search, R.id.et_check_search, "血常");
         waitFor(search, "血常规");
-        click(search, "血常规");
-        Activity check = StartDriver.followNext();
-        waitFor(check, "检查当天请空腹，并携带既往检查报告。");
+        Activity check = open(search, "血常规", "检查当天请空腹，并携带既往检查报告。");
         click(check, "确定");
         waitFor(form, "血常规");
 
-        click(form, "添加用药提醒");
-        Activity treat = StartDriver.followNext();
-        waitFor(treat, "每天");
+        Activity treat = open(form, "添加用药提醒", "每天");
         click(treat, "添加药品");
         Activity medicine = StartDriver.followNext();
         medicine.findViewById(R.id.et_medicine_name).requestFocus();
@@ -100,9 +87,7 @@ public class PlanFormTest {
         click(form, "发送患者");
         assertEquals("请选择患者", toast());
 
-        click(form, "添加用药提醒");
-        Activity treat = StartDriver.followNext();
-        waitFor(treat, "每天");
+        Activity treat = open(form, "添加用药提醒", "每天");
         click(treat, "确定");
         assertEquals("请至少添加一种药品", toast());
         click(treat, "添加药品");
@@ -122,9 +107,7 @@ public class PlanFormTest {
         String id = addPlan("U7003", "随访计划-修改", 2, "2030-03-01", "2030-03-30");
         Activity detail = openPlanDetail("刘洋", "随访计划-修改");
         waitFor(detail, "修改计划");
-        click(detail, "修改计划");
-        Activity form = StartDriver.followNext();
-        waitFor(form, "阿司匹林肠溶片  1片/次");
+        Activity form = open(detail, "修改计划", "阿司匹林肠溶片  1片/次");
         assertTrue(texts(form).contains("待执行"));
 
         clickInRow(form, "阿司匹林肠溶片  1片/次", "编辑");

@@ -13,8 +13,11 @@ import android.widget.EditText;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
+import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.module.plan.ui.NewPlanActivity;
 import cn.priratia.app.azdoctor.android.module.plan.ui.PatientTreatmentListActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +79,23 @@ public class PlanListTest {
         click(list, "新建计划");
         StartDriver.waitUntil("the refusal", () -> "暂无操作权限".equals(toast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theHealthManagersRouteShowsThePatientsPlansWithoutCreating() {
+        StartFlow.signInToMain(StartFlow.SEED_MANAGER_PHONE, StartFlow.SEED_PASSWORD);
+        // As the manager's patient screen (AbsManagerActivity3) opens it.
+        ARouter.getInstance().build("/plan/PatientTreatmentListActivity")
+                .withString("intent_inquiry_id", "U7002")
+                .withString("intent_inquiry_name", "张伟")
+                .withString("intent_inquiry_header", "")
+                .withInt("intent_inquiry_age", 62)
+                .withInt("intent_inquiry_sex", 1)
+                .navigation();
+        Activity plans = StartDriver.followNext();
+        assertTrue(plans instanceof PatientTreatmentListActivity);
+        waitFor(plans, "糖尿病随访计划");
+        assertTrue(texts(plans).contains("待执行"));
+        assertFalse(texts(plans).contains("新建诊疗计划"));
     }
 }

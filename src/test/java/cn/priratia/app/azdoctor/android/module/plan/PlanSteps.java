@@ -54,6 +54,20 @@ final class PlanSteps {
         return StartDriver.followNext();
     }
 
+    /** The contract list's "新建计划": an empty plan form. */
+    static Activity newPlanForm(Activity list) {
+        waitFor(list, "王芳");
+        return open(list, "新建计划", "添加检查提醒");
+    }
+
+    /** Taps the text, then waits for the screen that opens to show the other text; returns it. */
+    static Activity open(Activity a, String tap, String shows) {
+        click(a, tap);
+        Activity next = StartDriver.followNext();
+        waitFor(next, shows);
+        return next;
+    }
+
     static void waitFor(Activity a, String text) {
         StartDriver.waitUntil("\"" + text + "\" on " + a.getClass().getSimpleName(),
                 () -> StartDriver.visibleTexts(a).contains(text));
