@@ -366,8 +366,7 @@ final class Endpoints {
                 v.addProperty("inquiryId", str(patient, "inquirerId"));
                 v.addProperty("patientName", str(patient, "name"));
                 v.addProperty("patientAge", num(patient, "age"));
-                // The plan screens show 1 as female, 0 as male.
-                v.addProperty("patientSex", num(patient, "sex") == 2 ? 1 : 0);
+                v.addProperty("patientSex", num(patient, "sex"));
                 v.add("headUrl", file.apply(str(patient, "headUrl")));
             }
             JsonObject doctor = s.find("doctors", "id", str(p, "doctorId"));
@@ -415,26 +414,6 @@ final class Endpoints {
             return out;
         });
 
-        // The patient picker of a new plan (PatientActivity2): the team's patients, by name.
-        r.on("GET", "doctors/patient/list/ao", c -> {
-            String team = str(me(s, c), "teamId");
-            String key = c.q("keyword") == null ? "" : c.q("keyword");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject p : s.list("patients", x -> String.valueOf(team).equals(str(x, "teamId"))
-                    && String.valueOf(str(x, "name")).contains(key))) {
-                JsonObject o = new JsonObject();
-                o.addProperty("id", str(p, "inquirerId"));
-                o.addProperty("inquiryId", str(p, "inquirerId"));
-                o.addProperty("inquiryName", str(p, "name"));
-                o.addProperty("inquiryHead", str(p, "headUrl") == null ? "" : str(p, "headUrl"));
-                o.addProperty("sex", num(p, "sex") == 2 ? 1 : 0);
-                o.addProperty("age", num(p, "age"));
-                o.addProperty("star", num(p, "star"));
-                out.add(o);
-            }
-            return out;
-        });
-
         // Titles and hints of the three sections: 1 medication, 2 treatment, 3 check.
         r.on("GET", "treat/plan/getTipConfigList", c -> {
             me(s, c);
@@ -460,7 +439,7 @@ final class Endpoints {
                 o.addProperty("id", str(p, "inquirerId"));
                 o.addProperty("patientName", str(p, "name"));
                 o.addProperty("patientAge", num(p, "age"));
-                o.addProperty("patientSex", num(p, "sex") == 2 ? 1 : 0);
+                o.addProperty("patientSex", num(p, "sex"));
                 o.addProperty("planStatus", state);
                 o.add("headUrl", file.apply(str(p, "headUrl")));
                 out.add(o);
