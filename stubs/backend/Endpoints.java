@@ -28,6 +28,7 @@ final class Endpoints {
         mine(r, s);
         im(r, s);
         upload(r, s);
+        manager(r, s);
     }
 
     /**
@@ -294,6 +295,157 @@ final class Endpoints {
             JsonObject out = new JsonObject();
             out.addProperty("token", str(me(s, c), "id"));
             return out;
+        });
+    }
+
+    /**
+     * The health manager module: one patient's health records by month (lab reports, symptoms,
+     * drugs, diet, blood pressure, weight, pulse) and their details, the self-management plan and
+     * the patient info tabs; plus the doctor's patient list and a patient's detail, the way from
+     * the home tab to the plan hub.
+     */
+    private static void manager(BackendServer.Router r, Store s) {
+        java.util.Comparator<JsonObject> newest = (a, b) ->
+                String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime")));
+        // A lab report with the risk levels of its items counted by level (the list's chips).
+        java.util.function.Function<JsonObject, JsonObject> withRisks = row -> {
+            JsonObject out = row.deepCopy();
+            java.util.Map<String, JsonObject> levels = new java.util.LinkedHashMap<>();
+            for (JsonElement e : row.has("items") ? row.getAsJsonArray("items") : new JsonArray()) {
+                JsonElement risk = e.getAsJsonObject().get("riskResponse");
+                if (risk == null || !risk.isJsonObject()) continue;
+                JsonObject level = levels.computeIfAbsent(str(risk.getAsJsonObject(), "text"), t -> {
+                    JsonObject l = risk.getAsJsonObject().deepCopy();
+                    l.addProperty("num", 0);
+                    return l;
+                });
+                level.addProperty("num", num(level, "num") + 1);
+            }
+            JsonArray risks = new JsonArray();
+            levels.values().forEach(risks::add);
+            out.add("riskResponses", risks);
+            return out;
+        };
+        // List path, detail path, collection; then pairs of a field and the name the detail gives it.
+        String[][] kinds = {
+                {"assay", "assay", "healthAssays"}, {"symptom", "symptom", "healthSymptoms"},
+                {"drug", "drug", "healthDrugs"}, {"dietRecord", "diet", "healthDiets"},
+                {"blood", "blood", "healthBloods", "riskCheckResponseSystolic", "systolicRiskCheckResponse",
+                        "riskCheckResponseDiastolic", "diastolicRiskCheckResponse"},
+                {"weight", "weight", "healthWeights", "riskCheckResponse", "riskResponse"},
+                {"pulse", "pulse", "healthPulses"}};
+        for (String[] k : kinds) {
+            // A patient's records, newest first; chooseTime ("yyyy-MM" or "yyyy-M") keeps one
+            // month and empty keeps all; status keeps one state (drugs).
+            r.on("GET", "course/management/" + k[0] + "/list", c -> {
+                me(s, c);
+                String inquirerId = c.q("inquirerId");
+                if (inquirerId == null || inquirerId.isEmpty()) throw new BackendServer.ApiError(400, "缺少就诊人");
+                String chosen = c.q("chooseTime") == null ? "" : c.q("chooseTime");
+                if (!chosen.isEmpty() && !chosen.matches("\\d{4}-\\d{1,2}")) {
+                    throw new BackendServer.ApiError(400, "月份格式错误");
+                }
+                String month = chosen.isEmpty() ? "" : String.format("%s-%02d", chosen.substring(0, 4),
+                        Integer.parseInt(chosen.substring(5)));
+                String status = c.q("status");
+                List<JsonObject> rows = s.list(k[2], x -> inquirerId.equals(str(x, "inquirerId"))
+                        && String.valueOf(str(x, "createdTime")).startsWith(month)
+                        && (status == null || status.equals(str(x, "status"))));
+                rows.sort(newest);
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject x : Store.page(rows, c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+                    out.add("assay".equals(k[0]) ? withRisks.apply(x) : x);
+                }
+                return out;
+            });
+            r.on("GET", "course/management/" + k[1] + "/detail/{id}", c -> {
+                me(s, c);
+                JsonObject row = s.find(k[2], "id", c.vars.get("id"));
+                if (row == null) throw new BackendServer.ApiError(404, "记录不存在");
+                JsonObject out = row.deepCopy();
+                for (int i = 3; i + 1 < k.length; i += 2) out.add(k[i + 1], row.get(k[i]));
+                return out;
+            });
+        }
+
+        // The self-management plan: the stored items of the patient's plan.
+        r.on("GET", "course/management/plan/list/{inquirerId}", c -> {
+            me(s, c);
+            JsonArray items = new JsonArray();
+            s.list("healthPlans", x -> c.vars.get("inquirerId").equals(str(x, "inquirerId"))).forEach(items::add);
+            JsonObject out = new JsonObject();
+            out.add("listItem", items);
+            return out;
+        });
+
+        // The info tabs: sex and birth from the patient, the rest from the patient's health profile.
+        String[][] infos = {{"basic", "height", "heightUnit", "weight", "weightUnit"},
+                {"illness", "sickenDate", "sickenCycle", "nephroticStageName", "nephroticExperience", "complication"}};
+        for (String[] info : infos) {
+            r.on("GET", "course/management/" + info[0] + "/mes/{inquirerId}", c -> {
+                me(s, c);
+                String id = c.vars.get("inquirerId");
+                JsonObject patient = s.find("patients", "inquirerId", id);
+                if (patient == null) throw new BackendServer.ApiError(404, "就诊人不存在");
+                JsonObject profile = s.find("healthProfiles", "inquirerId", id);
+                JsonObject out = new JsonObject();
+                if ("basic".equals(info[0])) {
+                    for (String f : new String[]{"sex", "age", "birthDate"}) out.add(f, patient.get(f));
+                }
+                for (int i = 1; i < info.length && profile != null; i++) out.add(info[i], profile.get(info[i]));
+                return out;
+            });
+        }
+
+        // The body indicators: the patient's reports by type, blood pressures and drugs, newest first.
+        r.on("GET", "course/management/body/mes/{inquirerId}", c -> {
+            me(s, c);
+            String id = c.vars.get("inquirerId");
+            JsonObject out = new JsonObject();
+            for (String list : new String[]{"assayReportList", "punctureList", "otherList", "bloodPressureList", "drugRecordList"}) {
+                out.add(list, new JsonArray());
+            }
+            List<JsonObject> reports = s.list("healthAssays", x -> id.equals(str(x, "inquirerId")));
+            reports.sort(newest);
+            for (JsonObject x : reports) {
+                int type = num(x, "reportType");
+                out.getAsJsonArray(type == 2 ? "punctureList" : type == 3 ? "otherList" : "assayReportList")
+                        .add(withRisks.apply(x));
+            }
+            for (String[] list : new String[][]{{"healthBloods", "bloodPressureList"}, {"healthDrugs", "drugRecordList"}}) {
+                List<JsonObject> rows = s.list(list[0], x -> id.equals(str(x, "inquirerId")));
+                rows.sort(newest);
+                rows.forEach(out.getAsJsonArray(list[1])::add);
+            }
+            return out;
+        });
+
+        // The doctor's patients by keyword, and one patient: the rows as the app's OpenPatient.
+        java.util.function.Function<JsonObject, JsonObject> asPatient = p -> {
+            JsonObject o = p.deepCopy();
+            o.addProperty("id", str(p, "inquirerId"));
+            o.addProperty("inquiryId", str(p, "inquirerId"));
+            o.addProperty("inquiryName", str(p, "name"));
+            o.addProperty("inquirerName", str(p, "name"));
+            o.addProperty("telephone", str(p, "phone"));
+            return o;
+        };
+        r.on("GET", "doctors/patient/az/list", c -> {
+            String doctorId = c.q("doctorId") == null || c.q("doctorId").isEmpty() ? str(me(s, c), "id") : c.q("doctorId");
+            me(s, c);
+            String keyword = c.q("keyword") == null ? "" : c.q("keyword");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : s.list("patients", x -> doctorId.equals(str(x, "doctorId"))
+                    && String.valueOf(str(x, "name")).contains(keyword))) {
+                out.add(asPatient.apply(p));
+            }
+            return out;
+        });
+        r.on("GET", "doctors/patient/patientDetails", c -> {
+            me(s, c);
+            JsonObject p = s.find("patients", "inquirerId", c.q("inquirerId"));
+            if (p == null) throw new BackendServer.ApiError(404, "患者不存在");
+            return asPatient.apply(p);
         });
     }
 
