@@ -1,11 +1,15 @@
 package com.alrodex.module_manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,13 +19,22 @@ import cn.priratia.app.azdoctor.android.StartFlow;
 
 import com.alrodex.module_manager.manager.ui.CourseManagerActivity;
 import com.alrodex.module_manager.manager.ui.InquiryInfo;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import rxtool.Utils;
 
 /**
  * The health manager module, from the doctor's home tab: my patients, a patient's detail, its
@@ -29,6 +42,17 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthManagerTest {
+
+    /**
+     * A new app start: rxtool's double-tap guard keeps its last tap in a static across tests, while
+     * the clock starts again with each test, so a tap would count as the second of a double tap.
+     */
+    @Before
+    public void freshDoubleTapGuard() throws ReflectiveOperationException {
+        Field last = Utils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE);
+    }
 
     /** Home tab -> my patients -> 王芳 -> 诊疗计划: the hub of seven modules for her. */
     @Test
@@ -40,6 +64,113 @@ public class HealthManagerTest {
         List<String> texts = StartDriver.visibleTexts(hub);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("诊疗计划", "王芳", "化验数据", "症状管理",
                 "用药管理", "饮食管理", "血压管理", "体重管理", "脉搏管理")));
+    }
+
+    /** 化验数据: all months, then April's reports; a report opens with its items and their risk. */
+    @Test
+    public void labReportsListByMonthAndOpenWithTheirItems() {
+        Activity list = openModule("化验数据");
+        waitFor(list, "血常规", "高(1)", "低(1)");
+        pickMonth(list, 2024, 4);
+        StartDriver.waitUntil("April's reports", () -> StartDriver.visibleTexts(list).contains("肾功能")
+                && !StartDriver.visibleTexts(list).contains("血常规"));
+
+        click(list, "肾功能");
+        Activity detail = StartDriver.followNext();
+        waitFor(detail, "化验单", "化验单名称", "肾功能", "2024-04-20", "复查", "化验单图片");
+        scrollToEnd(detail);
+        waitFor(detail, "肌酐", "41-81", "132↑", "尿素", "6.1");
+    }
+
+    /** 症状管理: April's symptom records; one opens with its symptoms and description. */
+    @Test
+    public void symptomsListByMonthAndOpen() {
+        Activity list = openModule("症状管理");
+        waitFor(list, "偶尔头晕、常常乏力。", "下肢浮肿");
+        pickMonth(list, 2024, 4);
+        StartDriver.waitUntil("April's symptoms", () -> !StartDriver.visibleTexts(list).contains("晨起时头晕明显"));
+
+        click(list, "下肢浮肿");
+        Activity detail = StartDriver.followNext();
+        waitFor(detail, "症状详情", "2024-04-22 21:10:00", "水肿", "头晕", "下肢浮肿");
+    }
+
+    /** 用药管理: one drug per status tab; the one not started yet opens with its dates. */
+    @Test
+    public void medicationTabsByStatusAndDetail() {
+        Activity list = openModule("用药管理");
+        waitFor(list, "苯磺酸氨氯地平片", "每日一次，5mg");
+        assertFalse(StartDriver.visibleTexts(list).contains("阿托伐他汀钙片"));
+        click(list, "未开始");
+        waitFor(list, "阿托伐他汀钙片");
+        assertFalse(StartDriver.visibleTexts(list).contains("碳酸氢钠片"));
+
+        click(list, "阿托伐他汀钙片");
+        Activity detail = StartDriver.followNext();
+        waitFor(detail, "用药详情", "药品名称", "阿托伐他汀钙片", "每晚一次", "20mg", "2024-06-01");
+        scrollToEnd(detail);
+        waitFor(detail, "2024-12-01", "睡前服用");
+    }
+
+    /** 饮食管理: April's record with its nutrients; it opens with the meals by section. */
+    @Test
+    public void dietListByMonthAndDetailByMeal() {
+        Activity list = openModule("饮食管理");
+        waitFor(list, "上传时间：2024-05-16 20:30:00", "上传时间：2024-04-25 20:00:00");
+        pickMonth(list, 2024, 4);
+        StartDriver.waitUntil("April's diet", () -> !StartDriver.visibleTexts(list).contains("上传时间：2024-05-16 20:30:00"));
+        waitFor(list, "热量", "1920", "/1800kcal");
+
+        click(list, "上传时间：2024-04-25 20:00:00");
+        Activity detail = StartDriver.followNext();
+        waitFor(detail, "饮食详情", "1920/1800kcal", "早餐", "鸡蛋", "50.0克", "午餐", "面条");
+        scrollToEnd(detail);
+        waitFor(detail, "加餐", "苹果", "调味品");
+    }
+
+    /** 血压管理: nothing this month; May's readings in the list and the chart; one opens. */
+    @Test
+    public void bloodPressureChartAndListByMonthAndDetail() {
+        Activity list = openModule("血压管理");
+        waitFor(list, "暂无数据");
+        pickMonth(list, 2024, 5);
+        waitFor(list, "收缩压：152", "舒张压：96", "2024-05-10 08:00:00");
+        assertChart(list, new float[]{138, 152}, new float[]{86, 96});
+        scrollToEnd(list);
+        waitFor(list, "收缩压：138", "2024-05-02 08:10:00");
+        assertFalse(StartDriver.visibleTexts(list).contains("收缩压：146"));
+
+        click(list, "2024-05-10 08:00:00");
+        Activity detail = StartDriver.followNext();
+        waitFor(detail, "血压详情", "测量时间：2024-05-10 08:00:00", "152", "96", "高", "风险说明：收缩压偏高，建议低盐饮食并按时服药");
+    }
+
+    /** 体重管理: April's weight in the list and the chart; it opens with its risk. */
+    @Test
+    public void weightChartAndListByMonthAndDetail() {
+        Activity list = openModule("体重管理");
+        pickMonth(list, 2024, 4);
+        waitFor(list, "体重:61kg", "2024-04-12 07:40:00");
+        assertFalse(StartDriver.visibleTexts(list).contains("体重:58kg"));
+        assertChart(list, new float[]{61});
+
+        click(list, "体重:61kg");
+        Activity detail = StartDriver.followNext();
+        waitFor(detail, "体重详情", "2024-04-12 07:40:00", "61kg", "高", "风险说明：体重偏高，注意控制饮食");
+    }
+
+    /** 脉搏管理: May's pulse in the list and the chart; it opens with its risk. */
+    @Test
+    public void pulseChartAndListByMonthAndDetail() {
+        Activity list = openModule("脉搏管理");
+        pickMonth(list, 2024, 5);
+        waitFor(list, "脉搏：76次/分钟", "正常");
+        assertFalse(StartDriver.visibleTexts(list).contains("脉搏：104次/分钟"));
+        assertChart(list, new float[]{76});
+
+        click(list, "脉搏：76次/分钟");
+        Activity detail = StartDriver.followNext();
+        waitFor(detail, "脉搏详情", "2024-05-10 08:00:00", "76次/分钟", "风险说明：脉搏在正常范围");
     }
 
     /** Signed in as the seeded doctor, the hub of one of the doctor's patients. */
@@ -55,6 +186,74 @@ public class HealthManagerTest {
         StartDriver.waitUntil(patient + "'s detail", () -> StartDriver.visibleTexts(detail).contains(patient));
         click(detail, "诊疗计划");
         return StartDriver.followNext();
+    }
+
+    /** The hub of 王芳, then the module of that name. */
+    private static Activity openModule(String module) {
+        Activity hub = openHub("王芳");
+        click(hub, module);
+        return StartDriver.followNext();
+    }
+
+    /** Waits until the screen shows all the texts. */
+    static void waitFor(Activity screen, String... texts) {
+        try {
+            StartDriver.waitUntil(Arrays.toString(texts), () -> StartDriver.visibleTexts(screen).containsAll(Arrays.asList(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on " + StartDriver.visibleTexts(screen));
+        }
+    }
+
+    /** Picks the month in the screen's month picker and confirms it. */
+    static void pickMonth(Activity screen, int year, int month) {
+        screen.findViewById(R.id.ll_select_time).performClick();
+        StartDriver.idle();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(picker, NumberPicker.class, wheels);
+        NumberPicker years = wheels.get(0);
+        int old = years.getValue();
+        years.setValue(year);
+        shadowOf(years).getOnValueChangeListener().onValueChange(years, old, year);
+        wheels.get(1).setValue(month);
+        View confirm = find(picker, "确认");
+        confirm.performClick();
+        StartDriver.idle();
+    }
+
+    /** Scrolls the screen's lists to their last rows, as a user swipes up. */
+    static void scrollToEnd(Activity screen) {
+        List<RecyclerView> lists = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), RecyclerView.class, lists);
+        for (RecyclerView list : lists) {
+            if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            }
+        }
+        List<ListView> rows = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), ListView.class, rows);
+        for (ListView list : rows) list.setSelection(list.getCount() - 1);
+        StartDriver.idle();
+    }
+
+    /** The chart above the list draws these lines, oldest point first. */
+    private static void assertChart(Activity screen, float[]... lines) {
+        List<LineChart> charts = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), LineChart.class, charts);
+        LineData data = charts.get(0).getData();
+        assertEquals(lines.length, data.getDataSetCount());
+        for (int i = 0; i < lines.length; i++) {
+            ILineDataSet set = data.getDataSetByIndex(i);
+            assertEquals(lines[i].length, set.getEntryCount());
+            for (int j = 0; j < lines[i].length; j++) assertEquals(lines[i][j], set.getEntryForIndex(j).getY(), 0.01f);
+        }
+    }
+
+    private static <T> void collect(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
     }
 
     /** Taps the shown text: the view itself when clickable, else the list row holding it. */
