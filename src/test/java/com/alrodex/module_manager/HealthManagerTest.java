@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -19,6 +20,7 @@ import cn.priratia.app.azdoctor.android.StartFlow;
 
 import com.alrodex.module_manager.manager.ui.CourseManagerActivity;
 import com.alrodex.module_manager.manager.ui.InquiryInfo;
+import com.alrodex.module_manager.sb.ui.SBManagerActivity;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -57,7 +59,7 @@ public class HealthManagerTest {
     /** Home tab -> my patients -> 王芳 -> 诊疗计划: the hub of seven modules for her. */
     @Test
     public void patientDetailOpensThePlanHubOfThatPatient() {
-        Activity hub = openHub("王芳");
+        Activity hub = openHub(StartFlow.signInToMain(), "王芳");
 
         assertTrue(hub instanceof CourseManagerActivity);
         assertEquals("U7001", InquiryInfo.inquiryBean.inquiryId);
@@ -74,6 +76,7 @@ public class HealthManagerTest {
         pickMonth(list, 2024, 4);
         StartDriver.waitUntil("April's reports", () -> StartDriver.visibleTexts(list).contains("肾功能")
                 && !StartDriver.visibleTexts(list).contains("血常规"));
+        waitFor(list, "高(1)", "正常(1)", "肾脏穿刺报告", "各项指标正常");
 
         click(list, "肾功能");
         Activity detail = StartDriver.followNext();
@@ -173,9 +176,50 @@ public class HealthManagerTest {
         waitFor(detail, "脉搏详情", "2024-05-10 08:00:00", "76次/分钟", "风险说明：脉搏在正常范围");
     }
 
-    /** Signed in as the seeded doctor, the hub of one of the doctor's patients. */
-    private static Activity openHub(String patient) {
+    /**
+     * The self-management plan and the patient info tabs. Nothing in the app starts
+     * SBManagerActivity, so it is started by Intent once the hub has set the patient.
+     */
+    @Test
+    public void selfManagementPlanAndPatientInfoTabs() {
+        Activity hub = openHub(StartFlow.signInToMain(), "王芳");
+        Activity plan = StartDriver.start(new Intent(hub, SBManagerActivity.class));
+        waitFor(plan, "自我管理计划", "王芳", "饮食", "低盐低脂饮食，每日食盐不超过5克", "运动", "每日快走30分钟");
+        assertFalse(StartDriver.visibleTexts(plan).contains("每日早晚各测一次血压"));
+
+        click(plan, "查看详情");
+        Activity info = StartDriver.followNext();
+        waitFor(info, "就诊人信息", "性别", "女", "1970-03-15    56岁", "160cm", "58kg");
+        click(info, "病情信息");
+        waitFor(info, "2019-06-01    5年", "慢性肾脏病2期", "2019年体检发现蛋白尿，规律随访", "高血压");
+        click(info, "身体指标");
+        waitFor(info, "肾脏穿刺报告", "2024-04-08 肾脏穿刺报告", "化验数据上传", "血常规", "高(1)");
+        scrollToEnd(info);
+        waitFor(info, "苯磺酸氨氯地平片", "正在服用");
+
+        click(info, "苯磺酸氨氯地平片");
+        waitFor(StartDriver.followNext(), "用药详情", "苯磺酸氨氯地平片", "每日一次");
+    }
+
+    /** Each patient's hub shows that patient's records only; one without records gets the empty text. */
+    @Test
+    public void eachHubShowsItsOwnPatientsRecords() {
         Activity main = StartFlow.signInToMain();
+        Activity hub = openHub(main, "张伟");
+        click(hub, "化验数据");
+        Activity reports = StartDriver.followNext();
+        waitFor(reports, "张伟", "尿常规", "高(1)");
+        assertFalse(StartDriver.visibleTexts(reports).contains("血常规"));
+
+        hub = openHub(main, "刘洋");
+        assertEquals("U7003", InquiryInfo.inquiryBean.inquiryId);
+        click(hub, "症状管理");
+        waitFor(StartDriver.followNext(), "刘洋", "暂无数据");
+    }
+
+    /** From the main screen: my patients, the patient's detail, its 诊疗计划 (the plan hub). */
+    private static Activity openHub(Activity main, String patient) {
+        StartDriver.advance(1000); // a user's pace: taps stay apart for the double-tap guards
         StartDriver.waitUntil("the home tab's patients entry",
                 () -> main.findViewById(cn.priratia.app.azdoctor.android.R.id.tv_star_inquiry) != null);
         main.findViewById(cn.priratia.app.azdoctor.android.R.id.tv_star_inquiry).performClick();
@@ -190,7 +234,7 @@ public class HealthManagerTest {
 
     /** The hub of 王芳, then the module of that name. */
     private static Activity openModule(String module) {
-        Activity hub = openHub("王芳");
+        Activity hub = openHub(StartFlow.signInToMain(), "王芳");
         click(hub, module);
         return StartDriver.followNext();
     }
