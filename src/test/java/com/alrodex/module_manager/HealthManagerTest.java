@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.plan.ui.PatientTreatmentListActivity;
 
 import com.alrodex.module_manager.manager.ui.CourseManagerActivity;
 import com.alrodex.module_manager.manager.ui.InquiryInfo;
@@ -29,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -66,6 +68,14 @@ public class HealthManagerTest {
         List<String> texts = StartDriver.visibleTexts(hub);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("诊疗计划", "王芳", "化验数据", "症状管理",
                 "用药管理", "饮食管理", "血压管理", "体重管理", "脉搏管理")));
+
+        // Its 治疗方案 opens her treatment plans (the plan module's screen).
+        StartDriver.advance(1000);
+        click(hub, "治疗方案");
+        Intent plans = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PatientTreatmentListActivity.class.getName(), plans.getComponent().getClassName());
+        assertEquals("U7001", plans.getStringExtra("intent_inquiry_id"));
+        assertEquals("王芳", plans.getStringExtra("intent_inquiry_name"));
     }
 
     /** 化验数据: all months, then April's reports; a report opens with its items and their risk. */
