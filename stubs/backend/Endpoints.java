@@ -422,34 +422,6 @@ final class Endpoints {
             }
             return out;
         });
-
-        // The doctor's patients by keyword, and one patient: the rows as the app's OpenPatient.
-        java.util.function.Function<JsonObject, JsonObject> asPatient = p -> {
-            JsonObject o = p.deepCopy();
-            o.addProperty("id", str(p, "inquirerId"));
-            o.addProperty("inquiryId", str(p, "inquirerId"));
-            o.addProperty("inquiryName", str(p, "name"));
-            o.addProperty("inquirerName", str(p, "name"));
-            o.addProperty("telephone", str(p, "phone"));
-            return o;
-        };
-        r.on("GET", "doctors/patient/az/list", c -> {
-            String doctorId = c.q("doctorId") == null || c.q("doctorId").isEmpty() ? str(me(s, c), "id") : c.q("doctorId");
-            me(s, c);
-            String keyword = c.q("keyword") == null ? "" : c.q("keyword");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject p : s.list("patients", x -> doctorId.equals(str(x, "doctorId"))
-                    && String.valueOf(str(x, "name")).contains(keyword))) {
-                out.add(asPatient.apply(p));
-            }
-            return out;
-        });
-        r.on("GET", "doctors/patient/patientDetails", c -> {
-            me(s, c);
-            JsonObject p = s.find("patients", "inquirerId", c.q("inquirerId"));
-            if (p == null) throw new BackendServer.ApiError(404, "患者不存在");
-            return asPatient.apply(p);
-        });
     }
 
     /**

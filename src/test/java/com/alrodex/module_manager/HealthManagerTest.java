@@ -26,19 +26,16 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import rxtool.Utils;
 
 /**
  * The health manager module, from the doctor's home tab: my patients, a patient's detail, its
@@ -46,17 +43,6 @@ import rxtool.Utils;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthManagerTest {
-
-    /**
-     * A new app start: rxtool's double-tap guard keeps its last tap in a static across tests, while
-     * the clock starts again with each test, so a tap would count as the second of a double tap.
-     */
-    @Before
-    public void freshDoubleTapGuard() throws ReflectiveOperationException {
-        Field last = Utils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE);
-    }
 
     /** Home tab -> my patients -> 王芳 -> 诊疗计划: the hub of seven modules for her. */
     @Test
