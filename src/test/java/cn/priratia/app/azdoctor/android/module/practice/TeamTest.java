@@ -1,0 +1,222 @@
+package cn.priratia.app.azdoctor.android.module.practice;
+
+import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.store;
+import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.tap;
+import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.waitForTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.priratia.app.azdoctor.android.R;
+import cn.priratia.app.azdoctor.android.StartDriver;
+import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.chat.ui.GroupChatActivity;
+import cn.priratia.app.azdoctor.android.module.inquiry.bean.SessionBean;
+import cn.priratia.app.azdoctor.android.module.team.bean.OpenDoctor;
+import cn.priratia.app.azdoctor.android.module.team.ui.DoctorPermissionSettingActivity;
+import cn.priratia.app.azdoctor.android.module.team.ui.TeamDoctorListSelectActivity;
+import cn.priratia.app.azdoctor.android.module.team.ui.TeamListActivityV2;
+import cn.priratia.app.azdoctor.android.module.team.ui.TeamNameSettingActivity;
+import cn.priratia.app.azdoctor.android.module.team.ui.TeamSettingActivityV2;
+
+import com.google.gson.JsonObject;
+import com.suke.widget.SwitchButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J20 the team page and team consultation, J21 team settings, J22 a member's permissions. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamTest {
+
+    private static final String TEAM_NAME = "李明医生工作室";
+
+    @Test
+    public void teamPageStartsOneTeamConsultation() {
+        Activity team = teamPage();
+        String first = startConsultation(team);
+        assertEquals(first, startConsultation(team));
+        List<JsonObject> sessions = store().list("sessions", x -> x.has("teamId") && "T2001".equals(x.get("teamId").getAsString()));
+        assertEquals(1, sessions.size());
+        assertEquals(first, sessions.get(0).get("sessionId").getAsString());
+    }
+
+    @Test
+    public void aTeamOfOneStartsNoConsultation() {
+        List<JsonObject> others = store().list("doctors", x -> !"D1001".equals(x.get("id").getAsString()));
+        others.forEach(d -> d.addProperty("teamId", "T2999"));
+        try {
+            Activity team = teamPage("李明", "创建者");
+            team.findViewById(R.id.rl_group_consultation).performClick();
+            StartDriver.waitUntil("the refusal", () -> "添加成员后，开启团队会诊功能".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            others.forEach(d -> d.addProperty("teamId", "T2001"));
+        }
+    }
+
+    @Test
+    public void settingsRenameTheTeamAndChangeItsAdmins() {
+        try {
+            Activity team = teamPage();
+            tap(team, "设置");
+            Activity settings = StartDriver.followNext();
+            assertTrue(settings instanceof TeamSettingActivityV2);
+            waitForTexts(settings, TEAM_NAME, "张强", "陈静", "添加");
+
+            tap(settings, TEAM_NAME);
+            Activity name = StartDriver.followNext();
+            assertTrue(name instanceof TeamNameSettingActivity);
+            ((EditText) name.findViewById(R.id.et_nick_name)).setText("李明心血管团队");
+            tap(name, "保存");
+            StartDriver.waitUntil("the name saved", name::isFinishing);
+            assertEquals("李明心血管团队", store().find("teams", "teamId", "T2001").get("jobHomeName").getAsString());
+            handBack(name, settings);
+            handBack(settings, team);
+            waitForTexts(team, "李明心血管团队");
+
+            OpenDoctor chen = member(settings, "陈静");
+            StartDriver.advance(1000); // the screen ignores a second tap within a moment
+            tap(settings, "编辑");
+            cell(settings, "陈静").findViewById(R.id.iv_delete).performClick();
+            StartDriver.advance(1000);
+            tap(settings, "完成");
+            StartDriver.waitUntil("陈静 no longer admin", () -> store().list("teamAdmins", x -> "D1003".equals(x.get("doctorId").getAsString())).isEmpty());
+            assertFalse(StartDriver.visibleTexts(settings).contains("陈静"));
+
+            // The picker (its member list is the team-member list of the member pages) hands back
+            // the doctors chosen: 陈静 picked again.
+            StartDriver.advance(1000);
+            cell(settings, "添加").findViewById(R.id.iv_avatar).performClick();
+            Activity picker = StartDriver.followNext();
+            assertTrue(picker instanceof TeamDoctorListSelectActivity);
+            ArrayList<OpenDoctor> chosen = picker.getIntent().getBundleExtra("intent_param").getParcelableArrayList("doctors");
+            chosen.add(chen);
+            shadowOf(settings).receiveResult(picker.getIntent(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("doctors", chosen));
+            StartDriver.waitUntil("陈静 admin again", () -> !store().list("teamAdmins", x -> "D1003".equals(x.get("doctorId").getAsString())).isEmpty());
+            waitForTexts(settings, "张强", "陈静");
+        } finally {
+            store().find("teams", "teamId", "T2001").addProperty("jobHomeName", TEAM_NAME);
+            store().list("doctors", x -> true).forEach(d -> d.addProperty("teamName", TEAM_NAME));
+        }
+    }
+
+    @Test
+    public void aNameTheTeamCannotTakeIsRefused() {
+        StartFlow.signInToMain();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamNameSettingActivity.class)
+                .putExtra("teamId", "T2001").putExtra("teamName", TEAM_NAME);
+        Activity name = StartDriver.start(intent);
+        EditText edit = name.findViewById(R.id.et_nick_name);
+        edit.setText("李明!团队");
+        tap(name, "保存");
+        assertEquals("昵称包含特殊字符，请修改后重试", ShadowToast.getTextOfLatestToast());
+        edit.setText("");
+        tap(name, "保存");
+        StartDriver.waitUntil("the answer", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(name.isFinishing());
+        assertEquals(TEAM_NAME, store().find("teams", "teamId", "T2001").get("jobHomeName").getAsString());
+    }
+
+    @Test
+    public void aMembersPermissionIsGrantedAndTakenBack() {
+        Activity screen = permissions("D1002");
+        SwitchButton detail = screen.findViewById(R.id.sb_patient_detail);
+        SwitchButton reply = screen.findViewById(R.id.sb_return_visit);
+        StartDriver.waitUntil("the stored permissions", detail::isChecked);
+        assertTrue(((SwitchButton) screen.findViewById(R.id.sb_clinical_reception)).isChecked());
+        assertFalse(reply.isChecked());
+
+        touch(reply);
+        StartDriver.waitUntil("reply granted", reply::isChecked);
+        touch(detail);
+        StartDriver.waitUntil("details taken back", () -> !detail.isChecked());
+        List<String> stored = new ArrayList<>();
+        store().list("permissions", x -> "D1002".equals(x.get("memberId").getAsString()))
+                .forEach(x -> stored.add(x.get("permission").getAsString()));
+        assertTrue(stored.contains("reply") && stored.contains("reception") && !stored.contains("patient_details"));
+    }
+
+    @Test
+    public void aRefusedSaveLeavesTheSwitches() {
+        Activity screen = permissions("D9999");
+        SwitchButton reply = screen.findViewById(R.id.sb_return_visit);
+        touch(reply);
+        StartDriver.waitUntil("the refusal", () -> "不是团队成员".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(reply.isChecked());
+        assertTrue(store().list("permissions", x -> "D9999".equals(x.get("memberId").getAsString())).isEmpty());
+    }
+
+    private static Activity teamPage(String... shown) {
+        Activity main = StartFlow.signInToMain();
+        StartDriver.waitUntil("the workbench", () -> main.findViewById(R.id.tv_patient_inquiry) != null);
+        main.findViewById(R.id.tv_patient_inquiry).performClick();
+        Activity team = StartDriver.followNext();
+        assertTrue(team instanceof TeamListActivityV2);
+        waitForTexts(team, shown.length > 0 ? shown : new String[]{"李明", "创建者", "健康管理师", "设置"});
+        return team;
+    }
+
+    /** Taps team consultation; returns the session id of the group chat it opens. */
+    private static String startConsultation(Activity team) {
+        team.findViewById(R.id.rl_group_consultation).performClick();
+        Intent[] chat = new Intent[1];
+        StartDriver.waitUntil("the group chat", () -> (chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(GroupChatActivity.class.getName(), chat[0].getComponent().getClassName());
+        assertEquals("T2001", chat[0].getStringExtra("intent_team_id"));
+        return ((SessionBean) chat[0].getParcelableExtra("intent_session_bean")).id;
+    }
+
+    /** Delivers the finished screen's result to the one that started it. */
+    private static void handBack(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        StartDriver.idle();
+    }
+
+    private static View cell(Activity settings, String name) {
+        RecyclerView grid = settings.findViewById(R.id.rv_member);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View child = grid.getChildAt(i);
+            if (StartDriver.visibleTexts(child).contains(name)) return child;
+        }
+        throw new AssertionError("no " + name);
+    }
+
+    private static OpenDoctor member(Activity settings, String name) {
+        RecyclerView grid = settings.findViewById(R.id.rv_member);
+        return (OpenDoctor) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) grid.getAdapter())
+                .getItem(grid.getChildAdapterPosition(cell(settings, name)));
+    }
+
+    /** The permission screen as a member's profile opens it (plain extras teamId, doctorId). */
+    private static Activity permissions(String doctorId) {
+        StartFlow.signInToMain();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorPermissionSettingActivity.class)
+                .putExtra("teamId", "T2001").putExtra("doctorId", doctorId);
+        Activity screen = StartDriver.start(intent);
+        waitForTexts(screen, "权限设置");
+        return screen;
+    }
+
+    private static void touch(View v) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        StartDriver.idle();
+    }
+}
