@@ -626,17 +626,18 @@ final class Endpoints {
                 m = s.find("memos", "id", c.b("id"));
                 if (m == null || !id.equals(str(m, "doctorId"))) throw new BackendServer.ApiError(404, "备忘录不存在");
             }
-            JsonArray images = new JsonArray();
+            // Images sent replace the memo's; none sent keeps them.
             JsonElement given = c.body.get("images");
             if (given != null && given.isJsonArray()) {
                 for (JsonElement f : given.getAsJsonArray()) {
                     if (s.find("files", "fileId", f.getAsString()) == null) throw new BackendServer.ApiError(400, "图片不存在");
-                    images.add(f);
                 }
+                m.add("images", given);
+            } else if (!m.has("images")) {
+                m.add("images", new JsonArray());
             }
             m.addProperty("title", title);
             m.addProperty("remark", remark);
-            m.add("images", images);
             return memo(s, c, m);
         });
         r.on("POST", "doctor/remark/del", c -> {

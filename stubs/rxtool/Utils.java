@@ -19,7 +19,7 @@ public final class Utils {
     /** True when called again within 500 ms of the last accepted call. */
     public static synchronized boolean isFastDoubleClick() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != Long.MIN_VALUE && now - lastClickTime < MIN_CLICK_INTERVAL) {
+        if (lastClickTime != Long.MIN_VALUE && now - lastClickTime >= 0 && now - lastClickTime < MIN_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;
