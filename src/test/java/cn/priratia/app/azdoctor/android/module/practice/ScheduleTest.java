@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,10 +38,19 @@ public class ScheduleTest {
     private static final String MESSAGE = "下月坐诊排班已开放，请及时设置";
 
     @Test
-    public void nextMonthMorningAndAllDayAreSavedAndShownAgain() {
+    public void daysAreSetForEachHospitalAndShownAgain() {
+        String month = nextMonth();
+        try {
+            setDays(month);
+        } finally {
+            store().list("schedules", x -> x.get("scheduleDate").getAsString().matches(month + "-(05|12)"))
+                    .forEach(x -> store().collection("schedules").remove(x));
+        }
+    }
+
+    private static void setDays(String month) {
         Activity schedule = fromMessageCentre();
         tap(schedule, "下月");
-        String month = nextMonth();
         waitForTexts(schedule, month.substring(5) + "月");
 
         // Day 12: a two-digit day is clickable although the check builds "yyyy-MM-012".
@@ -59,6 +70,18 @@ public class ScheduleTest {
                 && cell(again, "12").findViewById(R.id.iv_am_y).getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, cell(again, "12").findViewById(R.id.iv_pm_y).getVisibility());
         assertEquals(View.VISIBLE, cell(again, "5").findViewById(R.id.iv_pm_y).getVisibility());
+
+        // The 5th off again; then the other hospital from the picker, its 12th in the afternoon.
+        chooseFor(again, "5", "不出诊");
+        StartDriver.waitUntil("the 5th off", () -> plans(month + "-05").get(1).getAsJsonObject().get("other").getAsInt() == 2);
+        tap(again, "示例市第一医院");
+        wheel(dialog()).setValue(1);
+        tap(dialog(), "确认");
+        waitForTexts(again, "示例省中心医院");
+        chooseFor(again, "12", "下午");
+        StartDriver.waitUntil("stored for the other hospital", () -> plans("H3002", month + "-12") != null);
+        assertEquals(0, plans("H3002", month + "-12").get(1).getAsJsonObject().get("other").getAsInt());
+        assertEquals(2, plans("H3002", month + "-12").get(0).getAsJsonObject().get("other").getAsInt());
     }
 
     @Test
@@ -99,6 +122,17 @@ public class ScheduleTest {
         return null;
     }
 
+    private static NumberPicker wheel(View v) {
+        if (v instanceof NumberPicker) return (NumberPicker) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                NumberPicker found = wheel(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static String nextMonth() {
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MONTH, 1);
@@ -106,8 +140,12 @@ public class ScheduleTest {
     }
 
     private static JsonArray plans(String date) {
+        return plans("H3001", date);
+    }
+
+    private static JsonArray plans(String hospitalId, String date) {
         List<JsonObject> rows = store().list("schedules", x -> "D1001".equals(x.get("doctorId").getAsString())
-                && "H3001".equals(x.get("hospitalId").getAsString()) && date.equals(x.get("scheduleDate").getAsString()));
+                && hospitalId.equals(x.get("hospitalId").getAsString()) && date.equals(x.get("scheduleDate").getAsString()));
         return rows.isEmpty() ? null : rows.get(0).getAsJsonArray("workSchedulePlans");
     }
 }
