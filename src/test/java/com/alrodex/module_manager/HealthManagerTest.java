@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-
 /**
  * The health manager module, from the doctor's home tab: my patients, a patient's detail, its
  * plan hub and the seven record screens on the stand-in's data.
