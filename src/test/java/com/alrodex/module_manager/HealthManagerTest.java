@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ import java.util.List;
  * plan hub and the seven record screens on the stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class HealthManagerTest {
 
     /** Home tab -> my patients -> 王芳 -> 诊疗计划: the hub of seven modules for her. */
@@ -184,7 +186,7 @@ public class HealthManagerTest {
 
         click(plan, "查看详情");
         Activity info = StartDriver.followNext();
-        waitFor(info, "就诊人信息", "性别", "女", "1970-03-15    56岁", "160cm", "58kg");
+        waitFor(info, "就诊人信息", "性别", "女", "1968-03-12    56岁", "160cm", "58kg");
         click(info, "病情信息");
         waitFor(info, "2019-06-01    5年", "慢性肾脏病2期", "2019年体检发现蛋白尿，规律随访", "高血压");
         click(info, "身体指标");

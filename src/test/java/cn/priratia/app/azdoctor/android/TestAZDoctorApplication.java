@@ -3,8 +3,13 @@ package cn.priratia.app.azdoctor.android;
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.TestLifecycleApplication;
 
+import rxtool.Utils;
+
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -30,8 +35,23 @@ public class TestAZDoctorApplication extends AZDoctorApplication implements Test
         super.onCreate();
     }
 
+    /**
+     * The double-tap guards keep their state in statics, while the clock and the looper start
+     * again with each test: rxtool's last tap, and ButterKnife's "enabled" flag (set back by a
+     * posted task that a test's end may drop). Without a reset a tap could be lost.
+     */
     @Override
     public void beforeTest(Method method) {
+        try {
+            Field last = Utils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE);
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override
