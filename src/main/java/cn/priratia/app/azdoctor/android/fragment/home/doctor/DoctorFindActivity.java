@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.module.referral.bean.OpenReferral;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenHospital;
+import cn.priratia.app.azdoctor.android.module.schedule.viewmodel.ScheduleViewModel;
 
 import com.pelredex.demo.common.widgets.DrawableTextView;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -27,6 +28,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.contrarywind.view.WheelView;
 import com.wl.pluto.arch.base.activity.BaseActivity;
 import com.pelrono.db.model.Address;
+import com.sollalor.network.common.Status;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -70,6 +72,7 @@ public class DoctorFindActivity extends BaseActivity {
     private TimePickerView selectDate;
     private List<OpenHospital> openHospitals;
     private String targetArea, targetHospital, targetDate, currentHospitalId;
+    private ScheduleViewModel mViewModel;
 
     @Override
     public int getLayoutId() {
@@ -121,6 +124,8 @@ public class DoctorFindActivity extends BaseActivity {
             llReferral.setVisibility(View.GONE);
         }
         addFragment();
+        initJsonData();
+        initTimerPicker();
     }
 
     /**
@@ -149,10 +154,18 @@ public class DoctorFindActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        // The hospitals of the picked area fill the hospital picker.
+        mViewModel.HospitalListLiveData.observe(this, listResource -> {
+            if (listResource.status == Status.SUCCESS && listResource.data != null) {
+                openHospitals = new ArrayList<>(listResource.data);
+                initHospitalPicker(openHospitals);
+            }
+        });
     }
 
     @Override
     public void initViewModel() {
+        mViewModel = new ScheduleViewModel(getApplication());
     }
 
     @Override
@@ -213,11 +226,16 @@ public class DoctorFindActivity extends BaseActivity {
             String area = areaInfo.getPickerViewText() + citys.get(options1).get(option2).getPickerViewText() + areas.get(options1).get(option2).get(options3).getPickerViewText();
             dtvArea.setText(area);
             Address selectedArea = areas.get(options1).get(option2).get(options3);
+            targetArea = area;
             // Choosing a new area empties the hospital list, so the hospital button reports no
             // hospitals until the list is filled again.
             if (openHospitals != null) {
                 openHospitals.clear();
             }
+            // The blank first district stands for the whole city.
+            Address city = citys.get(options1).get(option2);
+            doctorListFragment.requestData(city.getId(), selectedArea.getId(), "", "", "");
+            mViewModel.getHospitalList(selectedArea.getId() == null ? city.getPickerViewText() : selectedArea.getPickerViewText(), 1);
 
         }).setSubmitText("确认")
                 .setCancelText("取消")

@@ -67,7 +67,7 @@ public class DoctorSearchActivity extends BaseActivity {
         searchContent.setOnEditorActionListener((v, actionId, event) -> {
             // Triggers on the send action or an Enter key event; the IME is set to search above,
             // so the search action alone is not matched here.
-            if ((actionId == EditorInfo.IME_ACTION_SEND)
+            if ((actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_SEARCH)
                     || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)
             ) {
                 // Blank input is consumed but starts no search.

@@ -210,7 +210,7 @@ public class SelectReferralTimeActivity extends BaseActivity {
     }
 
     private void getDoctorScheduleInfo() {
-        mViewModel.getDoctorSchedule(doctor.getDoctorId(), hospitalId, "");
+        mViewModel.getDoctorSchedule(doctor.getDoctorId(), hospitalId, inquirerId);
     }
 
     /**

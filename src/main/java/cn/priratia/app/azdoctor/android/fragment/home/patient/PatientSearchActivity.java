@@ -48,7 +48,7 @@ public class PatientSearchActivity extends BaseActivity {
         searchContent.setOnEditorActionListener((v, actionId, event) -> {
 
             // Only ACTION_DOWN counts for Enter, so one key press starts exactly one search.
-            if (actionId == EditorInfo.IME_ACTION_SEND ||
+            if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_SEARCH ||
                     (event != null && event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
 
                 // Returning true for empty input consumes the key without searching.

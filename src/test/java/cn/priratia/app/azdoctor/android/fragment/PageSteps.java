@@ -1,0 +1,131 @@
+package cn.priratia.app.azdoctor.android.fragment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.priratia.app.azdoctor.android.StartDriver;
+
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Store;
+import cn.priratia.app.azdoctor.android.StandIns;
+
+/** The user's steps on the doctors, patients, team and profile pages. */
+final class PageSteps {
+
+    private PageSteps() {
+    }
+
+    static Store store() {
+        return StandIns.startBackend().store();
+    }
+
+    /** Starts a screen as its caller does: the extras in a bundle under "intent_param". */
+    static Activity open(Activity from, Class<? extends Activity> screen, Bundle param) {
+        Intent intent = new Intent(from, screen);
+        if (param != null) intent.putExtra("intent_param", param);
+        from.startActivity(intent);
+        return StartDriver.followNext();
+    }
+
+    static void waitForText(Activity a, String text) {
+        StartDriver.waitUntil("\"" + text + "\" on " + a.getClass().getSimpleName(),
+                () -> StartDriver.visibleTexts(a).contains(text));
+    }
+
+    static void waitForToast(String text) {
+        StartDriver.waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The visible view showing exactly this text. */
+    static TextView textView(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(root, text, found);
+        if (found.isEmpty()) throw new AssertionError("no view shows " + text);
+        return found.get(0);
+    }
+
+    static TextView textView(Activity a, String text) {
+        return textView(a.getWindow().getDecorView(), text);
+    }
+
+    private static void collect(View v, String text, List<TextView> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim().replace('\n', ' '))) {
+            out.add((TextView) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text, out);
+        }
+    }
+
+    /** The list row (a RecyclerView's child) that shows the text. */
+    static View row(Activity a, String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), text, found);
+        for (View v : found) {
+            while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+            if (v.getParent() instanceof RecyclerView) return v;
+        }
+        throw new AssertionError("no list row shows " + text);
+    }
+
+    /** Types into a search box and presses the keyboard's search key. */
+    static void search(EditText box, String text) {
+        box.setText(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        StartDriver.idle();
+    }
+
+    /** In the picker now shown: turns its visible wheels to the values, then confirms. */
+    static void pick(int... values) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(d.getWindow().getDecorView(), wheels);
+        for (int i = 0; i < values.length; i++) {
+            NumberPicker w = wheels.get(i);
+            int old = w.getValue();
+            w.setValue(values[i]);
+            NumberPicker.OnValueChangeListener l = shadowOf(w).getOnValueChangeListener();
+            if (l != null) l.onValueChange(w, old, values[i]);
+        }
+        textView(d.getWindow().getDecorView(), "确认").performClick();
+        StartDriver.idle();
+    }
+
+    private static void wheels(View v, List<NumberPicker> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof NumberPicker) out.add((NumberPicker) v);
+        else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The rows of a stored collection whose field has the value. */
+    static List<JsonObject> rows(String collection, String field, String value) {
+        return store().list(collection, x -> value.equals(Store.str(x, field)));
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
