@@ -5,6 +5,7 @@ import static cn.priratia.app.azdoctor.android.fragment.PageSteps.pick;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.row;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.rows;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.search;
+import static cn.priratia.app.azdoctor.android.fragment.PageSteps.waitFor;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.waitForText;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.waitForToast;
 import static org.junit.Assert.assertEquals;
@@ -31,6 +32,7 @@ import com.google.gson.JsonParser;
 import com.veldato.data.disk.mmkv.KV;
 import com.wl.pluto.arch.constant.SPKey;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +48,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class DoctorPagesTest {
+
+    @Before
+    public void freshTaps() {
+        PageSteps.forgetLastTap();
+    }
 
     @Test
     public void finderNarrowsTheDoctorsByAreaHospitalDateAndKeyword() {
@@ -174,14 +181,5 @@ public class DoctorPagesTest {
         waitForText(time, day);
         row(time, day).performClick();
         StartDriver.idle();
-    }
-
-    private static void waitFor(Activity a, String[] shown, String... gone) {
-        StartDriver.waitUntil("the list " + String.join(",", shown), () -> {
-            List<String> texts = StartDriver.visibleTexts(a);
-            for (String s : shown) if (!texts.contains(s)) return false;
-            for (String s : gone) if (texts.contains(s)) return false;
-            return true;
-        });
     }
 }

@@ -80,8 +80,12 @@ final class PageSteps {
 
     /** The list row (a RecyclerView's child) that shows the text. */
     static View row(Activity a, String text) {
+        return row(a.getWindow().getDecorView(), text);
+    }
+
+    static View row(View root, String text) {
         List<TextView> found = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), text, found);
+        collect(root, text, found);
         for (View v : found) {
             while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
             if (v.getParent() instanceof RecyclerView) return v;
@@ -118,6 +122,55 @@ final class PageSteps {
         else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
         }
+    }
+
+    /** Waits until the screen's loading tip has closed. */
+    static void waitForLoading() {
+        StartDriver.waitUntil("the loading tip to close", () -> ShadowDialog.getLatestDialog() == null
+                || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * The double-tap guards keep their state in statics, which outlive a test while the clock and
+     * the looper's queue start again: each test begins with no last tap and the taps enabled.
+     */
+    static void forgetLastTap() {
+        try {
+            java.lang.reflect.Field last = rxtool.Utils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE);
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the texts show and the others are gone. */
+    static void waitFor(Activity a, String[] shown, String... gone) {
+        StartDriver.waitUntil("the list " + String.join(",", shown), () -> {
+            List<String> texts = StartDriver.visibleTexts(a);
+            for (String s : shown) if (!texts.contains(s)) return false;
+            for (String s : gone) if (texts.contains(s)) return false;
+            return true;
+        });
+    }
+
+    /** Lets the double-tap guard of the screens pass before the next tap. */
+    static void pause() {
+        StartDriver.advance(600);
+    }
+
+    /** Starts the screen the app started and hands its result back to the caller when it finishes. */
+    static Activity followForResult(Activity caller, java.util.function.Consumer<Activity> steps) {
+        Intent request = nextStarted();
+        Activity screen = StartDriver.start(request);
+        steps.accept(screen);
+        StartDriver.waitUntil("the result", screen::isFinishing);
+        shadowOf(caller).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        StartDriver.idle();
+        return screen;
     }
 
     /** The rows of a stored collection whose field has the value. */
