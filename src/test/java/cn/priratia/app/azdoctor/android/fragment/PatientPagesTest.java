@@ -189,11 +189,7 @@ public class PatientPagesTest {
     @Test
     public void newCaseWithAPhotoIsSavedToThePatientsRecords() throws IOException {
         Activity main = StartFlow.signInToMain();
-        Bundle param = new Bundle();
-        param.putString("inquirerId", "U7002");
-        param.putInt("isShow", 1);
-        Activity records = open(main, PatientMedicalRecordListActivity.class, param);
-        records.findViewById(R.id.tv_add_cas).performClick();
+        recordsOf(main, "U7002").findViewById(R.id.tv_add_cas).performClick();
         Activity add = StartDriver.followNext();
         assertTrue(add instanceof AddCaseActivity);
 
@@ -228,11 +224,7 @@ public class PatientPagesTest {
         store().collection("patients").add(JsonParser.parseString("{\"inquirerId\":\"U7901\",\"name\":\"钱多\",\"sex\":1,"
                 + "\"doctorId\":\"D1002\",\"teamId\":\"T2001\",\"doctorPatientId\":\"DP7901\",\"isShow\":1}"));
         Activity main = StartFlow.signInToMain();
-        Bundle param = new Bundle();
-        param.putString("inquirerId", "U7901");
-        param.putInt("isShow", 1);
-        Activity records = open(main, PatientMedicalRecordListActivity.class, param);
-        records.findViewById(R.id.tv_add_cas).performClick();
+        recordsOf(main, "U7901").findViewById(R.id.tv_add_cas).performClick();
         waitForToast("您不是该患者的主治医生，无法添加病历");
 
         main.startActivity(new Intent(main, AddCaseActivity.class).putExtra("inquirerId", "U7001"));
@@ -303,6 +295,14 @@ public class PatientPagesTest {
         param.putString("intent_patient_id", "DP" + inquirerId.substring(1));
         param.putString("intent_inquiry_id", inquirerId);
         return open(main, PatientDetailActivity.class, param);
+    }
+
+    /** The records list as the patient detail's case file row opens it. */
+    private static Activity recordsOf(Activity main, String inquirerId) {
+        Bundle param = new Bundle();
+        param.putString("inquirerId", inquirerId);
+        param.putInt("isShow", 1);
+        return open(main, PatientMedicalRecordListActivity.class, param);
     }
 
     /** Fills one field of the case through its editor screen. */
