@@ -55,10 +55,7 @@ public class TeamPagesTest {
         Activity team = teamPage();
         waitForText(team, "陈静");
 
-        row(team, "张强").findViewById(R.id.fl_item).performClick();
-        Activity doctor = StartDriver.followNext();
-        assertTrue(doctor instanceof DoctorDetailActivity);
-        waitForText(doctor, "副主任医师、三级甲等");
+        Activity doctor = member(team, "张强", DoctorDetailActivity.class, "副主任医师、三级甲等");
         assertTrue(StartDriver.visibleTexts(doctor).contains("示例市第一医院 示例省中心医院"));
         pause();
         doctor.findViewById(R.id.tv_permission_settings).performClick();
@@ -68,10 +65,7 @@ public class TeamPagesTest {
         assertEquals("T2001", settings.getStringExtra("teamId"));
 
         pause();
-        row(team, "陈静").findViewById(R.id.fl_item).performClick();
-        Activity manager = StartDriver.followNext();
-        assertTrue(manager instanceof DoctorDetail6Activity);
-        waitForText(manager, "健康管理师");
+        Activity manager = member(team, "陈静", DoctorDetail6Activity.class, "健康管理师");
         assertTrue(StartDriver.visibleTexts(manager).contains("13800000002"));
 
         pause();
@@ -116,6 +110,15 @@ public class TeamPagesTest {
         waitForToast("邀请加入成功，请等待对方同意");
         waitForText(invite, "已邀请");
         assertEquals("T2001", rows("teamInvites", "receiveId", "D1902").get(0).get("teamId").getAsString());
+    }
+
+    /** Opens a member's profile from the team page; it shows the text. */
+    private static Activity member(Activity team, String name, Class<?> screen, String text) {
+        row(team, name).findViewById(R.id.fl_item).performClick();
+        Activity profile = StartDriver.followNext();
+        assertEquals(screen, profile.getClass());
+        waitForText(profile, text);
+        return profile;
     }
 
     /** The team page, from the work tab's team entry. */
