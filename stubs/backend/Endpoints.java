@@ -494,6 +494,35 @@ final class Endpoints {
             return out;
         });
 
+        // A waiting inquiry (session) as the patient detail shows it: 0 waiting, 1 accepted, -1 refused.
+        r.on("GET", "inquiry/msg/newInquiryDetails", c -> {
+            JsonObject session = mySession(s, me(s, c), c.q("sessionId"));
+            JsonObject o = patientOut(s.find("patients", "inquirerId", str(session, "inquirerId")));
+            String state = String.valueOf(str(session, "sessionStatus"));
+            o.addProperty("inquiryStatus", "0".equals(state) ? 0 : "-1".equals(state) ? -1 : 1);
+            o.addProperty("refuseReason", str(session, "refuseReason"));
+            o.addProperty("otherReason", str(session, "otherReason"));
+            return o;
+        });
+
+        r.on("POST", "inquiry/msg/receiveInquiry", c -> {
+            JsonObject session = waiting(mySession(s, me(s, c), c.b("sessionId")));
+            session.addProperty("sessionStatus", "1");
+            JsonObject out = new JsonObject();
+            out.addProperty("sessionId", str(session, "sessionId"));
+            return out;
+        });
+
+        // Refusing a waiting inquiry needs a reason: chosen ones (JSON) or a text.
+        r.on("POST", "inquiry/msg/refuseInquiryMsg", c -> {
+            JsonObject session = waiting(mySession(s, me(s, c), c.b("sessionId")));
+            if (empty(c.b("refuseReason")) && empty(c.b("otherReason"))) throw new BackendServer.ApiError(400, "拒诊理由不能为空");
+            session.addProperty("sessionStatus", "-1");
+            session.addProperty("refuseReason", c.b("refuseReason"));
+            session.addProperty("otherReason", c.b("otherReason"));
+            return "已拒诊";
+        });
+
         // Patients who asked to become the doctor's patients, newest first.
         r.on("GET", "doctors/patient/newDoctorsPatientList", c -> {
             String id = str(me(s, c), "id");
@@ -865,6 +894,17 @@ final class Endpoints {
             throw new BackendServer.ApiError(403, "无权查看该患者");
         }
         return p;
+    }
+
+    private static JsonObject mySession(Store s, JsonObject me, String sessionId) {
+        JsonObject session = s.find("sessions", "sessionId", sessionId);
+        if (session == null || !str(me, "id").equals(str(session, "doctorId"))) throw new BackendServer.ApiError(404, "问诊不存在");
+        return session;
+    }
+
+    private static JsonObject waiting(JsonObject session) {
+        if (!"0".equals(str(session, "sessionStatus"))) throw new BackendServer.ApiError(400, "该问诊已处理");
+        return session;
     }
 
     /** The seed writes sex as 1 male / 2 female; the app reads 0 male / 1 female. */

@@ -74,7 +74,15 @@ public class PatientPagesTest {
 
     @Test
     public void patientDetailShowsThePatientAndItsActionsLeadOn() {
-        Activity detail = detailOf(StartFlow.signInToMain(), "U7002");
+        // From the work tab's patients entry, the patient list.
+        Activity main = StartFlow.signInToMain();
+        StartDriver.waitUntil("the patients entry", () -> main.findViewById(R.id.tv_star_inquiry) != null);
+        main.findViewById(R.id.tv_star_inquiry).performClick();
+        Activity patients = StartDriver.followNext();
+        waitForText(patients, "张伟");
+        row(patients, "张伟").performClick();
+        Activity detail = StartDriver.followNext();
+        assertTrue(detail instanceof PatientDetailActivity);
         waitForText(detail, "张伟");
         assertTrue(StartDriver.visibleTexts(detail).contains("老病人"));
         assertTrue(StartDriver.visibleTexts(detail).contains("139****0002"));
@@ -121,6 +129,39 @@ public class PatientPagesTest {
         assertEquals("暂无操作权限", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         StartDriver.idle();
         assertEquals(null, nextStarted());
+    }
+
+    @Test
+    public void waitingInquiryIsRefusedOnlyWithAReasonOrAccepted() {
+        addSession("S5901", "U7003");
+        addSession("S5902", "U7001");
+        Activity main = StartFlow.signInToMain();
+        Activity detail = inquiryOf(main, "S5901", "U7003");
+        waitForText(detail, "拒绝接诊");
+        waitForLoading();
+        detail.findViewById(R.id.tv_refuse).performClick();
+        View sheet = reasons();
+        sheet.findViewById(R.id.tv_ensure).performClick();
+        assertEquals("拒诊理由不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        pause();
+        detail.findViewById(R.id.tv_refuse).performClick();
+        sheet = reasons();
+        row(sheet, "信息不全").performClick();
+        sheet.findViewById(R.id.tv_ensure).performClick();
+        waitForText(detail, "该问诊请求已被您拒绝");
+        assertTrue(StartDriver.visibleTexts(detail).contains("理由：信息不全"));
+        JsonObject refused = rows("sessions", "sessionId", "S5901").get(0);
+        assertEquals("-1", refused.get("sessionStatus").getAsString());
+
+        Activity other = inquiryOf(main, "S5902", "U7001");
+        waitForText(other, "接诊");
+        waitForLoading();
+        pause();
+        other.findViewById(R.id.tv_receive).performClick();
+        waitForToast("接诊成功");
+        assertEquals(ChatActivity2.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("1", rows("sessions", "sessionId", "S5902").get(0).get("sessionStatus").getAsString());
     }
 
     @Test
@@ -295,6 +336,30 @@ public class PatientPagesTest {
         param.putString("intent_patient_id", "DP" + inquirerId.substring(1));
         param.putString("intent_inquiry_id", inquirerId);
         return open(main, PatientDetailActivity.class, param);
+    }
+
+    /**
+     * The patient detail of a waiting inquiry: no caller puts the session extras this state reads
+     * (see the report), so they are put as the screen reads them.
+     */
+    private static Activity inquiryOf(Activity main, String sessionId, String inquirerId) {
+        Bundle param = new Bundle();
+        param.putParcelable(PatientDetailActivity.INTENT_SESSION_BEAN, new SessionBean(sessionId, inquirerId));
+        param.putString("conId", sessionId);
+        param.putString(PatientDetailActivity.INTENT_INQUIRY_ID, inquirerId);
+        return open(main, PatientDetailActivity.class, param);
+    }
+
+    /** The refusal reasons sheet, once its reasons have arrived. */
+    private static View reasons() {
+        StartDriver.waitUntil("the reasons", () -> ShadowDialog.getLatestDialog() != null
+                && StartDriver.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("信息不全"));
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static void addSession(String sessionId, String inquirerId) {
+        store().collection("sessions").add(JsonParser.parseString("{\"sessionId\":\"" + sessionId + "\",\"doctorId\":"
+                + "\"D1001\",\"inquirerId\":\"" + inquirerId + "\",\"sessionStatus\":\"0\"}"));
     }
 
     /** The records list as the patient detail's case file row opens it. */
