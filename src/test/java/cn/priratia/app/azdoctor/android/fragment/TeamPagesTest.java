@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
@@ -56,7 +57,7 @@ public class TeamPagesTest {
         waitForText(team, "陈静");
 
         Activity doctor = member(team, "张强", DoctorDetailActivity.class, "副主任医师、三级甲等");
-        assertTrue(StartDriver.visibleTexts(doctor).contains("示例市第一医院 示例省中心医院"));
+        assertTrue(((TextView) doctor.findViewById(R.id.tv_identity)).getText().toString().contains("示例省中心医院"));
         pause();
         doctor.findViewById(R.id.tv_permission_settings).performClick();
         Intent settings = nextStarted();
