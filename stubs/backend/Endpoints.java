@@ -638,8 +638,8 @@ final class Endpoints {
 
         // The caller's role in a team: founder, admin or user.
         r.on("GET", "doctor/permission/getDoctorTeamPermission", c -> {
-            JsonObject d = s.find("doctors", "id", c.q("memberId") != null ? c.q("memberId") : str(me(s, c), "id"));
-            me(s, c);
+            JsonObject me = me(s, c);
+            JsonObject d = c.q("memberId") != null ? s.find("doctors", "id", c.q("memberId")) : me;
             JsonObject out = new JsonObject();
             out.addProperty("role", d == null ? null : role(s, d, c.q("teamId")));
             return out;
