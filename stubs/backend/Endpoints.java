@@ -442,19 +442,6 @@ final class Endpoints {
             return saved;
         });
 
-        // The doctor's patients (or his team's), by name or remark.
-        r.on("GET", "doctors/patient/az/list", c -> {
-            JsonObject me = me(s, c);
-            String key = c.q("keyword");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject p : s.list("patients", x -> mine(me, x))) {
-                if (empty(key) || (str(p, "name") + str(p, "remark")).contains(key)) out.add(patientOut(p));
-            }
-            return out;
-        });
-
-        r.on("GET", "doctors/patient/patientDetails", c -> patientOut(visiblePatient(s, me(s, c), c.q("inquirerId"))));
-
         // Star (1) or unstar (-1) one of the doctor's patients.
         r.on("GET", "doctors/patient/save/patient/star", c -> {
             JsonObject p = visiblePatient(s, me(s, c), c.q("inquirerId"));
@@ -472,7 +459,7 @@ final class Endpoints {
             String remark = c.b("remark") == null ? "" : c.b("remark").trim();
             if (remark.length() > 15) throw new BackendServer.ApiError(400, "备注最多15个字");
             p.addProperty("remark", remark);
-            return patientOut(p);
+            return patientView(p);
         });
 
         // A return visit: the doctor's session with the patient (a new one when there is none).
@@ -505,7 +492,7 @@ final class Endpoints {
         // A waiting inquiry (session) as the patient detail shows it: 0 waiting, 1 accepted, -1 refused.
         r.on("GET", "inquiry/msg/newInquiryDetails", c -> {
             JsonObject session = mySession(s, me(s, c), c.q("sessionId"));
-            JsonObject o = patientOut(s.find("patients", "inquirerId", str(session, "inquirerId")));
+            JsonObject o = patientView(s.find("patients", "inquirerId", str(session, "inquirerId")));
             String state = String.valueOf(str(session, "sessionStatus"));
             o.addProperty("inquiryStatus", "0".equals(state) ? 0 : "-1".equals(state) ? -1 : 1);
             o.addProperty("refuseReason", str(session, "refuseReason"));
@@ -536,7 +523,7 @@ final class Endpoints {
             String id = str(me(s, c), "id");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject q : s.list("patientRequests", x -> id.equals(str(x, "doctorId")))) {
-                JsonObject o = patientOut(s.find("patients", "inquirerId", str(q, "inquirerId")));
+                JsonObject o = patientView(s.find("patients", "inquirerId", str(q, "inquirerId")));
                 o.addProperty("id", str(q, "doctorPatientId"));
                 o.addProperty("doctorPatientId", str(q, "doctorPatientId"));
                 o.addProperty("receiveStatus", str(q, "receiveStatus"));
@@ -562,7 +549,7 @@ final class Endpoints {
                 p.addProperty("teamId", str(me, "teamId"));
                 p.addProperty("doctorPatientId", str(q, "doctorPatientId"));
             }
-            return patientOut(p);
+            return patientView(p);
         });
 
         // A patient's medical records, by keyword, newest first, paged.
@@ -632,25 +619,6 @@ final class Endpoints {
             m.addProperty("createdTime", now());
             s.add("medicalRecords", "medicalId", m);
             return null;
-        });
-
-        // A team's founder (the team page's head row).
-        r.on("GET", "doctorsTeam/getTeamMemberFounderAndAssistant", c -> {
-            me(s, c);
-            JsonObject team = s.find("teams", "teamId", c.q("teamId"));
-            List<JsonObject> out = new ArrayList<>();
-            JsonObject founder = team == null ? null : s.find("doctors", "id", str(team, "doctorId"));
-            if (founder != null) out.add(memberOut(s, founder, str(team, "teamId")));
-            return out;
-        });
-
-        // The caller's role in a team: founder, admin or user.
-        r.on("GET", "doctor/permission/getDoctorTeamPermission", c -> {
-            JsonObject me = me(s, c);
-            JsonObject d = c.q("memberId") != null ? s.find("doctors", "id", c.q("memberId")) : me;
-            JsonObject out = new JsonObject();
-            out.addProperty("role", d == null ? null : role(s, d, c.q("teamId")));
-            return out;
         });
 
         // One doctor as seen from a team (inviteStatus 2 member, 1 invited, 0 neither).
@@ -733,16 +701,11 @@ final class Endpoints {
         // The doctor's own tags (type 1) and the team's (type 2).
         r.on("GET", "doctors/tags/findTags", c -> {
             String id = str(me(s, c), "id");
-            return s.list("tags", x -> id.equals(str(x, "doctorId")));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject t : s.list("tags", x -> id.equals(str(x, "doctorId")))) out.add(tag(t));
+            return out;
         });
 
-        r.on("POST", "doctors/tags/delete", c -> {
-            String id = str(me(s, c), "id");
-            JsonObject tag = s.find("tags", "id", c.b("tagsId"));
-            if (tag == null || !id.equals(str(tag, "doctorId"))) throw new BackendServer.ApiError(404, "标签不存在");
-            s.remove("tags", "id", str(tag, "id"));
-            return "删除成功";
-        });
     }
 
     private static boolean empty(String v) {
@@ -915,31 +878,12 @@ final class Endpoints {
         return session;
     }
 
-    /** The seed writes sex as 1 male / 2 female; the app reads 0 male / 1 female. */
-    private static int appSex(JsonObject row) {
-        return num(row, "sex") == 2 ? 1 : 0;
-    }
-
-    /** A patient row as the app's OpenPatient (its names for name, phone, ids). */
-    private static JsonObject patientOut(JsonObject p) {
-        JsonObject o = p.deepCopy();
-        o.addProperty("id", str(p, "doctorPatientId"));
-        o.addProperty("inquiryId", str(p, "inquirerId"));
-        o.addProperty("inquirerName", str(p, "name"));
-        o.addProperty("inquiryName", str(p, "name"));
-        o.addProperty("telephone", str(p, "phone"));
-        o.addProperty("sex", appSex(p));
-        o.addProperty("inquiryStatus", 5);
-        if (!o.has("inquirerTags")) o.add("inquirerTags", new JsonArray());
-        return o;
-    }
-
     private static JsonObject recordOut(Store s, JsonObject m) {
         JsonObject o = m.deepCopy();
         JsonObject p = s.find("patients", "inquirerId", str(m, "inquirerId"));
         if (p != null) {
             o.addProperty("inquirerName", str(p, "name"));
-            o.addProperty("sex", appSex(p));
+            o.addProperty("sex", num(p, "sex"));
             o.addProperty("age", num(p, "age"));
         }
         return o;
@@ -2398,40 +2342,6 @@ final class Endpoints {
             return patientView(patientOf(s, "inquirerId", c.q("inquirerId")));
         });
 
-        // Patients who asked to be added, newest first.
-        r.on("GET", "doctors/patient/newDoctorsPatientList", c -> {
-            String id = str(me(s, c), "id");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject p : s.list("patients", x -> id.equals(str(x, "doctorId")) && str(x, "receiveStatus") != null)) {
-                out.add(patientView(p));
-            }
-            out.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
-            return out;
-        });
-
-        r.on("GET", "doctors/patient/save/patient/star", c -> {
-            me(s, c);
-            patientOf(s, "inquirerId", c.q("inquirerId")).addProperty("star", c.qInt("status", 0) == 1 ? 1 : 0);
-            return null;
-        });
-
-        r.on("POST", "doctors/patient/saveDoctorsPatient", c -> {
-            me(s, c);
-            JsonObject p = patientOf(s, "doctorPatientId", c.b("doctorsPatientId"));
-            p.addProperty("remark", c.b("remark") == null ? "" : c.b("remark"));
-            return patientView(p);
-        });
-
-        // Accept (1) or refuse (-1) a patient who asked to be added.
-        r.on("POST", "doctors/patient/agree", c -> {
-            me(s, c);
-            JsonObject p = patientOf(s, "doctorPatientId", c.b("doctorPatientId"));
-            String status = c.b("inquiryStatus");
-            if (!"1".equals(status) && !"-1".equals(status)) throw new BackendServer.ApiError(400, "参数错误");
-            p.addProperty("receiveStatus", "1".equals(status) ? "1" : "2");
-            return patientView(p);
-        });
-
         // Western drugs (medicineType 1) or herbs of a dosage form (2), by name, paged.
         r.on("GET", "recipe/medicine/list", c -> {
             me(s, c);
@@ -2505,6 +2415,8 @@ final class Endpoints {
         v.addProperty("inquiryName", str(p, "name"));
         v.addProperty("inquiryHead", str(p, "headUrl"));
         v.addProperty("telephone", str(p, "phone"));
+        v.addProperty("inquiryStatus", 5);
+        if (!v.has("inquirerTags")) v.add("inquirerTags", new JsonArray());
         return v;
     }
 

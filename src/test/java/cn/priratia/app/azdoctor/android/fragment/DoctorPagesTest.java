@@ -32,7 +32,6 @@ import com.google.gson.JsonParser;
 import com.veldato.data.disk.mmkv.KV;
 import com.wl.pluto.arch.constant.SPKey;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,11 +47,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class DoctorPagesTest {
-
-    @Before
-    public void freshTaps() {
-        PageSteps.forgetLastTap();
-    }
 
     @Test
     public void finderNarrowsTheDoctorsByAreaHospitalDateAndKeyword() {

@@ -41,7 +41,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,11 +60,6 @@ public class MinePagesTest {
 
     /** The seeded team doctor 张强, whose profile these tests change. */
     private static final String DOCTOR_PHONE = "13800000003";
-
-    @Before
-    public void freshTaps() {
-        PageSteps.forgetLastTap();
-    }
 
     @Test
     public void clinicHospitalIsAddedFromTheSearchAndSaved() {

@@ -130,23 +130,6 @@ final class PageSteps {
                 || !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /**
-     * The double-tap guards keep their state in statics, which outlive a test while the clock and
-     * the looper's queue start again: each test begins with no last tap and the taps enabled.
-     */
-    static void forgetLastTap() {
-        try {
-            java.lang.reflect.Field last = rxtool.Utils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE);
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Waits until the texts show and the others are gone. */
     static void waitFor(Activity a, String[] shown, String... gone) {
         StartDriver.waitUntil("the list " + String.join(",", shown), () -> {

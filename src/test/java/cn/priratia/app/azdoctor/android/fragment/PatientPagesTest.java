@@ -46,7 +46,6 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,11 +65,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PatientPagesTest {
-
-    @Before
-    public void freshTaps() {
-        PageSteps.forgetLastTap();
-    }
 
     @Test
     public void patientDetailShowsThePatientAndItsActionsLeadOn() {

@@ -36,7 +36,6 @@ import cn.priratia.app.azdoctor.android.module.team.ui.TeamDoctorListSelectActiv
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,11 +53,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class TeamPagesTest {
-
-    @Before
-    public void freshTaps() {
-        PageSteps.forgetLastTap();
-    }
 
     @Test
     public void teamPageOpensMemberProfilesAndTheAssistant() {

@@ -128,7 +128,7 @@ public class PatientJobsTest {
         JsonObject row = new JsonObject();
         row.addProperty("inquirerId", "U7090");
         row.addProperty("name", "测试患者");
-        row.addProperty("doctorId", "D1090");
+        row.addProperty("doctorId", "D1001");
         row.addProperty("doctorPatientId", "DP7090");
         row.addProperty("star", 0);
         StandIns.startBackend().store().add("patients", "inquirerId", row);
