@@ -657,8 +657,8 @@ final class Endpoints {
             JsonObject d = s.find("doctors", "teamMemberId", c.b("teamMemberId"));
             if (d == null || empty(str(d, "teamId"))) throw new BackendServer.ApiError(404, "成员不存在");
             String teamId = str(d, "teamId");
-            if (!teamId.equals(str(me, "teamId")) || "user".equals(role(s, me, teamId))) throw new BackendServer.ApiError(403, "暂无权限移除成员");
-            if ("founder".equals(role(s, d, teamId))) throw new BackendServer.ApiError(400, "不能移除团队创建者");
+            if (!teamId.equals(str(me, "teamId")) || "user".equals(role(s, team(s, teamId), str(me, "id")))) throw new BackendServer.ApiError(403, "暂无权限移除成员");
+            if ("founder".equals(role(s, team(s, teamId), str(d, "id")))) throw new BackendServer.ApiError(400, "不能移除团队创建者");
             for (String f : new String[]{"teamId", "teamName", "teamMemberId", "dfDoctorId"}) d.add(f, null);
             d.addProperty("isAdmin", 0);
             return "删除成功";
@@ -894,14 +894,6 @@ final class Endpoints {
                 && (empty(keyword) || String.valueOf(str(x, "doctorName")).contains(keyword)));
     }
 
-    /** founder (the team's doctor), admin or user; null outside the team. */
-    private static String role(Store s, JsonObject d, String teamId) {
-        JsonObject team = s.find("teams", "teamId", teamId);
-        if (team == null || !teamId.equals(str(d, "teamId"))) return null;
-        if (str(d, "id").equals(str(team, "doctorId"))) return "founder";
-        return num(d, "isAdmin") == 1 ? "admin" : "user";
-    }
-
     private static int inviteStatus(Store s, JsonObject d, String teamId) {
         if (teamId != null && teamId.equals(str(d, "teamId"))) return 2;
         return s.list("teamInvites", x -> String.valueOf(teamId).equals(str(x, "teamId"))
@@ -912,7 +904,7 @@ final class Endpoints {
     private static JsonObject memberOut(Store s, JsonObject d, String teamId) {
         JsonObject o = publicUser(d);
         o.addProperty("doctorId", str(d, "id"));
-        String role = role(s, d, teamId);
+        String role = role(s, team(s, teamId), str(d, "id"));
         o.addProperty("roleCode", role);
         o.addProperty("roleName", num(d, "isSixManage") == 1 ? str(d, "professionalName") : "founder".equals(role) ? "创建者" : "医生");
         o.addProperty("isAdmin", num(d, "isAdmin") == 1 ? "1" : "0");
