@@ -28,6 +28,7 @@ final class Endpoints {
         mine(r, s);
         im(r, s);
         upload(r, s);
+        chat(r, s);
     }
 
     /**
@@ -293,6 +294,276 @@ final class Endpoints {
         r.on("GET", "im/getToken", c -> {
             JsonObject out = new JsonObject();
             out.addProperty("token", str(me(s, c), "id"));
+            return out;
+        });
+    }
+
+    /**
+     * Inquiries and chat: the doctor's sessions (inquiries, return visits), their chat records
+     * ("messages", newest first), reading, clearing, ending and trusteeship of a session, the team
+     * consultation session, the customer-service session and the permissions the chat checks.
+     */
+    private static void chat(BackendServer.Router r, Store s) {
+        java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        java.util.function.Supplier<String> now = () -> fmt.format(new java.util.Date());
+        java.util.function.Function<String, List<JsonObject>> messagesOf = sessionId -> {
+            List<JsonObject> all = s.list("messages", m -> sessionId.equals(str(m, "sessionId")));
+            all.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
+            return all;
+        };
+        // A session the signed-in doctor may open: his own, his team's, his customer-service one.
+        java.util.function.BiFunction<BackendServer.Call, String, JsonObject> session = (c, id) -> {
+            JsonObject me = me(s, c);
+            JsonObject o = s.find("sessions", "sessionId", id);
+            if (o == null || !(str(me, "id").equals(str(o, "doctorId")) || str(me, "id").equals(str(o, "userId"))
+                    || String.valueOf(str(me, "teamId")).equals(str(o, "jobHomeId")))) {
+                throw new BackendServer.ApiError(404, "会话不存在");
+            }
+            return o;
+        };
+        // A session row as the app's SessionBean, its last message from the chat records.
+        java.util.function.Function<JsonObject, JsonObject> sessionOut = o -> {
+            JsonObject out = new JsonObject();
+            out.addProperty("id", str(o, "sessionId"));
+            for (String f : new String[]{"doctorId", "inquirerId", "inquirerName", "groupId", "sessionStatus", "endTime", "userId"}) {
+                out.addProperty(f, str(o, f));
+            }
+            out.addProperty("inquirerHead", str(o, "headUrl"));
+            out.addProperty("teamName", str(o, "jobHomeName"));
+            out.addProperty("sessionType", num(o, "sessionType"));
+            out.addProperty("unReadNum", num(o, "unReadNum"));
+            out.addProperty("trusteeshipStatus", num(o, "trusteeshipStatus") == 1 ? 1 : -1);
+            JsonObject patient = s.find("patients", "inquirerId", str(o, "inquirerId"));
+            out.addProperty("star", patient != null && patient.has("star") ? num(patient, "star") : num(o, "star"));
+            List<JsonObject> msgs = messagesOf.apply(str(o, "sessionId"));
+            if (!msgs.isEmpty()) {
+                JsonObject last = new JsonObject();
+                last.addProperty("id", str(msgs.get(0), "id"));
+                last.addProperty("createdTime", str(msgs.get(0), "createdTime"));
+                last.addProperty("msgBody", str(msgs.get(0), "msgBody"));
+                out.add("lastMsg", last);
+                out.addProperty("lastMsgId", str(msgs.get(0), "id"));
+            }
+            return out;
+        };
+        // The doctor's sessions by type, status (one or a list), patient and name, newest first.
+        java.util.function.BiFunction<BackendServer.Call, Boolean, List<JsonObject>> sessions = (c, starOnly) -> {
+            String me = str(me(s, c), "id");
+            String type = c.q("sessionType");
+            String statuses = c.q("sessionStatusList") != null && !c.q("sessionStatusList").isEmpty()
+                    ? c.q("sessionStatusList") : c.q("sessionStatus");
+            List<String> wanted = statuses == null || statuses.isEmpty() ? null : java.util.Arrays.asList(statuses.split(","));
+            String name = c.q("keyword") != null && !c.q("keyword").isEmpty() ? c.q("keyword") : c.q("inquirerName");
+            List<JsonObject> rows = s.list("sessions", x -> me.equals(str(x, "doctorId")) && !x.has("cleared"));
+            rows.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : rows) {
+                JsonObject bean = sessionOut.apply(o);
+                if (type != null && !type.equals(String.valueOf(num(o, "sessionType")))) continue;
+                if (wanted != null && !wanted.contains(str(o, "sessionStatus"))) continue;
+                if (c.q("inquirerId") != null && !c.q("inquirerId").equals(str(o, "inquirerId"))) continue;
+                if (name != null && !name.isEmpty() && !String.valueOf(str(o, "inquirerName")).contains(name)) continue;
+                if (starOnly && num(bean, "star") != 1) continue;
+                out.add(bean);
+            }
+            return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 10));
+        };
+        r.on("GET", "doctors/msg/session/list", c -> sessions.apply(c, false));
+        r.on("GET", "doctors/msg/session/starList", c -> sessions.apply(c, true));
+
+        r.on("GET", "doctors/msg/getMsgSession", c -> {
+            JsonObject o = session.apply(c, c.q("sessionId"));
+            JsonObject out = new JsonObject();
+            out.addProperty("sessionId", str(o, "sessionId"));
+            out.addProperty("groupId", str(o, "groupId"));
+            out.addProperty("sessionType", String.valueOf(num(o, "sessionType")));
+            out.addProperty("sessionStatus", Integer.parseInt(str(o, "sessionStatus")));
+            out.addProperty("endTime", str(o, "endTime"));
+            out.addProperty("prescriptionStatus", num(o, "prescriptionStatus"));
+            out.addProperty("trusteeshipStatus", num(o, "trusteeshipStatus") == 1 ? 1 : -1);
+            return out;
+        });
+
+        // Chat records of a session, newest first: a page, or the page before endTime.
+        BackendServer.Handler records = c -> {
+            List<JsonObject> all = messagesOf.apply(str(session.apply(c, c.q("sessionId")), "sessionId"));
+            String end = c.q("endTime");
+            if (end != null && !end.isEmpty()) {
+                all.removeIf(m -> str(m, "createdTime").compareTo(end) >= 0);
+                return Store.page(all, 1, c.qInt("pageSize", 10));
+            }
+            return Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 10));
+        };
+        r.on("GET", "doctors/msg/chatRecord/list", records);
+        r.on("GET", "doctors/msg/chatRecord/history/list", records);
+
+        // A message the chat sent through IM, kept as the session's record.
+        r.on("POST", "im/msg/addMsgRecord", c -> {
+            JsonObject o = session.apply(c, c.b("sessionId"));
+            if (c.b("msgBody") == null || c.b("msgBody").isEmpty()) throw new BackendServer.ApiError(400, "消息内容不能为空");
+            JsonObject m = new JsonObject();
+            for (String f : new String[]{"sessionId", "sessionType", "msgBody", "sendId", "sendName", "sendHead", "targetId", "thirdMsgId"}) {
+                m.addProperty(f, c.b(f));
+            }
+            m.addProperty("msgType", num(c.body, "msgType"));
+            m.addProperty("sendType", num(c.body, "sendType"));
+            m.addProperty("chatType", num(c.body, "chatType"));
+            m.addProperty("createdTime", now.get());
+            s.add("messages", "id", m);
+            o.addProperty("lastMsg", str(m, "msgBody"));
+            o.addProperty("createdTime", str(m, "createdTime"));
+            return m;
+        });
+
+        r.on("POST", "doctors/msg/readMsg", c -> {
+            session.apply(c, c.b("sessionId")).addProperty("unReadNum", 0);
+            return "ok";
+        });
+
+        // Clears an ended session: its records go and it leaves the lists.
+        r.on("POST", "doctors/msg/cleanMsg", c -> {
+            JsonObject o = session.apply(c, c.b("sessionId"));
+            if ("0".equals(str(o, "sessionStatus")) || "1".equals(str(o, "sessionStatus"))) {
+                throw new BackendServer.ApiError(400, "会话进行中，不能清除");
+            }
+            s.remove("messages", "sessionId", str(o, "sessionId"));
+            o.addProperty("cleared", true);
+            return "ok";
+        });
+
+        // Ends a running return visit.
+        r.on("POST", "doctors/msg/overMsg", c -> {
+            JsonObject o = session.apply(c, c.b("sessionId"));
+            if (!"1".equals(str(o, "sessionStatus"))) throw new BackendServer.ApiError(400, "该会话已结束");
+            o.addProperty("sessionStatus", "3");
+            o.addProperty("endTime", now.get());
+            return "ok";
+        });
+
+        // A return visit to one of the doctor's patients: his running one, or a new session.
+        r.on("POST", "doctors/msg/msgReply", c -> {
+            JsonObject me = me(s, c);
+            JsonObject p = s.find("patients", "inquirerId", c.b("inquirerId"));
+            if (p == null) throw new BackendServer.ApiError(404, "患者不存在");
+            JsonObject o = null;
+            for (JsonObject x : s.list("sessions", x -> str(me, "id").equals(str(x, "doctorId"))
+                    && str(p, "inquirerId").equals(str(x, "inquirerId")) && num(x, "sessionType") == 2
+                    && "1".equals(str(x, "sessionStatus")))) {
+                o = x;
+            }
+            if (o == null) {
+                o = new JsonObject();
+                o.addProperty("sessionId", "S" + Store.newId());
+                o.addProperty("groupId", "G" + str(o, "sessionId"));
+                for (String[] f : new String[][]{{"doctorId", str(me, "id")}, {"jobHomeId", str(me, "teamId")},
+                        {"jobHomeName", str(me, "teamName")}, {"inquirerId", str(p, "inquirerId")},
+                        {"inquirerName", str(p, "name")}, {"headUrl", ""}, {"createdTime", now.get()},
+                        {"sessionStatus", "1"}, {"endTime", ""}}) {
+                    o.addProperty(f[0], f[1]);
+                }
+                o.addProperty("sessionType", 2);
+                o.addProperty("unReadNum", 0);
+                o.addProperty("trusteeshipStatus", -1);
+                o.addProperty("star", 0);
+                s.add("sessions", "sessionId", o);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("sessionId", str(o, "sessionId"));
+            out.addProperty("groupId", str(o, "groupId"));
+            return out;
+        });
+
+        // Trusteeship of a session on (1) or off (-1).
+        BackendServer.Handler trusteeship = c -> {
+            JsonObject o = session.apply(c, c.b("sessionId"));
+            int status = c.body.has("trusteeshipStatus") ? num(c.body, "trusteeshipStatus") : num(c.body, "status");
+            if (status != 1 && status != -1) throw new BackendServer.ApiError(400, "托管状态错误");
+            o.addProperty("trusteeshipStatus", status);
+            JsonObject out = new JsonObject();
+            out.addProperty("sessionId", str(o, "sessionId"));
+            out.addProperty("doctorId", str(me(s, c), "id"));
+            out.addProperty("inquirerId", str(o, "inquirerId"));
+            out.addProperty("status", status);
+            return out;
+        };
+        r.on("POST", "doctors/trusteeship/automatic", trusteeship);
+        r.on("POST", "six/manage/trusteeship", trusteeship);
+
+        // Takes back a referral offered in the chat: its message loses the undo, the record is cancelled.
+        r.on("POST", "doctor/transfer/confirmTrackTransferInquiry", c -> {
+            session.apply(c, c.b("sessionId"));
+            JsonObject m = s.find("messages", "id", c.b("msgId"));
+            if (m == null || !String.valueOf(c.b("sessionId")).equals(str(m, "sessionId"))) {
+                throw new BackendServer.ApiError(404, "转诊消息不存在");
+            }
+            JsonObject msg = com.google.gson.JsonParser.parseString(str(m, "msgBody")).getAsJsonObject();
+            if (!"1".equals(str(msg.getAsJsonObject("body"), "enable"))) throw new BackendServer.ApiError(400, "转诊已撤销");
+            msg.getAsJsonObject("body").addProperty("enable", "0");
+            m.addProperty("msgBody", msg.toString());
+            JsonObject ref = s.find("referrals", "id", c.b("transferRecordId"));
+            if (ref != null) ref.addProperty("transferStatus", "3");
+            return "ok";
+        });
+
+        // The team: its member count and its one consultation session.
+        r.on("GET", "doctor/team/getCountTeamMember", c -> {
+            me(s, c);
+            if (s.find("teams", "teamId", c.q("teamId")) == null) throw new BackendServer.ApiError(404, "团队不存在");
+            JsonObject out = new JsonObject();
+            out.addProperty("memberNumber", s.list("doctors", x -> c.q("teamId").equals(str(x, "teamId"))).size());
+            return out;
+        });
+        r.on("POST", "doctor/team/addTeamSession", c -> {
+            me(s, c);
+            JsonObject team = s.find("teams", "teamId", c.b("teamId"));
+            if (team == null) throw new BackendServer.ApiError(404, "团队不存在");
+            JsonObject o = s.find("sessions", "teamId", str(team, "teamId"));
+            if (o == null) {
+                o = new JsonObject();
+                for (String f : new String[]{"teamId", "groupId", "jobHomeId"}) o.addProperty(f, str(team, "teamId"));
+                o.addProperty("jobHomeName", str(team, "jobHomeName"));
+                o.addProperty("sessionStatus", "1");
+                o.addProperty("sessionType", 5);
+                s.add("sessions", "sessionId", o);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("sessionId", str(o, "sessionId"));
+            out.addProperty("groupId", str(o, "groupId"));
+            out.addProperty("teamName", str(team, "jobHomeName"));
+            return out;
+        });
+
+        // The doctor's customer-service session (one per doctor).
+        r.on("POST", "contact/customer/createSession", c -> {
+            JsonObject me = me(s, c);
+            JsonObject o = s.find("sessions", "userId", str(me, "id"));
+            if (o == null) {
+                o = new JsonObject();
+                o.addProperty("userId", str(me, "id"));
+                o.addProperty("groupId", "CS-" + str(me, "id"));
+                o.addProperty("sessionStatus", "1");
+                o.addProperty("sessionType", 6);
+                o.addProperty("createdTime", now.get());
+                s.add("sessions", "sessionId", o);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("sessionId", str(o, "sessionId"));
+            out.addProperty("groupId", str(o, "groupId"));
+            out.addProperty("sessionType", "6");
+            out.addProperty("sessionStatus", 1);
+            return out;
+        });
+
+        // The permissions a member holds in a team (PermissionActivity.getPermission).
+        r.on("GET", "doctor/permission/getPermission", c -> {
+            me(s, c);
+            JsonArray granted = new JsonArray();
+            for (JsonObject p : s.list("permissions", x -> String.valueOf(c.q("memberId")).equals(str(x, "memberId"))
+                    && String.valueOf(c.q("teamId")).equals(str(x, "teamId")))) {
+                granted.add(str(p, "permission"));
+            }
+            JsonObject out = new JsonObject();
+            out.add("permissions", granted);
             return out;
         });
     }

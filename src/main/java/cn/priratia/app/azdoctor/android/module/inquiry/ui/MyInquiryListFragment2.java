@@ -105,6 +105,9 @@ public class MyInquiryListFragment2 extends BaseListFragment2<SessionBean, BaseV
                 }
             }
         });
+        // Observed so that the read mark a row tap asks for is sent.
+        mInquiryViewModel.ReadMessageLiveData.observe(this, stringResource -> {
+        });
         mInquiryViewModel.ClearMessageLiveData.observe(this, stringResource -> {
             if (stringResource.status == Status.SUCCESS) {
                 RxToast.info("操作成功");
