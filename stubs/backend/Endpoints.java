@@ -341,12 +341,14 @@ final class Endpoints {
                 last.addProperty("id", str(msgs.get(0), "id"));
                 last.addProperty("createdTime", str(msgs.get(0), "createdTime"));
                 last.addProperty("msgBody", str(msgs.get(0), "msgBody"));
+                last.addProperty("labelTime", str(msgs.get(0), "createdTime").substring(5, 16));
                 out.add("lastMsg", last);
                 out.addProperty("lastMsgId", str(msgs.get(0), "id"));
             }
             return out;
         };
-        // The doctor's sessions by type, status (one or a list), patient and name, newest first.
+        // The doctor's sessions by type, status (one or a list), patient, and a name or words of their
+        // records; newest first.
         java.util.function.BiFunction<BackendServer.Call, Boolean, List<JsonObject>> sessions = (c, starOnly) -> {
             String me = str(me(s, c), "id");
             String type = c.q("sessionType");
@@ -362,7 +364,8 @@ final class Endpoints {
                 if (type != null && !type.equals(String.valueOf(num(o, "sessionType")))) continue;
                 if (wanted != null && !wanted.contains(str(o, "sessionStatus"))) continue;
                 if (c.q("inquirerId") != null && !c.q("inquirerId").equals(str(o, "inquirerId"))) continue;
-                if (name != null && !name.isEmpty() && !String.valueOf(str(o, "inquirerName")).contains(name)) continue;
+                if (name != null && !name.isEmpty() && !String.valueOf(str(o, "inquirerName")).contains(name)
+                        && messagesOf.apply(str(o, "sessionId")).stream().noneMatch(m -> str(m, "msgBody").contains(name))) continue;
                 if (starOnly && num(bean, "star") != 1) continue;
                 out.add(bean);
             }

@@ -75,9 +75,9 @@ public class MyInquiryActivity extends BaseIMActivity {
         searchContent.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         searchContent.setInputType(InputType.TYPE_CLASS_TEXT);
         searchContent.setOnEditorActionListener((TextView v, int actionId, KeyEvent event) -> {
-            // 4 is the numeric value of EditorInfo.IME_ACTION_SEARCH; a hardware Enter key is also
+            // The keyboard's search action (3, not 4: that is send); a hardware Enter key is also
             // accepted.
-            if (actionId == 4 || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
                 // A hardware Enter sends both down and up events; only the up event searches, and
                 // the down is still consumed so it is not handled elsewhere.
                 if (event != null && event.getAction() != KeyEvent.ACTION_UP) {

@@ -63,9 +63,9 @@ public class MyInquirySearchActivity extends BaseActivity {
         searchContent.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         searchContent.setInputType(InputType.TYPE_CLASS_TEXT);
         searchContent.setOnEditorActionListener((TextView v, int actionId, KeyEvent event) -> {
-            // 4 is EditorInfo.IME_ACTION_SEARCH; either the keyboard action or a hardware Enter
-            // triggers a search.
-            if (actionId == 4 || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
+            // The keyboard's search action (3, not 4: that is send) or a hardware Enter triggers
+            // a search.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
                 // Empty input is swallowed without searching, and the key is still consumed.
                 if (searchContent.getText() == null || TextUtils.isEmpty(searchContent.getText().toString())) {
                     return true;

@@ -63,8 +63,9 @@ public class NewInquirySearchActivity extends BaseActivity {
         searchContent.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         searchContent.setInputType(InputType.TYPE_CLASS_TEXT);
         searchContent.setOnEditorActionListener((TextView v, int actionId, KeyEvent event) -> {
-            // 4 is EditorInfo.IME_ACTION_SEARCH; a hardware Enter is treated the same way.
-            if (actionId == 4 || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
+            // The keyboard's search action (3, not 4: that is send); a hardware Enter is treated
+            // the same way.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
                 // Blank input is ignored, and the event is consumed so nothing else reacts to it.
                 if (searchContent.getText() == null || TextUtils.isEmpty(searchContent.getText().toString())) {
                     return true;

@@ -12,6 +12,8 @@ import cn.priratia.app.azdoctor.android.StartDriver;
 
 import com.google.gson.JsonObject;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,8 +55,12 @@ final class ChatSteps {
         rv.layout(0, 0, 720, 4000);
     }
 
-    /** Taps the view with that id (in the row or screen) and lets the looper run. */
+    /**
+     * Taps the view with that id (in the row or screen) and lets the looper run; time passes
+     * first, as between a user's taps (the screens drop a tap within 500 ms of the last one).
+     */
     static void tap(View root, int id) {
+        StartDriver.advance(600);
         root.findViewById(id).performClick();
         StartDriver.idle();
     }
@@ -77,6 +83,46 @@ final class ChatSteps {
             }
         }
         return null;
+    }
+
+    /** Taps the button with that text in the dialog shown last. */
+    static void clickInDialog(String text) {
+        View button = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (button == null) throw new AssertionError("no " + text + " in the dialog");
+        while (!button.isClickable() && button.getParent() instanceof View) button = (View) button.getParent();
+        button.performClick();
+        StartDriver.idle();
+    }
+
+    /** Taps the view with that id in the pop-up shown last. */
+    static void tapInPopup(int id) {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getRootView().findViewById(id).performClick();
+        StartDriver.idle();
+    }
+
+    /** Types the text and presses the keyboard's action key (search, send). */
+    static void search(Activity a, int editId, String text, int action) {
+        android.widget.EditText edit = a.findViewById(editId);
+        edit.setText(text);
+        edit.onEditorAction(action);
+        StartDriver.idle();
+    }
+
+    /**
+     * Lets the answers still on their way reach the screens that asked (a chat asks for its
+     * session half a second after it shows), so none lands in the next test's start.
+     */
+    static void settle() {
+        long end = System.currentTimeMillis() + 600;
+        while (System.currentTimeMillis() < end) {
+            StartDriver.advance(100);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** The stand-in's chat records of a session. */

@@ -16,6 +16,7 @@ import cn.priratia.app.azdoctor.android.module.chat.ui.ChatActivity2;
 import cn.priratia.app.azdoctor.android.module.chat.ui.GroupChatActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.MyInquiryActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** The consultation chat (ChatActivity2) opened from my inquiries, and its input panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+
+    @After
+    public void settle() {
+        ChatSteps.settle();
+    }
 
     /** Signed in, my inquiries, the patient's row: the chat with its history. */
     static Activity openChat(String patient, String lastText) {

@@ -74,12 +74,11 @@ public class MyReturnAVisitListAdapter extends BaseQuickAdapter<SessionBean, Bas
                 item.unReadNum = 0;
                 notifyItemChanged(helper.getAbsoluteAdapterPosition(),-1);
                 mVM.doReadMessage(new ConversionMessageRequest(item.id));
-            }else {
-                Intent intent = new Intent(getContext(), ChatActivity2.class);
-                intent.putExtra("intent_session_bean", item);
-                intent.putExtra("intent_can_over_chat", true);
-                baseFragment.startActivity(intent);
             }
+            Intent intent = new Intent(getContext(), ChatActivity2.class);
+            intent.putExtra("intent_session_bean", item);
+            intent.putExtra("intent_can_over_chat", true);
+            baseFragment.startActivity(intent);
 
 
 
