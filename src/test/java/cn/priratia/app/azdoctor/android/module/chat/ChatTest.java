@@ -1,11 +1,15 @@
 package cn.priratia.app.azdoctor.android.module.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,13 +17,29 @@ import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.module.chat.ui.ChatActivity2;
+import cn.priratia.app.azdoctor.android.fragment.home.doctor.DoctorFindActivity;
+import cn.priratia.app.azdoctor.android.module.chat.ui.ContactCustomerActivity;
 import cn.priratia.app.azdoctor.android.module.chat.ui.GroupChatActivity;
+import cn.priratia.app.azdoctor.android.module.chat.ui.GroupChatDetailActivity;
+import cn.priratia.app.azdoctor.android.module.plan.bean.PlanBean;
+import cn.priratia.app.azdoctor.android.module.plan.ui.SelectTreatmentPlanActivity;
+import cn.priratia.app.azdoctor.android.module.prescription.ui.DrugTabActivity;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import cn.priratia.app.azdoctor.android.module.inquiry.MyInquiryActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The consultation chat (ChatActivity2) opened from my inquiries, and its input panel. */
@@ -47,18 +67,36 @@ public class ChatTest {
         ChatSteps.tap(chat, R.id.send_btn);
     }
 
-    /** Opens the input panel's extensions and taps the one with that title. */
+    /** Opens the input panel's extensions (unless open) and taps the one with that title. */
     static void extension(Activity chat, String title) {
-        ChatSteps.tap(chat, R.id.ext_img);
         View root = chat.getWindow().getDecorView();
+        View item = ChatSteps.withText(root, title);
+        if (item == null || !item.isShown()) {
+            ChatSteps.tap(chat, R.id.ext_img);
+        }
         StartDriver.waitUntil("the extension " + title, () -> {
             root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 720, 1280);
             return ChatSteps.withText(root, title) != null;
         });
+        StartDriver.advance(600);
         ChatSteps.withText(root, title).performClick();
         StartDriver.idle();
+    }
+
+    /** The screen the app started last, not started here (it belongs to another part). */
+    static Intent next() {
+        Intent[] next = new Intent[1];
+        StartDriver.waitUntil("a started screen", () ->
+                (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The chat's records of S5001 hold one of that type whose body has the text. */
+    static void recorded(int msgType, String text) {
+        StartDriver.waitUntil("a record of type " + msgType, () -> ChatSteps.records("S5001").stream()
+                .anyMatch(m -> m.get("msgType").getAsInt() == msgType && m.get("msgBody").getAsString().contains(text)));
     }
 
     @Test
@@ -94,5 +132,117 @@ public class ChatTest {
         send(group, "下午三点会诊");
         StartDriver.waitUntil("the group record", () -> ChatSteps.records("S5008").stream()
                 .anyMatch(m -> m.get("msgBody").getAsString().contains("下午三点会诊")));
+    }
+
+    @Test
+    public void theExtensionsOpenTheirScreensWithWhatTheyNeedAndAPlanComesBackAsACard() {
+        Activity chat = openChat("王芳", "早上量的是150/95");
+        extension(chat, "转诊");
+        Intent referral = next();
+        assertEquals(DoctorFindActivity.class.getName(), referral.getComponent().getClassName());
+        Bundle args = referral.getBundleExtra("intent_param");
+        assertTrue(args.getBoolean("isReferral"));
+        assertEquals("U7001", args.getString("inquirerId"));
+        assertEquals("S5001", args.getString("sessionId"));
+
+        extension(chat, "坐诊查询");
+        Intent finder = next();
+        assertEquals(DoctorFindActivity.class.getName(), finder.getComponent().getClassName());
+        assertNull(finder.getBundleExtra("intent_param"));
+
+        // Prescribing asks first.
+        extension(chat, "诊断开方");
+        ChatSteps.clickInDialog("确定");
+        Intent drug = next();
+        assertEquals(DrugTabActivity.class.getName(), drug.getComponent().getClassName());
+        assertEquals("U7001", drug.getStringExtra(DrugTabActivity.INTENT_INQUIRY_ID));
+        assertEquals("S5001", drug.getStringExtra(DrugTabActivity.INTENT_SESSION_ID));
+
+        extension(chat, "诊疗计划");
+        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(SelectTreatmentPlanActivity.class.getName(), pick.intent.getComponent().getClassName());
+        assertEquals("U7001", pick.intent.getStringExtra("intent_inquiry_id"));
+        PlanBean plan = new PlanBean();
+        plan.id = "P9001";
+        plan.planName = "高血压三个月管理";
+        plan.planStartTime = "2024-05-21";
+        plan.planEndTime = "2024-08-21";
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("intent_plan_bean", plan));
+        StartDriver.idle();
+        recorded(21, "高血压三个月管理");
+        ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "高血压三个月管理");
+    }
+
+    @Test
+    public void aPickedImageIsUploadedAndSent() throws Exception {
+        Activity chat = openChat("王芳", "早上量的是150/95");
+        extension(chat, "图片");
+        assertTrue(next().getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        File photo = File.createTempFile("chat", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4, 5});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getAbsolutePath());
+        media.setRealPath(photo.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        recorded(2, "oss/upload");
+    }
+
+    @Test
+    public void trusteeshipStopsTheDoctorsMessagesAndExtensionsUntilItIsCancelled() {
+        Activity chat = openChat("王芳", "早上量的是150/95");
+        extension(chat, "托管");
+        StartDriver.waitUntil("trusteeship on", () -> ChatSteps.session("S5001").get("trusteeshipStatus").getAsInt() == 1);
+        StartDriver.waitUntil("the toast", () -> "托管成功，系统将为您接管咨询".equals(ShadowToast.getTextOfLatestToast()));
+        int before = ChatSteps.records("S5001").size();
+        send(chat, "这条不应发出");
+        assertEquals("会话托管中，请先取消托管再进行操作", ShadowToast.getTextOfLatestToast());
+        extension(chat, "转诊");
+        assertEquals("该会话已托管", ShadowToast.getTextOfLatestToast());
+
+        extension(chat, "取消托管");
+        StartDriver.waitUntil("trusteeship off", () -> ChatSteps.session("S5001").get("trusteeshipStatus").getAsInt() == -1);
+        assertEquals(before, ChatSteps.records("S5001").size());
+    }
+
+    @Test
+    public void theTeamGroupChatOpensAGroupConsultationAndTheDoctorJoinsIt() {
+        Activity main = StartFlow.signInToMain();
+        // As the chat's team consultation opens it.
+        Intent intent = new Intent(main, GroupChatActivity.class);
+        cn.priratia.app.azdoctor.android.module.inquiry.bean.SessionBean team =
+                new cn.priratia.app.azdoctor.android.module.inquiry.bean.SessionBean("S5008", "");
+        team.sessionStatus = "1";
+        intent.putExtra("intent_session_bean", team).putExtra(GroupChatActivity.INTENT_TEAM_ID, "T2001")
+                .putExtra("teamMemberCount", 3);
+        Activity group = StartDriver.start(intent);
+        assertEquals("李明医生工作室 (3)", ChatSteps.text(group, R.id.tv_title));
+        ChatSteps.tap(ChatSteps.row(group.findViewById(R.id.msgRecyclerView), "刘洋"), R.id.ll_item_layout);
+        Activity record = StartDriver.followNext();
+        assertTrue(record instanceof GroupChatDetailActivity);
+        ChatSteps.row(record.findViewById(R.id.msgRecyclerView), "夜里经常醒");
+        StartDriver.waitUntil("the join button", () -> "加入会诊".equals(ChatSteps.text(record, R.id.btn_submit)));
+        ChatSteps.tap(record, R.id.btn_submit);
+        Activity chat = StartDriver.followNext();
+        assertTrue(chat instanceof ChatActivity2);
+        ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "夜里经常醒");
+        send(chat, "建议加做睡眠监测");
+        StartDriver.waitUntil("the record", () -> ChatSteps.records("S5010").stream()
+                .anyMatch(m -> m.get("msgBody").getAsString().contains("建议加做睡眠监测")));
+    }
+
+    @Test
+    public void customerServiceChatFromTheMineTab() {
+        Activity main = StartFlow.signInToMain();
+        main.findViewById(R.id.navigation_mine).performClick();
+        StartDriver.idle();
+        ChatSteps.tap(main, R.id.rl_contact_us_layout);
+        Activity service = StartDriver.followNext();
+        assertTrue(service instanceof ContactCustomerActivity);
+        ChatSteps.row(service.findViewById(R.id.msgRecyclerView), "您好，请问有什么可以帮您？");
+        send(service, "如何修改出诊医院");
+        ChatSteps.row(service.findViewById(R.id.msgRecyclerView), "如何修改出诊医院");
+        StartDriver.waitUntil("the record", () -> ChatSteps.records("S5009").stream()
+                .anyMatch(m -> m.get("msgBody").getAsString().contains("如何修改出诊医院")));
+        assertFalse(service.isFinishing());
     }
 }

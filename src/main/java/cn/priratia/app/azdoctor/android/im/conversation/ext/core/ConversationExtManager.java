@@ -1,9 +1,12 @@
 package cn.priratia.app.azdoctor.android.im.conversation.ext.core;
 
+import cn.priratia.app.azdoctor.android.im.conversation.ConsultationExt;
 import cn.priratia.app.azdoctor.android.im.conversation.ConversionBean;
+import cn.priratia.app.azdoctor.android.im.conversation.DrugExt;
 import cn.priratia.app.azdoctor.android.im.conversation.GroupExt;
 import cn.priratia.app.azdoctor.android.im.conversation.ImageExt;
 import cn.priratia.app.azdoctor.android.im.conversation.OneKeyExt;
+import cn.priratia.app.azdoctor.android.im.conversation.ReferralExt;
 import cn.priratia.app.azdoctor.android.im.conversation.TreatmentExt;
 import cn.priratia.app.azdoctor.android.module.referral.bean.OpenConversation;
 
@@ -43,14 +46,15 @@ public class ConversationExtManager {
         conversationExts.clear();
         // 发送图片(拍照)
         if (conversation.sessionType == 1) {
-            // Type 1 gets four options, type 8 gets image and one-key, and every other type gets
-            // image only.
+            // Type 1 gets all seven options, type 8 gets image and one-key, and every other type
+            // gets image only.
             registerExt(ImageExt.class);
             registerExt(OneKeyExt.class);
-
+            registerExt(ReferralExt.class);
             registerExt(GroupExt.class);
             registerExt(TreatmentExt.class);
-
+            registerExt(DrugExt.class);
+            registerExt(ConsultationExt.class);
         } else if (conversation.sessionType == 2) {
             registerExt(ImageExt.class);
         } else if(conversation.sessionType == 8){
