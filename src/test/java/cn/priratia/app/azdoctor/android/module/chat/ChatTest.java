@@ -111,7 +111,27 @@ public class ChatTest {
 
         Activity again = openChat("王芳", "按时服药，一周后复诊");
         assertEquals(0, ChatSteps.session("S5001").get("unReadNum").getAsInt());
-        again.finish();
+
+        // The report pop-up offers the reasons the stand-in's content holds.
+        ChatSteps.tap(again, R.id.iv_more);
+        ChatSteps.tapInPopup(R.id.rl_end_report);
+        StartDriver.waitUntil("the reasons", () -> ShadowDialog.getLatestDialog() != null
+                && ChatSteps.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发布广告") != null);
+        ChatSteps.clickInDialog("确定");
+        assertEquals("感谢您的反馈，我们会尽快核实处理", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aChatNotRunningShowsWhatItCanOfItsHistoryAndTakesNoMessage() {
+        Activity chat = openChat("张伟", "复查结果已上传");
+        // The video (3) and payment (14) messages have no row here: they are left out.
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) chat.findViewById(R.id.msgRecyclerView))
+                .getAdapter().getItemCount());
+        StartDriver.waitUntil("the state", () -> "本次问诊已结束".equals(ChatSteps.text(chat, R.id.tv_text3)));
+        int before = ChatSteps.records("S5002").size();
+        send(chat, "请先接诊");
+        assertEquals("该会话已结束", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, ChatSteps.records("S5002").size());
     }
 
     @Test

@@ -508,6 +508,7 @@ public abstract class AbstractChatActivity extends PermissionActivity
           for (IMMessageBean fromMsg : listResource.data) {
               filterMessage(fromMsg);
           }
+          listResource.data.removeIf(m -> !ChatAdapter2.isShown(m.getItemType()));
           Collections.reverse(listResource.data);
           // Only the first page replaces the list; later pages are prepended.
           if (mPageNum <= 1) {

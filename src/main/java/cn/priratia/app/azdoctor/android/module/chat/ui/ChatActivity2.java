@@ -138,9 +138,9 @@ public class ChatActivity2 extends AbstractChatActivity {
             Log.d("tag", "sectionId 2 = " + mSessionBean.id);
             filterMessage(model);
 
-            // Only item types below 2000 are appended to the list; higher types are still passed
-            // through filterMessage but not shown.
-            if (model.getItemType() < 2000) {
+            // Only item types the adapter can show are appended to the list; the others are still
+            // passed through filterMessage but not shown.
+            if (ChatAdapter2.isShown(model.getItemType())) {
                 chatAdapter.addData(model);
                 // Scrolls to the newest message; the list is non-empty here because a message was
                 // just added.

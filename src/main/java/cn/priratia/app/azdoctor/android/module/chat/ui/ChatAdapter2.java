@@ -87,6 +87,14 @@ public class ChatAdapter2 extends BaseMultiItemQuickAdapter<IMMessageBean, BaseV
 
     }
 
+    /**
+     * Whether a message of that item type can be shown: filterMessage leaves some types at 0 and
+     * maps 14 to 114, neither with a layout here, and unknown ones to 2000.
+     */
+    public static boolean isShown(int itemType) {
+        return itemType != 0 && itemType != 114 && itemType < AbstractChatActivity.DEFAULT_ITEM_TYPE;
+    }
+
     public void setSessionType(String sessionType) {
         mSessionType = sessionType;
     }

@@ -57,7 +57,7 @@ public class ContactCustomerActivity extends AbstractChatActivity {
             Log.d("tag", "sectionId 1 = " + model.sessionId);
             Log.d("tag", "sectionId 2 = " + mSessionBean.id);
             filterMessage(model);
-            if (model.getItemType() < 2000) {
+            if (ChatAdapter2.isShown(model.getItemType())) {
                 chatAdapter.addData(model);
             }
         }
@@ -195,8 +195,7 @@ public class ContactCustomerActivity extends AbstractChatActivity {
                     break;
 
                 default:
-                    // 2000 marks unsupported types; onOpenIMMessageEvent skips any itemType ≥
-                    // 2000.
+                    // 2000 marks unsupported types; onOpenIMMessageEvent skips them.
                     model.itemType = 2000;
                     break;
             }

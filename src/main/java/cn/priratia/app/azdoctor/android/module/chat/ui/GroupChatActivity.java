@@ -40,9 +40,9 @@ public class GroupChatActivity extends AbstractChatActivity {
         if (TextUtils.equals(openIMMessage.sessionId, mSessionBean.id)) {
             filterMessage(openIMMessage);
             Log.d("tag", "777");
-            // Only item types below 2000 are shown; others are still passed to filterMessage but
-            // never added to the list.
-            if (openIMMessage.getItemType() < 2000) { //筛选符合条件的消息
+            // Only item types the adapter can show are added; others are still passed to
+            // filterMessage but never added to the list.
+            if (ChatAdapter2.isShown(openIMMessage.getItemType())) { //筛选符合条件的消息
                 chatAdapter.addData(openIMMessage);
                 msgRecyclerView.smoothScrollToPosition(chatAdapter.getData().size() - 1);
             }
