@@ -18,11 +18,13 @@ import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.module.chat.ui.ChatActivity2;
 import cn.priratia.app.azdoctor.android.fragment.home.doctor.DoctorFindActivity;
+import cn.priratia.app.azdoctor.android.fragment.home.patient.PatientDetailActivity;
 import cn.priratia.app.azdoctor.android.module.chat.ui.ContactCustomerActivity;
 import cn.priratia.app.azdoctor.android.module.chat.ui.GroupChatActivity;
 import cn.priratia.app.azdoctor.android.module.chat.ui.GroupChatDetailActivity;
 import cn.priratia.app.azdoctor.android.module.plan.bean.PlanBean;
 import cn.priratia.app.azdoctor.android.module.plan.ui.SelectTreatmentPlanActivity;
+import cn.priratia.app.azdoctor.android.module.plan.ui.TreatmentDetailActivity;
 import cn.priratia.app.azdoctor.android.module.prescription.ui.DrugTabActivity;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -190,7 +192,28 @@ public class ChatTest {
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("intent_plan_bean", plan));
         StartDriver.idle();
         recorded(21, "高血压三个月管理");
-        ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "高血压三个月管理");
+        ChatSteps.tap(ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "高血压三个月管理"), R.id.ll_item_layout);
+        Intent detail = next();
+        assertEquals(TreatmentDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("P9001", detail.getStringExtra("plan_id"));
+    }
+
+    @Test
+    public void aReferralOfferedInTheChatIsTakenBackAndThePatientsHeadOpensTheirPage() {
+        Activity chat = openChat("王芳", "您已将患者王芳转诊给张强医生");
+        View offer = ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "您已将患者王芳转诊给张强医生");
+        ChatSteps.tap(offer, R.id.tv_undo);
+        ChatSteps.clickInDialog("确定");
+        StartDriver.waitUntil("the referral taken back", () -> ChatSteps.records("S5001").stream()
+                .anyMatch(m -> "MS004".equals(m.get("id").getAsString()) && m.get("msgBody").getAsString().contains("\"enable\":\"0\"")));
+        assertFalse(ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "您已将患者王芳转诊给张强医生")
+                .findViewById(R.id.tv_undo).isShown());
+
+        ChatSteps.tap(ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "早上量的是150/95"), R.id.sdv_header);
+        Intent patient = next();
+        assertEquals(PatientDetailActivity.class.getName(), patient.getComponent().getClassName());
+        assertEquals("U7001", patient.getBundleExtra("intent_param").getString("intent_inquiry_id"));
+        assertEquals(6, patient.getBundleExtra("intent_param").getInt("intent_inquiry_statue"));
     }
 
     @Test

@@ -18,6 +18,7 @@ import cn.priratia.app.azdoctor.android.module.chat.ui.InquiryChatDetailActivity
 import cn.priratia.app.azdoctor.android.module.inquiry.InquiryRecordingActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.InquiryRecordingSearchActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.MyInquiryActivity;
+import cn.priratia.app.azdoctor.android.module.inquiry.NewInquirySearchActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.StarInquiryRecordingActivity;
 import cn.priratia.app.azdoctor.android.module.returnvisit.returnavisit.ReturnVisitorActivity;
 
@@ -155,5 +156,18 @@ public class InquiryTest {
         ChatSteps.clickInDialog("确定");
         StartDriver.waitUntil("the visit to end", chat::isFinishing);
         assertEquals("3", ChatSteps.session("S5006").get("sessionStatus").getAsString());
+    }
+
+    @Test
+    public void theNewInquirySearchListsWaitingInquiriesByName() {
+        // Nothing in the app opens this screen; started as it would be, with no extras.
+        Activity main = StartFlow.signInToMain();
+        Activity search = StartDriver.start(new Intent(main, NewInquirySearchActivity.class));
+        StartDriver.waitUntil("the hint", () -> StartDriver.visibleTexts(search).contains("请输入关键词搜索"));
+        ChatSteps.search(search, R.id.search_content, "张", EditorInfo.IME_ACTION_SEARCH);
+        ChatSteps.row(list(search), "张伟");
+        ChatSteps.search(search, R.id.search_content, "王", EditorInfo.IME_ACTION_SEARCH);
+        StartDriver.waitUntil("nothing found", () -> StartDriver.visibleTexts(search).contains("喔唷，没搜到一点点内容"));
+        assertFalse(ChatSteps.rowTexts(list(search)).contains("王芳"));
     }
 }

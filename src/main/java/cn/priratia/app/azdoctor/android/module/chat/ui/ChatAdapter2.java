@@ -492,13 +492,12 @@ public class ChatAdapter2 extends BaseMultiItemQuickAdapter<IMMessageBean, BaseV
     }
 
     /**
-     * Hides the undo button and rebinds all rows so the cancelled transfer reflects the new
-     * message state.
+     * Hides the undo button. No rebind: the rows still hold the message as loaded (undo enabled),
+     * so a rebind would show it again.
      */
     public void onCancelReferralSuccess() {
         if (mUndoText != null) {
             mUndoText.setVisibility(View.GONE);
-            notifyDataSetChanged();
         }
     }
 
