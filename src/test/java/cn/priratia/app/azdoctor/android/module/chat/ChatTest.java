@@ -134,6 +134,13 @@ public class ChatTest {
         send(chat, "请先接诊");
         assertEquals("该会话已结束", ShadowToast.getTextOfLatestToast());
         assertEquals(before, ChatSteps.records("S5002").size());
+
+        // Its bottom button starts a return visit with the patient.
+        ChatSteps.tap(chat, R.id.btn_submit);
+        Activity visit = StartDriver.followNext();
+        assertTrue(visit instanceof ChatActivity2);
+        StartDriver.waitUntil("the running return visit", () -> "回访中".equals(ChatSteps.text(visit, R.id.tv_text1)));
+        assertTrue(chat.isFinishing());
     }
 
     @Test
