@@ -87,6 +87,14 @@ public class ChatAdapter2 extends BaseMultiItemQuickAdapter<IMMessageBean, BaseV
 
     }
 
+    /**
+     * Whether a message of that item type can be shown: filterMessage leaves some types at 0 and
+     * maps 14 to 114, neither with a layout here, and unknown ones to 2000.
+     */
+    public static boolean isShown(int itemType) {
+        return itemType != 0 && itemType != 114 && itemType < AbstractChatActivity.DEFAULT_ITEM_TYPE;
+    }
+
     public void setSessionType(String sessionType) {
         mSessionType = sessionType;
     }
@@ -484,13 +492,12 @@ public class ChatAdapter2 extends BaseMultiItemQuickAdapter<IMMessageBean, BaseV
     }
 
     /**
-     * Hides the undo button and rebinds all rows so the cancelled transfer reflects the new
-     * message state.
+     * Hides the undo button. No rebind: the rows still hold the message as loaded (undo enabled),
+     * so a rebind would show it again.
      */
     public void onCancelReferralSuccess() {
         if (mUndoText != null) {
             mUndoText.setVisibility(View.GONE);
-            notifyDataSetChanged();
         }
     }
 
