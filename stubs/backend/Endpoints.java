@@ -517,34 +517,6 @@ final class Endpoints {
             return "ok";
         });
 
-        // The team: its member count and its one consultation session.
-        r.on("GET", "doctor/team/getCountTeamMember", c -> {
-            me(s, c);
-            if (s.find("teams", "teamId", c.q("teamId")) == null) throw new BackendServer.ApiError(404, "团队不存在");
-            JsonObject out = new JsonObject();
-            out.addProperty("memberNumber", s.list("doctors", x -> c.q("teamId").equals(str(x, "teamId"))).size());
-            return out;
-        });
-        r.on("POST", "doctor/team/addTeamSession", c -> {
-            me(s, c);
-            JsonObject team = s.find("teams", "teamId", c.b("teamId"));
-            if (team == null) throw new BackendServer.ApiError(404, "团队不存在");
-            JsonObject o = s.find("sessions", "teamId", str(team, "teamId"));
-            if (o == null) {
-                o = new JsonObject();
-                for (String f : new String[]{"teamId", "groupId", "jobHomeId"}) o.addProperty(f, str(team, "teamId"));
-                o.addProperty("jobHomeName", str(team, "jobHomeName"));
-                o.addProperty("sessionStatus", "1");
-                o.addProperty("sessionType", 5);
-                s.add("sessions", "sessionId", o);
-            }
-            JsonObject out = new JsonObject();
-            out.addProperty("sessionId", str(o, "sessionId"));
-            out.addProperty("groupId", str(o, "groupId"));
-            out.addProperty("teamName", str(team, "jobHomeName"));
-            return out;
-        });
-
         // The doctor's customer-service session (one per doctor).
         r.on("POST", "contact/customer/createSession", c -> {
             JsonObject me = me(s, c);
@@ -566,18 +538,6 @@ final class Endpoints {
             return out;
         });
 
-        // The permissions a member holds in a team (PermissionActivity.getPermission).
-        r.on("GET", "doctor/permission/getPermission", c -> {
-            me(s, c);
-            JsonArray granted = new JsonArray();
-            for (JsonObject p : s.list("permissions", x -> String.valueOf(c.q("memberId")).equals(str(x, "memberId"))
-                    && String.valueOf(c.q("teamId")).equals(str(x, "teamId")))) {
-                granted.add(str(p, "permission"));
-            }
-            JsonObject out = new JsonObject();
-            out.add("permissions", granted);
-            return out;
-        });
     }
 
     /**
@@ -734,33 +694,6 @@ final class Endpoints {
             if (remark.length() > 15) throw new BackendServer.ApiError(400, "备注最多15个字");
             p.addProperty("remark", remark);
             return patientView(p);
-        });
-
-        // A return visit: the doctor's session with the patient (a new one when there is none).
-        r.on("POST", "doctors/msg/msgReply", c -> {
-            JsonObject me = me(s, c);
-            JsonObject p = visiblePatient(s, me, c.b("inquirerId"));
-            String pid = str(p, "inquirerId");
-            List<JsonObject> open = s.list("sessions", x -> str(me, "id").equals(str(x, "doctorId")) && pid.equals(str(x, "inquirerId")));
-            JsonObject session = open.isEmpty() ? null : open.get(0);
-            if (session == null) {
-                session = new JsonObject();
-                session.addProperty("doctorId", str(me, "id"));
-                session.addProperty("jobHomeId", str(me, "teamId"));
-                session.addProperty("jobHomeName", str(me, "teamName"));
-                session.addProperty("inquirerId", pid);
-                session.addProperty("inquirerName", str(p, "name"));
-                session.addProperty("headUrl", "");
-                session.addProperty("createdTime", now());
-                session.addProperty("unReadNum", 0);
-                session.addProperty("trusteeshipStatus", 0);
-                session.addProperty("sessionStatus", "1");
-                session.addProperty("star", 0);
-                s.add("sessions", "sessionId", session);
-            }
-            JsonObject out = new JsonObject();
-            out.addProperty("sessionId", str(session, "sessionId"));
-            return out;
         });
 
         // A waiting inquiry (session) as the patient detail shows it: 0 waiting, 1 accepted, -1 refused.

@@ -13,7 +13,6 @@ public final class RxTool {
     /** Called once by the Application. */
     public static void init(Context context) {
         sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        Utils.reset();
     }
 
     public static Context getContext() {

@@ -16,22 +16,14 @@ public final class Utils {
     private Utils() {
     }
 
-    /**
-     * True when called again within 500 ms of the last accepted call (a clock that went back, as
-     * Robolectric's does between tests, does not count).
-     */
+    /** True when called again within 500 ms of the last accepted call. */
     public static synchronized boolean isFastDoubleClick() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != Long.MIN_VALUE && now >= lastClickTime && now - lastClickTime < MIN_CLICK_INTERVAL) {
+        if (lastClickTime != Long.MIN_VALUE && now - lastClickTime < MIN_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;
         return false;
-    }
-
-    /** Forgets the last click, as a new process would (RxTool.init, at the application's start). */
-    static synchronized void reset() {
-        lastClickTime = Long.MIN_VALUE;
     }
 
     /** Whether the package is installed. */

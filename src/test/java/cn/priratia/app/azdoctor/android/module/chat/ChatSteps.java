@@ -109,23 +109,6 @@ final class ChatSteps {
     }
 
     /**
-     * Lets the answers still on their way reach the screens that asked (a chat asks for its
-     * session half a second after it shows), so none lands in the next test's start.
-     */
-    static void settle() {
-        long end = System.currentTimeMillis() + 600;
-        while (System.currentTimeMillis() < end) {
-            StartDriver.advance(100);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-    }
-
-    /**
      * Runs the steps with only 王芳 starred among the patients (other tests may star or unstar
      * them in the shared store), then puts the stars back.
      */

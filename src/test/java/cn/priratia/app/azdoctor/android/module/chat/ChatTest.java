@@ -31,7 +31,6 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import cn.priratia.app.azdoctor.android.module.inquiry.MyInquiryActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,11 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The consultation chat (ChatActivity2) opened from my inquiries, and its input panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-
-    @After
-    public void settle() {
-        ChatSteps.settle();
-    }
 
     /** Signed in, my inquiries, the patient's row: the chat with its history. */
     static Activity openChat(String patient, String lastText) {

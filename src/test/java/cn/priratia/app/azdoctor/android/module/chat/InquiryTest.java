@@ -24,7 +24,6 @@ import cn.priratia.app.azdoctor.android.module.returnvisit.returnavisit.ReturnVi
 
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,11 +33,6 @@ import java.util.List;
 /** The inquiry lists: mine, starred, one patient's records and a record, return visits. */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryTest {
-
-    @After
-    public void settle() {
-        ChatSteps.settle();
-    }
 
     private static View list(Activity a) {
         return a.findViewById(R.id.rcv_recycler_view);
