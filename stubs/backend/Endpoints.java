@@ -2295,7 +2295,7 @@ final class Endpoints {
         r.on("GET", "moments/index/hot/doctor/more", c -> {
             String id = str(me(s, c), "id");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject d : s.list("doctors", x -> num(x, "science") == 1)) out.add(doctorRow.apply(d, id));
+            for (JsonObject d : s.list("doctors", x -> num(x, "topScience") == 1)) out.add(doctorRow.apply(d, id));
             out.sort((a, b) -> num(b, "attNum") - num(a, "attNum"));
             return Store.page(out, c.qInt("pageNum", 1), c.qInt("pageSize", 35));
         });

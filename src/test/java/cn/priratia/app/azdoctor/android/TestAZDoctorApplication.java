@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 /**
  * The Application under Robolectric (used in place of AZDoctorApplication): points the API setting
- * at the backend stand-in (started once per test JVM) and lets ARouter bind to this test's
+ * at the backend stand-in (started fresh from the seed for each test) and lets ARouter bind to this test's
  * Application, since ARouter keeps its state in statics across tests. After each test it lets the
  * answers still on their way arrive, so that none reaches the screens of the next test.
  */
@@ -25,7 +25,7 @@ public class TestAZDoctorApplication extends AZDoctorApplication implements Test
 
     @Override
     public void onCreate() {
-        StandIns.startBackend();
+        StandIns.restartBackend();
         ARouter.openDebug();
         try {
             ARouter.getInstance().destroy();

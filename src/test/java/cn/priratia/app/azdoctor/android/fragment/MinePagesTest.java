@@ -142,7 +142,7 @@ public class MinePagesTest {
 
     @Test
     public void ownTagIsDeletedInDeleteModeBesideTheCommonTags() {
-        store().collection("tags").add(JsonParser.parseString("{\"id\":\"TG901\",\"tagName\":\"术后随访\",\"type\":1,\"doctorId\":\"D1001\"}"));
+        store().collection("tags").add(JsonParser.parseString("{\"id\":\"TG901\",\"title\":\"术后随访\",\"type\":1,\"teamId\":\"T2001\",\"doctorId\":\"D1001\",\"inquirerIds\":[]}"));
         Activity main = StartFlow.signInToMain();
         // Nothing in the app starts this screen (see the report).
         Activity tags = open(main, MyTagManagerActivity.class, null);
