@@ -28,6 +28,7 @@ final class Endpoints {
         mine(r, s);
         im(r, s);
         upload(r, s);
+        posts(r, s);
     }
 
     /**
@@ -294,6 +295,694 @@ final class Endpoints {
             JsonObject out = new JsonObject();
             out.addProperty("token", str(me(s, c), "id"));
             return out;
+        });
+    }
+
+    /**
+     * The social square's posts (issue 11): posts with their comments, replies, likes and votes,
+     * topics, drafts, reports and the posting agreement. Circles ("circles", key momentsId),
+     * follows ("follows": doctorId follows attentionId, or a circle by momentsId) and collects
+     * ("collects": doctorId, postId) are the circles part's data; only the endpoints these jobs
+     * call read or change them here.
+     */
+    private static void posts(BackendServer.Router r, Store s) {
+        java.util.function.BiFunction<String, String, Integer> following = (me, other) -> {
+            boolean out = !s.list("follows", f -> me.equals(str(f, "doctorId")) && other.equals(str(f, "attentionId"))).isEmpty();
+            boolean in = !s.list("follows", f -> other.equals(str(f, "doctorId")) && me.equals(str(f, "attentionId"))).isEmpty();
+            return out ? (in ? 2 : 1) : -1;
+        };
+        java.util.function.BiFunction<String, Integer, Integer> agrees = (relId, type) ->
+                s.list("agrees", a -> relId.equals(str(a, "relId")) && type == num(a, "relType")).size();
+        java.util.function.Function<String[], Integer> agreed = k -> s.list("agrees", a -> k[0].equals(str(a, "doctorId"))
+                && k[1].equals(str(a, "relId")) && k[2].equals(str(a, "relType"))).isEmpty() ? -1 : 1;
+        // Author's name and head on a copy of a row.
+        java.util.function.BiConsumer<JsonObject, String> author = (o, idField) -> {
+            JsonObject d = s.find("doctors", "id", str(o, idField));
+            o.addProperty("doctorName", d == null ? null : str(d, "doctorName"));
+            o.addProperty("doctorHead", d == null ? null : str(d, "headUrl"));
+        };
+        // A stored post as the app reads it, for the signed-in doctor me.
+        java.util.function.BiFunction<JsonObject, String, JsonObject> postOut = (p, me) -> {
+            JsonObject o = p.deepCopy();
+            String id = str(p, "id");
+            author.accept(o, "doctorId");
+            JsonObject circle = s.find("circles", "momentsId", str(p, "momentsId"));
+            o.addProperty("momentsName", circle == null ? null : str(circle, "momentsName"));
+            o.addProperty("momentsHead", circle == null ? null : str(circle, "momentsHead"));
+            o.addProperty("agreeNum", agrees.apply(id, 1));
+            o.addProperty("isAgree", agreed.apply(new String[]{me, id, "1"}));
+            o.addProperty("collectNum", s.list("collects", c -> id.equals(str(c, "postId"))).size());
+            o.addProperty("isCollect", s.list("collects", c -> id.equals(str(c, "postId")) && me.equals(str(c, "doctorId"))).isEmpty() ? -1 : 1);
+            o.addProperty("commentNum", s.list("comments", c -> id.equals(str(c, "postId"))).size());
+            o.addProperty("isAttention", following.apply(me, str(p, "doctorId")));
+            o.addProperty("timeDesc", str(p, "createdTime"));
+            for (JsonElement e : p.getAsJsonArray("contentList")) {
+                JsonObject c = e.getAsJsonObject();
+                if (num(c, "contentType") == 1 && !o.has("content")) o.addProperty("content", str(c, "text"));
+                if (num(c, "contentType") != 1 && !o.has("imageFile")) o.add("imageFile", c.get("image"));
+            }
+            JsonObject vote = o.getAsJsonObject("postVoteResponse");
+            if (vote != null) {
+                for (JsonElement e : vote.getAsJsonArray("items")) {
+                    JsonObject item = e.getAsJsonObject();
+                    String itemId = str(item, "itemId");
+                    item.addProperty("voteNum", s.list("votes", v -> itemId.equals(str(v, "itemId"))).size());
+                    item.addProperty("isVote", s.list("votes", v -> itemId.equals(str(v, "itemId")) && me.equals(str(v, "doctorId"))).isEmpty() ? -1 : 1);
+                }
+            }
+            return o;
+        };
+        java.util.function.BiFunction<JsonObject, String, JsonObject> commentOut = (c, me) -> {
+            JsonObject o = c.deepCopy();
+            JsonObject post = s.find("posts", "id", str(c, "postId"));
+            String id = str(c, "id");
+            author.accept(o, "doctorId");
+            if (num(c, "type") == 2) {
+                o.addProperty("doctorName", "匿名用户");
+                o.add("doctorHead", null);
+            }
+            o.addProperty("isAnonymous", num(c, "type") == 2 ? 1 : -1);
+            o.addProperty("replyType", num(c, "type") == 3 ? 2 : 1);
+            o.addProperty("posterId", post == null ? null : str(post, "doctorId"));
+            o.addProperty("postUserId", post == null ? null : str(post, "doctorId"));
+            o.addProperty("replyNum", s.list("replies", x -> id.equals(str(x, "commentId"))).size());
+            o.addProperty("agreeNum", agrees.apply(id, 2));
+            o.addProperty("isAgree", agreed.apply(new String[]{me, id, "2"}));
+            o.addProperty("timeDesc", str(c, "createdTime"));
+            return o;
+        };
+        java.util.function.BiFunction<JsonObject, String, JsonObject> replyOut = (x, me) -> {
+            JsonObject o = x.deepCopy();
+            author.accept(o, "doctorId");
+            o.addProperty("agreeNum", agrees.apply(str(x, "id"), 3));
+            o.addProperty("isAgree", agreed.apply(new String[]{me, str(x, "id"), "3"}));
+            o.addProperty("timeDesc", str(x, "createdTime"));
+            return o;
+        };
+        // Posts newest first (pinned to the home first), filtered by type and star, paged.
+        java.util.function.BiFunction<BackendServer.Call, java.util.function.Predicate<JsonObject>, Object> feed = (c, filter) -> {
+            String me = str(me(s, c), "id");
+            String type = c.q("postType");
+            String star = c.q("starStatus");
+            List<JsonObject> all = s.list("posts", p -> filter.test(p)
+                    && (type == null || type.isEmpty() || type.equals(str(p, "postType")))
+                    && (star == null || star.isEmpty() || star.equals(str(p, "starStatus"))));
+            java.util.Comparator<JsonObject> order = "2".equals(c.q("orderByCondition"))
+                    ? java.util.Comparator.comparing((JsonObject p) -> agrees.apply(str(p, "id"), 1)).reversed()
+                    : java.util.Comparator.comparing((JsonObject p) -> String.valueOf(str(p, "createdTime"))).reversed();
+            all.sort(java.util.Comparator.comparing((JsonObject p) -> -num(p, "homeTopStatus")).thenComparing(order));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 20))) out.add(postOut.apply(p, me));
+            return out;
+        };
+        java.util.function.Function<String, JsonObject> file = id -> {
+            if (id == null) return null;
+            JsonObject f = s.find("files", "fileId", id);
+            JsonObject o = new JsonObject();
+            o.addProperty("fileId", id);
+            o.addProperty("filePath", f == null ? null : "/" + str(f, "dir") + str(f, "fileName"));
+            return o;
+        };
+        // A post or draft from a publish request: contents, topics, @doctors and the vote.
+        java.util.function.BiFunction<JsonObject, String, JsonObject> fromRequest = (b, me) -> {
+            JsonObject p = new JsonObject();
+            p.addProperty("doctorId", me);
+            p.addProperty("title", b.has("title") && !b.get("title").isJsonNull() ? b.get("title").getAsString().trim() : "");
+            p.addProperty("postType", b.has("postType") ? b.get("postType").getAsInt() : 111);
+            p.addProperty("momentsId", str(b, "momentsId"));
+            JsonArray contents = new JsonArray();
+            for (JsonElement e : b.has("contentList") && b.get("contentList").isJsonArray() ? b.getAsJsonArray("contentList") : new JsonArray()) {
+                JsonObject in = e.getAsJsonObject();
+                JsonObject c = new JsonObject();
+                int type = num(in, "contentType");
+                c.addProperty("contentType", type);
+                if (type == 1) c.addProperty("text", str(in, "content"));
+                else c.add("image", file.apply(str(in, "content")));
+                if (type == 3) c.add("video", file.apply(str(in, "videoId")));
+                contents.add(c);
+            }
+            p.add("contentList", contents);
+            JsonArray topics = new JsonArray();
+            for (JsonElement e : b.has("postTopicList") && b.get("postTopicList").isJsonArray() ? b.getAsJsonArray("postTopicList") : new JsonArray()) {
+                JsonObject t = s.find("topics", "id", e.getAsString());
+                if (t != null) topics.add(t.deepCopy());
+            }
+            p.add("postTopicList", topics);
+            JsonArray ats = new JsonArray();
+            for (JsonElement e : b.has("postAtList") && b.get("postAtList").isJsonArray() ? b.getAsJsonArray("postAtList") : new JsonArray()) {
+                JsonObject d = s.find("doctors", "id", str(e.getAsJsonObject(), "doctorId"));
+                if (d == null) continue;
+                JsonObject at = new JsonObject();
+                at.addProperty("userId", str(d, "id"));
+                at.addProperty("userName", str(d, "doctorName"));
+                at.addProperty("userHead", str(d, "headUrl"));
+                ats.add(at);
+            }
+            p.add("postAtList", ats);
+            JsonObject vote = b.has("voteRequest") && b.get("voteRequest").isJsonObject() ? b.getAsJsonObject("voteRequest") : null;
+            if (vote != null) {
+                JsonObject v = new JsonObject();
+                v.addProperty("beginTime", str(vote, "beginTime"));
+                v.addProperty("endTime", str(vote, "endTime"));
+                v.addProperty("maxSelect", num(vote, "maxSelectNum"));
+                JsonArray items = new JsonArray();
+                for (JsonElement e : vote.has("items") ? vote.getAsJsonArray("items") : new JsonArray()) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("itemId", Store.newId());
+                    item.addProperty("itemName", e.getAsString());
+                    items.add(item);
+                }
+                v.add("items", items);
+                p.add("postVoteResponse", v);
+            }
+            p.addProperty("createdTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            return p;
+        };
+        java.util.function.Function<JsonObject, String> store = p -> {
+            String title = str(p, "title");
+            if (title == null || title.isEmpty()) throw new BackendServer.ApiError(400, "请填写标题");
+            if (p.getAsJsonArray("contentList").size() == 0) throw new BackendServer.ApiError(400, "请添加帖子内容");
+            if (str(p, "momentsId") == null || str(p, "momentsId").isEmpty()) throw new BackendServer.ApiError(400, "请选择圈子");
+            JsonObject vote = p.getAsJsonObject("postVoteResponse");
+            if (num(p, "postType") == 116 && (vote == null || vote.getAsJsonArray("items").size() < 2)) {
+                throw new BackendServer.ApiError(400, "请填写选项内容");
+            }
+            p.addProperty("status", 1);
+            p.addProperty("starStatus", 0);
+            p.addProperty("homeTopStatus", -1);
+            p.addProperty("viewsNum", 0);
+            String id = str(s.add("posts", "id", p), "id");
+            if (vote != null) {
+                for (JsonElement e : vote.getAsJsonArray("items")) e.getAsJsonObject().addProperty("postId", id);
+            }
+            return id;
+        };
+        java.util.function.BiFunction<BackendServer.Call, String, JsonObject> ownPost = (c, id) -> {
+            JsonObject p = s.find("posts", "id", id);
+            if (p == null) throw new BackendServer.ApiError(404, "帖子不存在");
+            if (!str(me(s, c), "id").equals(str(p, "doctorId"))) throw new BackendServer.ApiError(403, "只能操作自己的帖子");
+            return p;
+        };
+
+        // The square: recommend (all posts) and follow (posts of followed doctors and circles).
+        r.on("GET", "moments/index/recommend/post/list", c -> feed.apply(c, p -> true));
+        r.on("GET", "moments/index/attention/post/list", c -> {
+            String me = str(me(s, c), "id");
+            return feed.apply(c, p -> following.apply(me, str(p, "doctorId")) > 0
+                    || !s.list("follows", f -> me.equals(str(f, "doctorId")) && String.valueOf(str(p, "momentsId")).equals(str(f, "momentsId"))).isEmpty());
+        });
+        r.on("GET", "moments/index/topic/post/list", c -> feed.apply(c, p -> {
+            for (JsonElement t : p.getAsJsonArray("postTopicList")) {
+                if (String.valueOf(c.q("topic")).equals(str(t.getAsJsonObject(), "id"))) return true;
+            }
+            return false;
+        }));
+        // A doctor's posts (my posts, a home page) or a circle's.
+        r.on("GET", "post/list", c -> feed.apply(c, p -> (c.q("doctorId") == null || c.q("doctorId").equals(str(p, "doctorId")))
+                && (c.q("momentsId") == null || c.q("momentsId").equals(str(p, "momentsId")))));
+        r.on("GET", "moments/index/search/post/list", c -> {
+            String k = c.q("keyword") == null ? "" : c.q("keyword");
+            List<JsonObject> found = s.list("posts", p -> (c.q("doctorId") == null || c.q("doctorId").isEmpty() || c.q("doctorId").equals(str(p, "doctorId")))
+                    && (String.valueOf(str(p, "title")).contains(k) || p.getAsJsonArray("contentList").toString().contains(k)));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : Store.page(found, c.qInt("pageNum", 1), c.qInt("pageSize", 20))) out.add(postOut.apply(p, str(me(s, c), "id")));
+            return out;
+        });
+        r.on("GET", "moments/index/search/doctors/list", c -> {
+            String me = str(me(s, c), "id");
+            String k = c.q("keyword") == null ? "" : c.q("keyword");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : Store.page(s.list("doctors", d -> String.valueOf(str(d, "doctorName")).contains(k)), c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("doctorId", str(d, "id"));
+                o.addProperty("doctorName", str(d, "doctorName"));
+                o.addProperty("doctorHead", str(d, "headUrl"));
+                o.addProperty("hospital", hospitalName(s, str(d, "id")));
+                o.addProperty("attentionNum", s.list("follows", f -> str(d, "id").equals(str(f, "attentionId"))).size());
+                o.addProperty("isAttention", following.apply(me, str(d, "id")));
+                out.add(o);
+            }
+            return out;
+        });
+        r.on("GET", "moments/index/search/moments/list", c -> {
+            String k = c.q("keyword") == null ? "" : c.q("keyword");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : Store.page(s.list("circles", m -> String.valueOf(str(m, "momentsName")).contains(k)), c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+                JsonObject o = m.deepCopy();
+                o.addProperty("momentsCategoryName", str(m, "categoryName"));
+                o.addProperty("attentionNum", s.list("follows", f -> str(m, "momentsId").equals(str(f, "momentsId"))).size());
+                out.add(o);
+            }
+            return out;
+        });
+        // The square's header: circles and doctors by their number of posts.
+        r.on("GET", "moments/index/hot/moments/list", c -> {
+            me(s, c);
+            List<JsonObject> all = s.list("circles", null);
+            all.sort(java.util.Comparator.comparing((JsonObject m) -> -s.list("posts", p -> str(m, "momentsId").equals(str(p, "momentsId"))).size()));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : Store.page(all, 1, 10)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("momentsId", str(m, "momentsId"));
+                o.addProperty("momentsName", str(m, "momentsName"));
+                o.addProperty("headUrl", str(m, "momentsHead"));
+                out.add(o);
+            }
+            return out;
+        });
+        r.on("GET", "moments/index/hot/doctor/list", c -> {
+            String me = str(me(s, c), "id");
+            List<JsonObject> all = s.list("doctors", d -> !s.list("posts", p -> str(d, "id").equals(str(p, "doctorId"))).isEmpty());
+            all.sort(java.util.Comparator.comparing((JsonObject d) -> -s.list("posts", p -> str(d, "id").equals(str(p, "doctorId"))).size()));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : Store.page(all, 1, 10)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("doctorId", str(d, "id"));
+                o.addProperty("doctorName", str(d, "doctorName"));
+                o.addProperty("doctorHead", str(d, "headUrl"));
+                o.addProperty("title", str(d, "professionalName"));
+                o.addProperty("department", str(d, "domain"));
+                o.addProperty("isAttention", following.apply(me, str(d, "id")));
+                out.add(o);
+            }
+            return out;
+        });
+
+        // A post: detail (counts a view), like, collect, vote, pin, delete, share.
+        r.on("GET", "post/detail/{id}", c -> {
+            JsonObject p = s.find("posts", "id", c.vars.get("id"));
+            if (p == null) throw new BackendServer.ApiError(404, "帖子不存在或已删除");
+            p.addProperty("viewsNum", num(p, "viewsNum") + 1);
+            return postOut.apply(p, str(me(s, c), "id"));
+        });
+        r.on("POST", "agree/add", c -> {
+            String me = str(me(s, c), "id");
+            String relId = c.b("relId");
+            int type = c.body.has("relType") ? c.body.get("relType").getAsInt() : 0;
+            String coll = type == 1 ? "posts" : type == 2 ? "comments" : type == 3 ? "replies" : null;
+            if (relId == null || coll == null || s.find(coll, "id", relId) == null) throw new BackendServer.ApiError(404, "内容不存在");
+            List<JsonObject> mine = s.list("agrees", a -> me.equals(str(a, "doctorId")) && relId.equals(str(a, "relId")) && type == num(a, "relType"));
+            if (mine.isEmpty()) {
+                JsonObject a = new JsonObject();
+                a.addProperty("doctorId", me);
+                a.addProperty("relId", relId);
+                a.addProperty("relType", type);
+                a.addProperty("beUserId", c.b("beUserId"));
+                s.add("agrees", "id", a);
+            } else {
+                s.remove("agrees", "id", str(mine.get(0), "id"));
+            }
+            return null;
+        });
+        r.on("POST", "collect/addOrCancel", c -> {
+            String me = str(me(s, c), "id");
+            String postId = c.b("postId");
+            if (postId == null || s.find("posts", "id", postId) == null) throw new BackendServer.ApiError(404, "帖子不存在");
+            List<JsonObject> mine = s.list("collects", x -> me.equals(str(x, "doctorId")) && postId.equals(str(x, "postId")));
+            if (mine.isEmpty()) {
+                JsonObject x = new JsonObject();
+                x.addProperty("doctorId", me);
+                x.addProperty("postId", postId);
+                s.add("collects", "id", x);
+            } else {
+                s.collection("collects").remove(mine.get(0));
+            }
+            return null;
+        });
+        r.on("POST", "post/vote", c -> {
+            String me = str(me(s, c), "id");
+            JsonObject p = s.find("posts", "id", c.b("postId"));
+            JsonObject vote = p == null ? null : p.getAsJsonObject("postVoteResponse");
+            if (vote == null) throw new BackendServer.ApiError(404, "投票不存在");
+            JsonArray chosen = c.body.has("voteItemIds") ? c.body.getAsJsonArray("voteItemIds") : new JsonArray();
+            if (chosen.size() == 0 || chosen.size() > Math.max(1, num(vote, "maxSelect"))) throw new BackendServer.ApiError(400, "请选择投票项");
+            if (!s.list("votes", v -> me.equals(str(v, "doctorId")) && str(p, "id").equals(str(v, "postId"))).isEmpty()) {
+                throw new BackendServer.ApiError(400, "您已投过票");
+            }
+            for (JsonElement e : chosen) {
+                boolean known = false;
+                for (JsonElement i : vote.getAsJsonArray("items")) known |= e.getAsString().equals(str(i.getAsJsonObject(), "itemId"));
+                if (!known) throw new BackendServer.ApiError(400, "投票项不存在");
+            }
+            for (JsonElement e : chosen) {
+                JsonObject v = new JsonObject();
+                v.addProperty("doctorId", me);
+                v.addProperty("postId", str(p, "id"));
+                v.addProperty("itemId", e.getAsString());
+                s.add("votes", "id", v);
+            }
+            return null;
+        });
+        r.on("POST", "post/top", c -> {
+            JsonObject p = ownPost.apply(c, c.b("postId"));
+            p.addProperty("homeTopStatus", num(p, "homeTopStatus") == 1 ? -1 : 1);
+            return new JsonObject();
+        });
+        r.on("DELETE", "post/delete/{id}", c -> {
+            JsonObject p = ownPost.apply(c, c.vars.get("id"));
+            for (JsonObject cm : s.list("comments", x -> str(p, "id").equals(str(x, "postId")))) {
+                s.remove("replies", "commentId", str(cm, "id"));
+            }
+            s.remove("comments", "postId", str(p, "id"));
+            s.remove("collects", "postId", str(p, "id"));
+            s.remove("posts", "id", str(p, "id"));
+            return null;
+        });
+        r.on("POST", "post/shareToPatient", c -> {
+            me(s, c);
+            String id = c.b("userPostId");
+            if (id == null || s.find("posts", "id", id) == null) throw new BackendServer.ApiError(404, "帖子不存在");
+            JsonObject path = new JsonObject();
+            path.addProperty("article", "pages/article/detail?id=" + id);
+            JsonObject out = new JsonObject();
+            out.add("path", path);
+            return out;
+        });
+
+        // Comments and replies.
+        r.on("GET", "comment/list", c -> {
+            String me = str(me(s, c), "id");
+            String postId = c.q("postId");
+            List<JsonObject> all = s.list("comments", x -> String.valueOf(postId).equals(str(x, "postId")));
+            all.sort("2".equals(c.q("orderByCondition"))
+                    ? java.util.Comparator.comparing((JsonObject x) -> -agrees.apply(str(x, "id"), 2))
+                    : java.util.Comparator.comparing((JsonObject x) -> String.valueOf(str(x, "createdTime"))).reversed());
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject x : Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 20))) out.add(commentOut.apply(x, me));
+            return out;
+        });
+        r.on("GET", "comment/detail/{id}", c -> {
+            JsonObject x = s.find("comments", "id", c.vars.get("id"));
+            if (x == null) throw new BackendServer.ApiError(404, "评论不存在或已删除");
+            return commentOut.apply(x, str(me(s, c), "id"));
+        });
+        r.on("POST", "comment/add", c -> {
+            String me = str(me(s, c), "id");
+            String content = c.b("content");
+            if (content == null || content.trim().isEmpty()) throw new BackendServer.ApiError(400, "请输入评论内容");
+            JsonObject post = s.find("posts", "id", c.b("postId"));
+            if (post == null) throw new BackendServer.ApiError(404, "帖子不存在或已删除");
+            int type = c.body.has("type") ? c.body.get("type").getAsInt() : 1;
+            JsonObject x = new JsonObject();
+            x.addProperty("postId", str(post, "id"));
+            // An instead comment (3) is written in the name of the post's author.
+            x.addProperty("doctorId", type == 3 ? str(post, "doctorId") : me);
+            x.addProperty("writerId", me);
+            x.addProperty("content", content.trim());
+            x.addProperty("type", type);
+            x.addProperty("createdTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            s.add("comments", "id", x);
+            JsonObject out = new JsonObject();
+            out.addProperty("id", str(x, "id"));
+            out.addProperty("doctorId", str(x, "doctorId"));
+            out.addProperty("postUserId", str(post, "doctorId"));
+            return out;
+        });
+        r.on("DELETE", "comment/delete/{id}", c -> {
+            String me = str(me(s, c), "id");
+            JsonObject x = s.find("comments", "id", c.vars.get("id"));
+            if (x == null) throw new BackendServer.ApiError(404, "评论不存在或已删除");
+            if (!me.equals(str(x, "doctorId")) && !me.equals(str(x, "writerId"))) throw new BackendServer.ApiError(403, "只能删除自己的评论");
+            s.remove("replies", "commentId", str(x, "id"));
+            s.remove("comments", "id", str(x, "id"));
+            return null;
+        });
+        r.on("GET", "comment/my/list", c -> {
+            String me = str(me(s, c), "id");
+            List<JsonObject> all = s.list("comments", x -> me.equals(str(x, "doctorId")) || me.equals(str(x, "writerId")));
+            all.sort(java.util.Comparator.comparing((JsonObject x) -> String.valueOf(str(x, "createdTime"))).reversed());
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject x : Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+                JsonObject o = commentOut.apply(x, me);
+                o.addProperty("commentId", str(x, "id"));
+                JsonObject post = s.find("posts", "id", str(x, "postId"));
+                if (post != null) {
+                    JsonObject p = postOut.apply(post, me);
+                    p.add("fileResult", p.get("imageFile"));
+                    o.add("postDetail", p);
+                }
+                out.add(o);
+            }
+            return out;
+        });
+        r.on("GET", "reply/list", c -> {
+            String me = str(me(s, c), "id");
+            List<JsonObject> all = s.list("replies", x -> String.valueOf(c.q("commentId")).equals(str(x, "commentId")));
+            all.sort(java.util.Comparator.comparing((JsonObject x) -> String.valueOf(str(x, "createdTime"))));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject x : Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 20))) out.add(replyOut.apply(x, me));
+            return out;
+        });
+        r.on("POST", "reply/add", c -> {
+            String me = str(me(s, c), "id");
+            String content = c.b("content");
+            if (content == null || content.trim().isEmpty()) throw new BackendServer.ApiError(400, "回复内容不能为空");
+            JsonObject comment = s.find("comments", "id", c.b("commentId"));
+            if (comment == null) throw new BackendServer.ApiError(404, "评论不存在或已删除");
+            JsonObject x = new JsonObject();
+            x.addProperty("commentId", str(comment, "id"));
+            // An instead reply (action 3) is written in the name of the post's author.
+            x.addProperty("doctorId", "3".equals(c.b("actionType")) ? c.b("postUserId") : me);
+            x.addProperty("writerId", me);
+            x.addProperty("content", content.trim());
+            x.addProperty("replyUserId", c.b("replyUserId") != null ? c.b("replyUserId") : str(comment, "doctorId"));
+            x.addProperty("replyUserName", c.b("replyUserName"));
+            x.addProperty("postUserId", c.b("postUserId"));
+            x.addProperty("replyType", "3".equals(c.b("actionType")) ? 2 : 1);
+            x.addProperty("createdTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            s.add("replies", "id", x);
+            JsonObject out = replyOut.apply(x, me);
+            return out;
+        });
+        r.on("DELETE", "reply/delete/{id}", c -> {
+            String me = str(me(s, c), "id");
+            JsonObject x = s.find("replies", "id", c.vars.get("id"));
+            if (x == null) throw new BackendServer.ApiError(404, "回复不存在或已删除");
+            if (!me.equals(str(x, "doctorId")) && !me.equals(str(x, "writerId"))) throw new BackendServer.ApiError(403, "只能删除自己的回复");
+            s.remove("replies", "id", str(x, "id"));
+            return null;
+        });
+        // Writing in a post author's name: a team admin for the doctors of the team.
+        r.on("GET", "doctor/hasContentPermission", c -> {
+            JsonObject me = me(s, c);
+            JsonObject d = s.find("doctors", "id", c.q("doctorId"));
+            JsonObject out = new JsonObject();
+            out.addProperty("hasContentPermission", d != null && num(me, "isAdmin") == 1
+                    && String.valueOf(str(me, "teamId")).equals(str(d, "teamId")) && !str(me, "id").equals(str(d, "id")) ? 1 : -1);
+            return out;
+        });
+        r.on("POST", "doctor/add/report", c -> {
+            JsonObject me = me(s, c);
+            int type = c.body.has("relType") ? c.body.get("relType").getAsInt() : 0;
+            String coll = type == 1 ? "posts" : type == 2 ? "comments" : type == 3 ? "replies" : null;
+            if (coll == null || s.find(coll, "id", c.b("relId")) == null) throw new BackendServer.ApiError(404, "举报的内容不存在");
+            if (c.b("reasonCode") == null || c.b("reasonCode").isEmpty()) throw new BackendServer.ApiError(400, "请选择举报类型");
+            JsonObject x = c.body.deepCopy();
+            x.addProperty("doctorId", str(me, "id"));
+            return s.add("reports", "id", x);
+        });
+        // Following the author (the circles part keeps the follows).
+        r.on("POST", "doctor/add/attention", c -> {
+            String me = str(me(s, c), "id");
+            String other = c.b("doctorId");
+            if (other == null || s.find("doctors", "id", other) == null) throw new BackendServer.ApiError(404, "医生不存在");
+            if (other.equals(me)) throw new BackendServer.ApiError(400, "不能关注自己");
+            List<JsonObject> mine = s.list("follows", f -> me.equals(str(f, "doctorId")) && other.equals(str(f, "attentionId")));
+            if (mine.isEmpty()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("doctorId", me);
+                f.addProperty("attentionId", other);
+                f.addProperty("attentionDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+                s.add("follows", "id", f);
+            } else {
+                s.collection("follows").remove(mine.get(0));
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("status", following.apply(me, other));
+            return out;
+        });
+        // The doctors who follow me and whom I follow (for @-mentions).
+        r.on("GET", "doctor/attention/mutual/androidlist", c -> {
+            String me = str(me(s, c), "id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : s.list("doctors", d -> following.apply(me, str(d, "id")) == 2)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("doctorId", str(d, "id"));
+                o.addProperty("doctorName", str(d, "doctorName"));
+                o.addProperty("doctorHead", str(d, "headUrl"));
+                o.addProperty("title", str(d, "professionalName"));
+                o.addProperty("auditStatus", num(d, "auditStatus"));
+                out.add(o);
+            }
+            return out;
+        });
+
+        // Choosing the circle of a post (the circles part keeps the circles and their follows).
+        r.on("GET", "moments/category/list", c -> {
+            me(s, c);
+            List<JsonObject> out = new ArrayList<>();
+            List<String> seen = new ArrayList<>();
+            for (JsonObject m : s.list("circles", null)) {
+                if (str(m, "categoryId") == null || seen.contains(str(m, "categoryId"))) continue;
+                seen.add(str(m, "categoryId"));
+                JsonObject o = new JsonObject();
+                o.addProperty("categoryId", str(m, "categoryId"));
+                o.addProperty("categoryName", str(m, "categoryName"));
+                out.add(o);
+            }
+            return out;
+        });
+        java.util.function.BiFunction<JsonObject, String, JsonObject> circleOut = (m, me) -> {
+            JsonObject o = m.deepCopy();
+            o.addProperty("attentionNum", s.list("follows", f -> str(m, "momentsId").equals(str(f, "momentsId"))).size());
+            o.addProperty("isAttention", s.list("follows", f -> me.equals(str(f, "doctorId")) && str(m, "momentsId").equals(str(f, "momentsId"))).isEmpty() ? -1 : 1);
+            return o;
+        };
+        r.on("GET", "moments/list", c -> {
+            String me = str(me(s, c), "id");
+            String cat = c.q("categoryId");
+            String k = c.q("keyword");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : Store.page(s.list("circles", m -> (cat == null || cat.isEmpty() || cat.equals(str(m, "categoryId")))
+                    && (k == null || String.valueOf(str(m, "momentsName")).contains(k))), c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+                out.add(circleOut.apply(m, me));
+            }
+            return out;
+        });
+        r.on("GET", "moments/select/momentsList", c -> {
+            String me = str(me(s, c), "id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : Store.page(s.list("circles", m -> !s.list("follows", f -> me.equals(str(f, "doctorId"))
+                    && str(m, "momentsId").equals(str(f, "momentsId"))).isEmpty()), c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+                out.add(circleOut.apply(m, me));
+            }
+            return out;
+        });
+        r.on("POST", "moments/add/attentiom", c -> {
+            String me = str(me(s, c), "id");
+            String id = c.b("momentsId");
+            if (id == null || s.find("circles", "momentsId", id) == null) throw new BackendServer.ApiError(404, "圈子不存在");
+            List<JsonObject> mine = s.list("follows", f -> me.equals(str(f, "doctorId")) && id.equals(str(f, "momentsId")));
+            if (mine.isEmpty()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("doctorId", me);
+                f.addProperty("momentsId", id);
+                s.add("follows", "id", f);
+            } else {
+                s.collection("follows").remove(mine.get(0));
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("status", mine.isEmpty() ? 1 : -1);
+            return out;
+        });
+
+        // Topics: the hot list (by their posts) and new ones.
+        r.on("GET", "index/hot/topic/list", c -> {
+            List<JsonObject> all = s.list("topics", null);
+            java.util.function.Function<JsonObject, Integer> uses = t -> s.list("posts", p -> p.getAsJsonArray("postTopicList").toString().contains("\"" + str(t, "id") + "\"")).size();
+            all.sort(java.util.Comparator.comparing((JsonObject t) -> -uses.apply(t)));
+            return all;
+        });
+        r.on("POST", "topic/addTopic", c -> {
+            me(s, c);
+            JsonArray names = c.body.has("topicName") && c.body.get("topicName").isJsonArray() ? c.body.getAsJsonArray("topicName") : new JsonArray();
+            if (names.size() == 0) throw new BackendServer.ApiError(400, "请输入话题");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : names) {
+                String name = e.getAsString().trim();
+                if (name.isEmpty()) throw new BackendServer.ApiError(400, "请输入话题");
+                JsonObject t = s.find("topics", "topic", name);
+                if (t == null) {
+                    t = new JsonObject();
+                    t.addProperty("topic", name);
+                    s.add("topics", "id", t);
+                }
+                out.add(t);
+            }
+            return out;
+        });
+
+        // Publishing, drafts and the posting agreement.
+        r.on("POST", "post/publish", c -> {
+            String me = str(me(s, c), "id");
+            String id = store.apply(fromRequest.apply(c.body, me));
+            if (c.b("draftId") != null) s.remove("drafts", "id", c.b("draftId"));
+            return id;
+        });
+        r.on("GET", "post/draft/detail/publish/{id}", c -> {
+            String me = str(me(s, c), "id");
+            JsonObject d = s.find("drafts", "id", c.vars.get("id"));
+            if (d == null || !me.equals(str(d, "doctorId"))) throw new BackendServer.ApiError(404, "草稿不存在");
+            String id = store.apply(fromRequest.apply(d.getAsJsonObject("request"), me));
+            s.remove("drafts", "id", str(d, "id"));
+            return id;
+        });
+        java.util.function.BiFunction<BackendServer.Call, JsonObject, JsonObject> draftOf = (c, d) -> {
+            JsonObject req = c.body.deepCopy();
+            req.remove("draftId");
+            d.add("request", req);
+            d.addProperty("updatedTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            return d;
+        };
+        r.on("POST", "post/draft/save/draft", c -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("doctorId", str(me(s, c), "id"));
+            return str(s.add("drafts", "id", draftOf.apply(c, d)), "id");
+        });
+        r.on("POST", "post/draft/update/draft", c -> {
+            JsonObject d = s.find("drafts", "id", c.b("draftId"));
+            if (d == null || !str(me(s, c), "id").equals(str(d, "doctorId"))) throw new BackendServer.ApiError(404, "草稿不存在");
+            draftOf.apply(c, d);
+            return new JsonObject();
+        });
+        // A draft as a post that is not stored: its request read the way a publish reads it.
+        java.util.function.BiFunction<JsonObject, String, JsonObject> draftOut = (d, me) -> {
+            JsonObject p = fromRequest.apply(d.getAsJsonObject("request"), me);
+            p.addProperty("id", str(d, "id"));
+            p.addProperty("createdTime", str(d, "updatedTime"));
+            JsonObject o = postOut.apply(p, me);
+            return o;
+        };
+        r.on("GET", "post/draft/detail/{id}", c -> {
+            String me = str(me(s, c), "id");
+            JsonObject d = s.find("drafts", "id", c.vars.get("id"));
+            if (d == null || !me.equals(str(d, "doctorId"))) throw new BackendServer.ApiError(404, "草稿不存在");
+            return draftOut.apply(d, me);
+        });
+        r.on("GET", "post/draft/list", c -> {
+            String me = str(me(s, c), "id");
+            List<JsonObject> all = s.list("drafts", d -> me.equals(str(d, "doctorId")));
+            all.sort(java.util.Comparator.comparing((JsonObject d) -> String.valueOf(str(d, "updatedTime"))).reversed());
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject d : Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 20))) out.add(draftOut.apply(d, me));
+            return out;
+        });
+        r.on("DELETE", "post/draft/delete/{id}", c -> {
+            String me = str(me(s, c), "id");
+            JsonObject d = s.find("drafts", "id", c.vars.get("id"));
+            if (d == null || !me.equals(str(d, "doctorId"))) throw new BackendServer.ApiError(404, "草稿不存在");
+            s.remove("drafts", "id", str(d, "id"));
+            return new JsonObject();
+        });
+        r.on("GET", "contract/isRead", c -> {
+            String me = str(me(s, c), "id");
+            String type = c.q("contractType");
+            JsonObject out = new JsonObject();
+            out.addProperty("readStatus", s.list("contractReads", x -> me.equals(str(x, "doctorId"))
+                    && String.valueOf(type).equals(str(x, "contractType"))).isEmpty() ? -1 : 1);
+            return out;
+        });
+        r.on("POST", "contract/read", c -> {
+            String me = str(me(s, c), "id");
+            String type = c.b("contractType");
+            if (type == null) throw new BackendServer.ApiError(400, "缺少协议类型");
+            if (s.list("contractReads", x -> me.equals(str(x, "doctorId")) && type.equals(str(x, "contractType"))).isEmpty()) {
+                JsonObject x = new JsonObject();
+                x.addProperty("doctorId", me);
+                x.addProperty("contractType", type);
+                s.add("contractReads", "id", x);
+            }
+            return new JsonObject();
         });
     }
 
