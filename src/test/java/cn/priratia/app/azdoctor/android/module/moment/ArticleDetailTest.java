@@ -1,0 +1,88 @@
+package cn.priratia.app.azdoctor.android.module.moment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import cn.priratia.app.azdoctor.android.R;
+import cn.priratia.app.azdoctor.android.StartDriver;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Store;
+
+/** A post's detail, opened from the square: like, collect, follow, vote, comments and replies. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleDetailTest {
+
+    @Test
+    public void anotherDoctorsPostIsLikedCollectedFollowedVotedAndCommented() {
+        Activity detail = Posts.openPost(Posts.square(), "稳定型心绞痛首选哪类药物");
+        assertTrue(StartDriver.visibleTexts(detail).contains("张强"));
+
+        detail.findViewById(R.id.iv_up).performClick();
+        StartDriver.waitUntil("the like stored", () -> Posts.rows("agrees", "relId", "P6003").stream()
+                .anyMatch(a -> "D1001".equals(Store.str(a, "doctorId"))));
+        detail.findViewById(R.id.iv_star).performClick();
+        StartDriver.waitUntil("the collect stored", () -> Posts.rows("collects", "postId", "P6003").stream()
+                .anyMatch(a -> "D1001".equals(Store.str(a, "doctorId"))));
+        Posts.find(detail.getWindow().getDecorView(), "关注").performClick();
+        StartDriver.waitUntil("the author followed", () -> Posts.find(detail.getWindow().getDecorView(), "已关注") != null);
+        assertEquals(1, Posts.rows("follows", "attentionId", "D1002").stream()
+                .filter(f -> "D1001".equals(Store.str(f, "doctorId"))).count());
+
+        // A vote, then the comment box opens by itself.
+        detail.findViewById(R.id.iv_agree).performClick();
+        StartDriver.waitUntil("the vote stored", () -> Posts.rows("votes", "itemId", "V9001").stream()
+                .anyMatch(v -> "D1001".equals(Store.str(v, "doctorId"))));
+        StartDriver.waitUntil("the comment box", () -> Posts.dialogView().findViewById(R.id.et_comment) != null);
+        ((EditText) Posts.dialogView().findViewById(R.id.et_comment)).setText("β受体阻滞剂更适合合并心动过速者");
+        Posts.tapInDialog("发送");
+        StartDriver.waitUntil("the comment stored and shown", () -> Posts.find(detail.getWindow().getDecorView(),
+                "β受体阻滞剂更适合合并心动过速者") != null);
+        assertEquals(1, Posts.rows("comments", "postId", "P6003").stream()
+                .filter(c -> "D1001".equals(Store.str(c, "doctorId"))).count());
+    }
+
+    @Test
+    public void commentsAreRepliedLikedAndOwnOnesDeleted() {
+        JsonObject mine = new JsonObject();
+        mine.addProperty("postId", "P6004");
+        mine.addProperty("doctorId", "D1001");
+        mine.addProperty("content", "随访记录模板可以分享一下吗");
+        mine.addProperty("type", 1);
+        mine.addProperty("createdTime", "2024-05-21 10:00:00");
+        Posts.store().add("comments", "id", mine);
+
+        Activity detail = Posts.openPost(Posts.square(), "出院患者的慢病随访要点");
+        // Reply to it: the reply dialog names the comment's author.
+        row(detail).findViewById(R.id.tv_comment).performClick();
+        StartDriver.waitUntil("the reply box", () -> Posts.find(Posts.dialogView(), "回复：李明") != null);
+        ((EditText) Posts.dialogView().findViewById(R.id.et_comment)).setText("可以，稍后发到群里");
+        Posts.tapInDialog("发送");
+        StartDriver.waitUntil("the reply stored", () -> !Posts.rows("replies", "commentId", Store.str(mine, "id")).isEmpty());
+
+        row(detail).findViewById(R.id.tv_up).performClick();
+        StartDriver.waitUntil("the comment's like stored", () -> !Posts.rows("agrees", "relId", Store.str(mine, "id")).isEmpty());
+
+        // Own comment: the report button deletes it after a confirmation.
+        row(detail).findViewById(R.id.tv_report).performClick();
+        Posts.tapInDialog("确定");
+        StartDriver.waitUntil("the comment gone", () -> Posts.find(detail.getWindow().getDecorView(), "随访记录模板可以分享一下吗") == null);
+        assertTrue(Posts.rows("comments", "id", Store.str(mine, "id")).isEmpty());
+        assertTrue(Posts.rows("replies", "commentId", Store.str(mine, "id")).isEmpty());
+        assertFalse(Posts.rows("comments", "postId", "P6001").isEmpty());
+    }
+
+    /** The row of the test's comment as the list shows it now. */
+    private static android.view.View row(Activity detail) {
+        return (android.view.View) Posts.scrollTo(detail.getWindow().getDecorView(), "随访记录模板可以分享一下吗").getParent();
+    }
+}
