@@ -56,10 +56,14 @@ final class Posts {
         return find(root, text);
     }
 
-    /** Scrolls every list shown down by a screen (the screen lays out only the rows it shows). */
+    /** Scrolls every list shown down by a screen (at the end: back to the top) (the screen lays out only the rows it shows). */
     static void scrollLists(View v) {
         if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof androidx.recyclerview.widget.RecyclerView && v.canScrollVertically(1)) v.scrollBy(0, v.getHeight());
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            // Down a screen, or back to the top from the end.
+            if (v.canScrollVertically(1)) v.scrollBy(0, v.getHeight());
+            else ((androidx.recyclerview.widget.RecyclerView) v).scrollToPosition(0);
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollLists(((ViewGroup) v).getChildAt(i));
         }
