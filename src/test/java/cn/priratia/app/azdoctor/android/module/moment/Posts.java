@@ -29,8 +29,28 @@ final class Posts {
         return StandIns.startBackend().store();
     }
 
+    /**
+     * The circles the seed's posts belong to (C4001, C4002; the circles part seeds the circles),
+     * stored here when the seed lacks them.
+     */
+    static void circles() {
+        String[][] rows = {{"C4001", "高血压专病圈"}, {"C4002", "冠心病交流圈"}};
+        for (String[] row : rows) {
+            if (store().find("circles", "momentsId", row[0]) != null) continue;
+            JsonObject c = new JsonObject();
+            c.addProperty("momentsId", row[0]);
+            c.addProperty("momentsName", row[1]);
+            c.addProperty("momentsHead", "");
+            c.addProperty("categoryId", "MC01");
+            c.addProperty("categoryName", "心血管");
+            c.addProperty("status", "1");
+            store().collection("circles").add(c);
+        }
+    }
+
     /** Signed in, on the square tab with its recommend feed loaded; returns the main screen. */
     static Activity square() {
+        circles();
         Activity main = StartFlow.signInToMain();
         main.findViewById(R.id.navigation_square).performClick();
         StartDriver.waitUntil("the recommend feed", () -> find(main.getWindow().getDecorView(), "出院患者的慢病随访要点") != null
