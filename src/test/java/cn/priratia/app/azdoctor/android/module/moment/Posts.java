@@ -44,6 +44,7 @@ final class Posts {
             c.addProperty("categoryId", "MC01");
             c.addProperty("categoryName", "心血管");
             c.addProperty("status", "1");
+            c.addProperty("momentsUserId", "D1002");
             store().collection("circles").add(c);
         }
     }
@@ -76,6 +77,22 @@ final class Posts {
         return find(root, text);
     }
 
+    /** Waits for a view of that id, scrolling the lists down until one shows; returns it. */
+    static View scrollToId(View root, int id) {
+        StartDriver.waitUntil("view " + id, () -> {
+            if (root.findViewById(id) != null && root.findViewById(id).isShown()) return true;
+            scrollLists(root);
+            return false;
+        });
+        return root.findViewById(id);
+    }
+
+    /** The list row (child of a RecyclerView) that holds v. */
+    static View rowOf(View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
     /** Scrolls every list shown down by a screen (at the end: back to the top) (the screen lays out only the rows it shows). */
     static void scrollLists(View v) {
         if (v == null || v.getVisibility() != View.VISIBLE) return;
@@ -86,6 +103,24 @@ final class Posts {
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollLists(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** A picker the screen started for a result: its result handed back to the screen. */
+    static void returnTo(Activity screen, Activity picker) {
+        org.robolectric.shadows.ShadowActivity p = org.robolectric.Shadows.shadowOf(picker);
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(picker.getIntent(), p.getResultCode(), p.getResultIntent());
+        StartDriver.idle();
+    }
+
+    /** On the publish screen: confirms the posting agreement when it is asked for. */
+    static void agreeIfAsked(Activity publish) {
+        StartDriver.waitUntil("the agreement checked", () -> Boolean.TRUE.equals(com.wl.pluto.arch.base.C.hasReadLicence)
+                || ((androidx.fragment.app.FragmentActivity) publish).getSupportFragmentManager().findFragmentByTag("licenceDialog") != null);
+        if (!Boolean.TRUE.equals(com.wl.pluto.arch.base.C.hasReadLicence)) {
+            StartDriver.waitForDialog((androidx.fragment.app.FragmentActivity) publish, "licenceDialog")
+                    .requireView().findViewById(R.id.tv_confirm).performClick();
+            StartDriver.waitUntil("the agreement read", () -> Boolean.TRUE.equals(com.wl.pluto.arch.base.C.hasReadLicence));
         }
     }
 

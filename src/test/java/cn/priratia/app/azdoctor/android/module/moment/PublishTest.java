@@ -62,6 +62,58 @@ public class PublishTest {
         StartDriver.waitUntil("the new post in the square", () -> Posts.find(main.getWindow().getDecorView(), "家庭血压计的校准方法") != null);
     }
 
+    @Test
+    public void aCasePostTakesTopicsMentionedDoctorsAndAnotherCircle() {
+        Store store = Posts.store();
+        for (String[] f : new String[][]{{"D1001", "D1002"}, {"D1002", "D1001"}}) {
+            JsonObject follow = new JsonObject();
+            follow.addProperty("doctorId", f[0]);
+            follow.addProperty("attentionId", f[1]);
+            store.add("follows", "id", follow);
+        }
+        Activity publish = publishScreen(Posts.square(), R.id.tv_func_2);
+        assertEquals("病例贴", ((android.widget.TextView) publish.findViewById(R.id.actv_title)).getText().toString());
+        Posts.agreeIfAsked(publish);
+        ((EditText) publish.findViewById(R.id.et_title)).setText("高血压合并糖尿病一例");
+        ((EditText) publish.findViewById(R.id.et_character)).setText("患者性别：男\n\n患者年龄：61");
+
+        // Topics: a hot one and a new one.
+        Posts.scrollToId(publish.getWindow().getDecorView(), R.id.tv_topic).performClick();
+        Activity topics = StartDriver.followNext();
+        Posts.scrollTo(topics.getWindow().getDecorView(), "高血压管理").performClick();
+        ((EditText) topics.findViewById(R.id.et_topic)).setText("糖尿病肾病");
+        topics.findViewById(R.id.tv_add).performClick();
+        StartDriver.waitUntil("the new topic added", () -> ((android.view.ViewGroup) topics.findViewById(R.id.fl_added)).getChildCount() == 2);
+        topics.findViewById(R.id.tv_right).performClick();
+        Posts.returnTo(publish, topics);
+
+        // A doctor who follows me and whom I follow.
+        Posts.scrollToId(publish.getWindow().getDecorView(), R.id.tv_at_user).performClick();
+        Activity doctors = StartDriver.followNext();
+        Posts.rowOf(Posts.scrollTo(doctors.getWindow().getDecorView(), "张强")).performClick();
+        doctors.findViewById(R.id.tv_right).performClick();
+        Posts.returnTo(publish, doctors);
+
+        // Another circle than the one the page came from.
+        Posts.scrollTo(publish.getWindow().getDecorView(), "冠心病交流圈").performClick();
+        Activity circles = StartDriver.followNext();
+        Posts.find(circles.getWindow().getDecorView(), "全部").performClick();
+        android.view.View row = Posts.rowOf(Posts.scrollTo(circles.getWindow().getDecorView(), "高血压专病圈"));
+        row.findViewById(R.id.check_box).performClick();
+        assertTrue(circles.isFinishing());
+        Posts.returnTo(publish, circles);
+
+        publish.findViewById(R.id.btn_save).performClick();
+        StartDriver.waitUntil("the post published", publish::isFinishing);
+        JsonObject post = Posts.rows("posts", "title", "高血压合并糖尿病一例").get(0);
+        assertEquals(115, Store.num(post, "postType"));
+        assertEquals("C4001", Store.str(post, "momentsId"));
+        String topicsSent = post.getAsJsonArray("postTopicList").toString();
+        assertTrue(topicsSent, topicsSent.contains("高血压管理") && topicsSent.contains("糖尿病肾病"));
+        assertTrue(post.getAsJsonArray("postAtList").toString().contains("D1002"));
+        assertFalse(Posts.rows("topics", "topic", "糖尿病肾病").isEmpty());
+    }
+
     /** From the square: a post of circle C4002, its circle's page, the publish menu's entry. */
     static Activity publishScreen(Activity main, int entry) {
         Activity detail = Posts.openPost(main, "稳定型心绞痛首选哪类药物");
