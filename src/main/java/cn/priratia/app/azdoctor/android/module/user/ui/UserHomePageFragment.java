@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.priratia.app.azdoctor.android.R;
+import cn.priratia.app.azdoctor.android.module.post.ui.MinePostActivity;
 import cn.priratia.app.azdoctor.android.module.circle.bean.FollowResp;
 import cn.priratia.app.azdoctor.android.module.circle.ui.CircleListActivity;
 import cn.priratia.app.azdoctor.android.module.fans.ui.UserPersonalFansActivity;
@@ -273,7 +274,10 @@ public class UserHomePageFragment extends BaseCoordinatorTabFragment2<BaseTabBea
         mPostText = headerView.findViewById(R.id.tv_post_text);
         View mPostLayout = headerView.findViewById(R.id.ll_mine_post);
         mPostLayout.setOnClickListener((view)->{
-
+            Intent intent = new Intent(getContext(), MinePostActivity.class);
+            intent.putExtra(MinePostActivity.INTENT_DOCTOR_ID, mDoctorId);
+            intent.putExtra(MinePostActivity.INTENT_IS_MINE, TextUtils.equals(getUser().getId(), mDoctorId));
+            startActivity(intent);
         });
         mZanText = headerView.findViewById(R.id.tv_zan_text);
         View mZanLayout = headerView.findViewById(R.id.ll_zan_layout);
