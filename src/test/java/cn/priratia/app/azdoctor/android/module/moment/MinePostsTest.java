@@ -53,7 +53,7 @@ public class MinePostsTest {
         StartDriver.waitUntil("the draft restored", () -> "夏季降压药是否需要减量".equals(title.getText().toString()));
         assertEquals("天气转热后部分患者血压偏低，调整方案需个体化。",
                 ((EditText) publish.findViewById(R.id.et_character)).getText().toString());
-        publish.findViewById(R.id.btn_save).performClick();
+        Posts.tapLater(publish.findViewById(R.id.btn_save));
         StartDriver.waitUntil("the draft published", publish::isFinishing);
         JsonObject post = Posts.rows("posts", "title", "夏季降压药是否需要减量").get(0);
         assertEquals("D1001", Store.str(post, "doctorId"));

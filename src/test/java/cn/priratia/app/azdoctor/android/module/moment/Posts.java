@@ -145,6 +145,13 @@ final class Posts {
         StartDriver.idle();
     }
 
+    /** Taps a button that ignores a second tap within a second of the last (save, preview). */
+    static void tapLater(View button) {
+        StartDriver.advance(1000);
+        button.performClick();
+        StartDriver.idle();
+    }
+
     /** Taps the text in the latest dialog (bottom sheets, confirmations). */
     static void tapInDialog(String text) {
         Dialog d = ShadowDialog.getLatestDialog();

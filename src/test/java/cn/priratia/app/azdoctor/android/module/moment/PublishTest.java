@@ -47,7 +47,7 @@ public class PublishTest {
 
         ((EditText) publish.findViewById(R.id.et_title)).setText("家庭血压计的校准方法");
         ((EditText) publish.findViewById(R.id.et_character)).setText("每半年与诊室血压计对比一次，误差超过5mmHg应更换。");
-        publish.findViewById(R.id.btn_save).performClick();
+        Posts.tapLater(publish.findViewById(R.id.btn_save));
         StartDriver.waitUntil("the post published", publish::isFinishing);
         assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());
         List<JsonObject> stored = Posts.rows("posts", "title", "家庭血压计的校准方法");
@@ -103,7 +103,7 @@ public class PublishTest {
         assertTrue(circles.isFinishing());
         Posts.returnTo(publish, circles);
 
-        publish.findViewById(R.id.btn_save).performClick();
+        Posts.tapLater(publish.findViewById(R.id.btn_save));
         StartDriver.waitUntil("the post published", publish::isFinishing);
         JsonObject post = Posts.rows("posts", "title", "高血压合并糖尿病一例").get(0);
         assertEquals(115, Store.num(post, "postType"));
@@ -112,6 +112,47 @@ public class PublishTest {
         assertTrue(topicsSent, topicsSent.contains("高血压管理") && topicsSent.contains("糖尿病肾病"));
         assertTrue(post.getAsJsonArray("postAtList").toString().contains("D1002"));
         assertFalse(Posts.rows("topics", "topic", "糖尿病肾病").isEmpty());
+    }
+
+    @Test
+    public void aPreviewSavesADraftThatThePreviewPublishes() {
+        Activity publish = publishScreen(Posts.square(), R.id.tv_func_1);
+        Posts.agreeIfAsked(publish);
+        ((EditText) publish.findViewById(R.id.et_title)).setText("睡眠呼吸暂停与高血压");
+        ((EditText) publish.findViewById(R.id.et_character)).setText("夜间反复缺氧可致血压升高，建议筛查。");
+        Posts.tapLater(publish.findViewById(R.id.btn_preview));
+        Activity preview = StartDriver.followNext();
+        assertTrue(preview instanceof ArticleDetailActivity);
+        JsonObject draft = Posts.store().list("drafts", d -> d.toString().contains("睡眠呼吸暂停与高血压")).get(0);
+        StartDriver.waitUntil("the preview", () -> Posts.find(preview.getWindow().getDecorView(), "睡眠呼吸暂停与高血压") != null);
+
+        preview.findViewById(R.id.tv_publish).performClick();
+        StartDriver.waitUntil("the draft published", preview::isFinishing);
+        assertEquals(1, Posts.rows("posts", "title", "睡眠呼吸暂停与高血压").size());
+        assertTrue(Posts.rows("drafts", "id", Store.str(draft, "id")).isEmpty());
+        Posts.returnTo(publish, preview);
+        assertTrue(publish.isFinishing());
+        assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aVotePostNeedsTwoOptionsAndStoresThem() {
+        Activity publish = publishScreen(Posts.square(), R.id.tv_func_3);
+        Posts.agreeIfAsked(publish);
+        ((EditText) publish.findViewById(R.id.et_title)).setText("高血压患者限盐标准");
+        ((EditText) publish.findViewById(R.id.et_character)).setText("您建议每日食盐摄入多少？");
+        android.view.ViewGroup options = (android.view.ViewGroup) Posts.scrollToId(publish.getWindow().getDecorView(), R.id.ll_vote_container);
+        ((EditText) options.getChildAt(0).findViewById(R.id.et_vote)).setText("少于5克");
+        Posts.tapLater(publish.findViewById(R.id.btn_save));
+        assertEquals("请填写选项内容", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) options.getChildAt(1).findViewById(R.id.et_vote)).setText("少于6克");
+        Posts.tapLater(publish.findViewById(R.id.btn_save));
+        StartDriver.waitUntil("the vote post published", publish::isFinishing);
+        JsonObject post = Posts.rows("posts", "title", "高血压患者限盐标准").get(0);
+        assertEquals(116, Store.num(post, "postType"));
+        String items = post.getAsJsonObject("postVoteResponse").toString();
+        assertTrue(items, items.contains("少于5克") && items.contains("少于6克"));
     }
 
     /** From the square: a post of circle C4002, its circle's page, the publish menu's entry. */
