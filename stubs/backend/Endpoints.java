@@ -502,7 +502,9 @@ final class Endpoints {
                 && (c.q("momentsId") == null || c.q("momentsId").equals(str(p, "momentsId")))));
         r.on("GET", "moments/index/search/post/list", c -> {
             String k = c.q("keyword") == null ? "" : c.q("keyword");
+            String type = c.q("searchType");
             List<JsonObject> found = s.list("posts", p -> (c.q("doctorId") == null || c.q("doctorId").isEmpty() || c.q("doctorId").equals(str(p, "doctorId")))
+                    && (type == null || type.isEmpty() || type.equals(str(p, "postType")))
                     && (String.valueOf(str(p, "title")).contains(k) || p.getAsJsonArray("contentList").toString().contains(k)));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : Store.page(found, c.qInt("pageNum", 1), c.qInt("pageSize", 20))) out.add(postOut.apply(p, str(me(s, c), "id")));
