@@ -81,6 +81,55 @@ public class ArticleDetailTest {
         assertFalse(Posts.rows("comments", "postId", "P6001").isEmpty());
     }
 
+    @Test
+    public void ownPostIsPinnedAndDeletedThenLeavesTheSquare() {
+        JsonObject post = new JsonObject();
+        post.addProperty("doctorId", "D1001");
+        post.addProperty("title", "降压药联合使用的原则");
+        post.addProperty("postType", 111);
+        post.addProperty("momentsId", "C4001");
+        post.add("contentList", com.google.gson.JsonParser.parseString("[{\"contentType\":1,\"text\":\"优先选择单片复方制剂。\"}]"));
+        post.add("postTopicList", new com.google.gson.JsonArray());
+        post.add("postAtList", new com.google.gson.JsonArray());
+        post.addProperty("homeTopStatus", -1);
+        post.addProperty("status", 1);
+        post.addProperty("createdTime", "2099-01-01 08:00:00");
+        Posts.store().add("posts", "id", post);
+
+        Activity detail = Posts.openPost(Posts.square(), "降压药联合使用的原则");
+        assertTrue(Posts.find(detail.getWindow().getDecorView(), "关注") == null);
+        detail.findViewById(R.id.iv_right).performClick();
+        Posts.tapInDialog("置顶");
+        StartDriver.waitUntil("pinned", () -> Store.num(post, "homeTopStatus") == 1);
+        assertEquals("置顶成功！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        detail.findViewById(R.id.iv_right).performClick();
+        Posts.tapInDialog("删除");
+        Posts.tapInDialog("确定");
+        StartDriver.waitUntil("the post deleted", detail::isFinishing);
+        assertTrue(Posts.rows("posts", "id", Store.str(post, "id")).isEmpty());
+
+        Activity main = Posts.square();
+        StartDriver.waitUntil("the square's newest post", () -> Posts.find(main.getWindow().getDecorView(), "出院患者的慢病随访要点") != null);
+        assertTrue(Posts.find(main.getWindow().getDecorView(), "降压药联合使用的原则") == null);
+    }
+
+    @Test
+    public void aPostDeletedMeanwhileSaysSoAndAnEmptyCommentIsNotSent() {
+        Activity detail = Posts.openPost(Posts.square(), "出院患者的慢病随访要点");
+        detail.findViewById(R.id.tv_comment).performClick();
+        StartDriver.waitUntil("the comment box", () -> Posts.dialogView().findViewById(R.id.et_comment) != null);
+        int before = Posts.rows("comments", "postId", "P6004").size();
+        Posts.tapInDialog("发送");
+        assertEquals("请输入评论内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(before, Posts.rows("comments", "postId", "P6004").size());
+
+        Activity gone = StartDriver.start(new android.content.Intent(detail, cn.priratia.app.azdoctor.android.module.moment.ui.ArticleDetailActivity.class)
+                .putExtra("id", "P-gone"));
+        StartDriver.waitUntil("the refusal", () -> "帖子不存在或已删除".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(Posts.find(gone.getWindow().getDecorView(), "出院患者的慢病随访要点") == null);
+    }
+
     /** The row of the test's comment as the list shows it now. */
     private static android.view.View row(Activity detail) {
         return (android.view.View) Posts.scrollTo(detail.getWindow().getDecorView(), "随访记录模板可以分享一下吗").getParent();
