@@ -155,6 +155,31 @@ public class PublishTest {
         assertTrue(items, items.contains("少于5克") && items.contains("少于6克"));
     }
 
+    @Test
+    public void closingTheAgreementLeavesAndThePostNeedsATitleAndText() {
+        C.hasReadLicence = null;
+        Posts.store().remove("contractReads", "doctorId", "D1001");
+        Activity refused = publishScreen(Posts.square(), R.id.tv_func_1);
+        StartDriver.waitForDialog((FragmentActivity) refused, "licenceDialog").requireView().findViewById(R.id.iv_close).performClick();
+        StartDriver.idle();
+        assertTrue(refused.isFinishing());
+        assertTrue(Posts.rows("contractReads", "doctorId", "D1001").isEmpty());
+
+        Activity publish = publishScreen(Posts.square(), R.id.tv_func_1);
+        Posts.agreeIfAsked(publish);
+        int before = Posts.store().list("posts", null).size();
+        Posts.tapLater(publish.findViewById(R.id.btn_save));
+        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
+        ((EditText) publish.findViewById(R.id.et_title)).setText(" 血压 ");
+        Posts.tapLater(publish.findViewById(R.id.btn_save));
+        assertEquals("标题太短", ShadowToast.getTextOfLatestToast());
+        ((EditText) publish.findViewById(R.id.et_title)).setText("血压波动的原因");
+        Posts.tapLater(publish.findViewById(R.id.btn_save));
+        assertEquals("文字内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(publish.isFinishing());
+        assertEquals(before, Posts.store().list("posts", null).size());
+    }
+
     /** From the square: a post of circle C4002, its circle's page, the publish menu's entry. */
     static Activity publishScreen(Activity main, int entry) {
         Activity detail = Posts.openPost(main, "稳定型心绞痛首选哪类药物");
