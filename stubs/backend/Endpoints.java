@@ -300,16 +300,25 @@ final class Endpoints {
 
     /**
      * The social square's posts (issue 11): posts with their comments, replies, likes and votes,
-     * topics, drafts, reports and the posting agreement. Circles ("circles", key momentsId),
-     * follows ("follows": doctorId follows attentionId, or a circle by momentsId) and collects
-     * ("collects": doctorId, postId) are the circles part's data; only the endpoints these jobs
-     * call read or change them here.
+     * topics, drafts, reports and the posting agreement. Circles ("circles": momentsId, name,
+     * userId, categoryId; categories in "circleCategories"), follows ("follows": followerId,
+     * targetType doctor/circle, targetId) and collects ("collects": doctorId, postId) are the
+     * circles part's data; only the endpoints these jobs call read or change them here.
      */
     private static void posts(BackendServer.Router r, Store s) {
+        // The follows of a type (doctor, circle) of a target, by the follower (null: anyone).
+        java.util.function.Function<String[], List<JsonObject>> follows = k -> s.list("follows", f -> k[1].equals(str(f, "targetType"))
+                && k[2].equals(str(f, "targetId")) && (k[0] == null || k[0].equals(str(f, "followerId"))));
         java.util.function.BiFunction<String, String, Integer> following = (me, other) -> {
-            boolean out = !s.list("follows", f -> me.equals(str(f, "doctorId")) && other.equals(str(f, "attentionId"))).isEmpty();
-            boolean in = !s.list("follows", f -> other.equals(str(f, "doctorId")) && me.equals(str(f, "attentionId"))).isEmpty();
+            boolean out = !follows.apply(new String[]{me, "doctor", other}).isEmpty();
+            boolean in = !follows.apply(new String[]{other, "doctor", me}).isEmpty();
             return out ? (in ? 2 : 1) : -1;
+        };
+        java.util.function.BiFunction<String, String, JsonObject> follow = (me, type) -> {
+            JsonObject f = new JsonObject();
+            f.addProperty("followerId", me);
+            f.addProperty("targetType", type);
+            return f;
         };
         java.util.function.BiFunction<String, Integer, Integer> agrees = (relId, type) ->
                 s.list("agrees", a -> relId.equals(str(a, "relId")) && type == num(a, "relType")).size();
@@ -327,7 +336,7 @@ final class Endpoints {
             String id = str(p, "id");
             author.accept(o, "doctorId");
             JsonObject circle = s.find("circles", "momentsId", str(p, "momentsId"));
-            o.addProperty("momentsName", circle == null ? null : str(circle, "momentsName"));
+            o.addProperty("momentsName", circle == null ? null : str(circle, "name"));
             o.addProperty("momentsHead", circle == null ? null : str(circle, "momentsHead"));
             o.addProperty("agreeNum", agrees.apply(id, 1));
             o.addProperty("isAgree", agreed.apply(new String[]{me, id, "1"}));
@@ -422,6 +431,12 @@ final class Endpoints {
                 contents.add(c);
             }
             p.add("contentList", contents);
+            for (JsonElement e : contents) {
+                if (num(e.getAsJsonObject(), "contentType") == 1) {
+                    p.addProperty("content", str(e.getAsJsonObject(), "text"));
+                    break;
+                }
+            }
             JsonArray topics = new JsonArray();
             for (JsonElement e : b.has("postTopicList") && b.get("postTopicList").isJsonArray() ? b.getAsJsonArray("postTopicList") : new JsonArray()) {
                 JsonObject t = s.find("topics", "id", e.getAsString());
@@ -489,7 +504,7 @@ final class Endpoints {
         r.on("GET", "moments/index/attention/post/list", c -> {
             String me = str(me(s, c), "id");
             return feed.apply(c, p -> following.apply(me, str(p, "doctorId")) > 0
-                    || !s.list("follows", f -> me.equals(str(f, "doctorId")) && String.valueOf(str(p, "momentsId")).equals(str(f, "momentsId"))).isEmpty());
+                    || !follows.apply(new String[]{me, "circle", String.valueOf(str(p, "momentsId"))}).isEmpty());
         });
         r.on("GET", "moments/index/topic/post/list", c -> feed.apply(c, p -> {
             for (JsonElement t : p.getAsJsonArray("postTopicList")) {
@@ -520,7 +535,7 @@ final class Endpoints {
                 o.addProperty("doctorName", str(d, "doctorName"));
                 o.addProperty("doctorHead", str(d, "headUrl"));
                 o.addProperty("hospital", hospitalName(s, str(d, "id")));
-                o.addProperty("attentionNum", s.list("follows", f -> str(d, "id").equals(str(f, "attentionId"))).size());
+                o.addProperty("attentionNum", follows.apply(new String[]{null, "doctor", str(d, "id")}).size());
                 o.addProperty("isAttention", following.apply(me, str(d, "id")));
                 out.add(o);
             }
@@ -529,10 +544,12 @@ final class Endpoints {
         r.on("GET", "moments/index/search/moments/list", c -> {
             String k = c.q("keyword") == null ? "" : c.q("keyword");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject m : Store.page(s.list("circles", m -> String.valueOf(str(m, "momentsName")).contains(k)), c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+            for (JsonObject m : Store.page(s.list("circles", m -> String.valueOf(str(m, "name")).contains(k)), c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
                 JsonObject o = m.deepCopy();
-                o.addProperty("momentsCategoryName", str(m, "categoryName"));
-                o.addProperty("attentionNum", s.list("follows", f -> str(m, "momentsId").equals(str(f, "momentsId"))).size());
+                o.addProperty("momentsName", str(m, "name"));
+                JsonObject cat = s.find("circleCategories", "categoryId", str(m, "categoryId"));
+                o.addProperty("momentsCategoryName", cat == null ? null : str(cat, "categoryName"));
+                o.addProperty("attentionNum", follows.apply(new String[]{null, "circle", str(m, "momentsId")}).size());
                 out.add(o);
             }
             return out;
@@ -546,7 +563,7 @@ final class Endpoints {
             for (JsonObject m : Store.page(all, 1, 10)) {
                 JsonObject o = new JsonObject();
                 o.addProperty("momentsId", str(m, "momentsId"));
-                o.addProperty("momentsName", str(m, "momentsName"));
+                o.addProperty("momentsName", str(m, "name"));
                 o.addProperty("headUrl", str(m, "momentsHead"));
                 out.add(o);
             }
@@ -789,12 +806,11 @@ final class Endpoints {
             String other = c.b("doctorId");
             if (other == null || s.find("doctors", "id", other) == null) throw new BackendServer.ApiError(404, "医生不存在");
             if (other.equals(me)) throw new BackendServer.ApiError(400, "不能关注自己");
-            List<JsonObject> mine = s.list("follows", f -> me.equals(str(f, "doctorId")) && other.equals(str(f, "attentionId")));
+            List<JsonObject> mine = follows.apply(new String[]{me, "doctor", other});
             if (mine.isEmpty()) {
-                JsonObject f = new JsonObject();
-                f.addProperty("doctorId", me);
-                f.addProperty("attentionId", other);
-                f.addProperty("attentionDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+                JsonObject f = follow.apply(me, "doctor");
+                f.addProperty("targetId", other);
+                f.addProperty("createdTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 s.add("follows", "id", f);
             } else {
                 s.collection("follows").remove(mine.get(0));
@@ -822,22 +838,14 @@ final class Endpoints {
         // Choosing the circle of a post (the circles part keeps the circles and their follows).
         r.on("GET", "moments/category/list", c -> {
             me(s, c);
-            List<JsonObject> out = new ArrayList<>();
-            List<String> seen = new ArrayList<>();
-            for (JsonObject m : s.list("circles", null)) {
-                if (str(m, "categoryId") == null || seen.contains(str(m, "categoryId"))) continue;
-                seen.add(str(m, "categoryId"));
-                JsonObject o = new JsonObject();
-                o.addProperty("categoryId", str(m, "categoryId"));
-                o.addProperty("categoryName", str(m, "categoryName"));
-                out.add(o);
-            }
-            return out;
+            return s.list("circleCategories", null);
         });
         java.util.function.BiFunction<JsonObject, String, JsonObject> circleOut = (m, me) -> {
             JsonObject o = m.deepCopy();
-            o.addProperty("attentionNum", s.list("follows", f -> str(m, "momentsId").equals(str(f, "momentsId"))).size());
-            o.addProperty("isAttention", s.list("follows", f -> me.equals(str(f, "doctorId")) && str(m, "momentsId").equals(str(f, "momentsId"))).isEmpty() ? -1 : 1);
+            o.addProperty("momentsName", str(m, "name"));
+            o.addProperty("momentsUserId", str(m, "userId"));
+            o.addProperty("attentionNum", follows.apply(new String[]{null, "circle", str(m, "momentsId")}).size());
+            o.addProperty("isAttention", follows.apply(new String[]{me, "circle", str(m, "momentsId")}).isEmpty() ? -1 : 1);
             return o;
         };
         r.on("GET", "moments/list", c -> {
@@ -846,7 +854,7 @@ final class Endpoints {
             String k = c.q("keyword");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : Store.page(s.list("circles", m -> (cat == null || cat.isEmpty() || cat.equals(str(m, "categoryId")))
-                    && (k == null || String.valueOf(str(m, "momentsName")).contains(k))), c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+                    && (k == null || String.valueOf(str(m, "name")).contains(k))), c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
                 out.add(circleOut.apply(m, me));
             }
             return out;
@@ -854,8 +862,8 @@ final class Endpoints {
         r.on("GET", "moments/select/momentsList", c -> {
             String me = str(me(s, c), "id");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject m : Store.page(s.list("circles", m -> !s.list("follows", f -> me.equals(str(f, "doctorId"))
-                    && str(m, "momentsId").equals(str(f, "momentsId"))).isEmpty()), c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+            for (JsonObject m : Store.page(s.list("circles", m -> !follows.apply(new String[]{me, "circle", str(m, "momentsId")}).isEmpty()),
+                    c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
                 out.add(circleOut.apply(m, me));
             }
             return out;
@@ -864,11 +872,10 @@ final class Endpoints {
             String me = str(me(s, c), "id");
             String id = c.b("momentsId");
             if (id == null || s.find("circles", "momentsId", id) == null) throw new BackendServer.ApiError(404, "圈子不存在");
-            List<JsonObject> mine = s.list("follows", f -> me.equals(str(f, "doctorId")) && id.equals(str(f, "momentsId")));
+            List<JsonObject> mine = follows.apply(new String[]{me, "circle", id});
             if (mine.isEmpty()) {
-                JsonObject f = new JsonObject();
-                f.addProperty("doctorId", me);
-                f.addProperty("momentsId", id);
+                JsonObject f = follow.apply(me, "circle");
+                f.addProperty("targetId", id);
                 s.add("follows", "id", f);
             } else {
                 s.collection("follows").remove(mine.get(0));

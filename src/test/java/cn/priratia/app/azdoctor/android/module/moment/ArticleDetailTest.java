@@ -24,6 +24,9 @@ public class ArticleDetailTest {
 
     @Test
     public void anotherDoctorsPostIsLikedCollectedFollowedVotedAndCommented() {
+        // Not following the author yet (the seed may say otherwise).
+        Posts.rows("follows", "targetId", "D1002").stream().filter(f -> "D1001".equals(Store.str(f, "followerId")))
+                .forEach(f -> Posts.store().collection("follows").remove(f));
         Activity detail = Posts.openPost(Posts.square(), "稳定型心绞痛首选哪类药物");
         assertTrue(StartDriver.visibleTexts(detail).contains("张强"));
 
@@ -34,9 +37,10 @@ public class ArticleDetailTest {
         StartDriver.waitUntil("the collect stored", () -> Posts.rows("collects", "postId", "P6003").stream()
                 .anyMatch(a -> "D1001".equals(Store.str(a, "doctorId"))));
         Posts.find(detail.getWindow().getDecorView(), "关注").performClick();
-        StartDriver.waitUntil("the author followed", () -> Posts.find(detail.getWindow().getDecorView(), "已关注") != null);
-        assertEquals(1, Posts.rows("follows", "attentionId", "D1002").stream()
-                .filter(f -> "D1001".equals(Store.str(f, "doctorId"))).count());
+        StartDriver.waitUntil("the author followed", () -> Posts.find(detail.getWindow().getDecorView(), "已关注") != null
+                || Posts.find(detail.getWindow().getDecorView(), "相互关注") != null);
+        assertEquals(1, Posts.rows("follows", "targetId", "D1002").stream()
+                .filter(f -> "D1001".equals(Store.str(f, "followerId")) && "doctor".equals(Store.str(f, "targetType"))).count());
 
         // A vote, then the comment box opens by itself.
         detail.findViewById(R.id.iv_agree).performClick();
@@ -78,7 +82,7 @@ public class ArticleDetailTest {
         StartDriver.waitUntil("the comment gone", () -> Posts.find(detail.getWindow().getDecorView(), "随访记录模板可以分享一下吗") == null);
         assertTrue(Posts.rows("comments", "id", Store.str(mine, "id")).isEmpty());
         assertTrue(Posts.rows("replies", "commentId", Store.str(mine, "id")).isEmpty());
-        assertFalse(Posts.rows("comments", "postId", "P6001").isEmpty());
+        assertFalse(Posts.rows("comments", "postId", "P9001").isEmpty());
     }
 
     @Test
@@ -87,7 +91,7 @@ public class ArticleDetailTest {
         post.addProperty("doctorId", "D1001");
         post.addProperty("title", "降压药联合使用的原则");
         post.addProperty("postType", 111);
-        post.addProperty("momentsId", "C4001");
+        post.addProperty("momentsId", "C8001");
         post.add("contentList", com.google.gson.JsonParser.parseString("[{\"contentType\":1,\"text\":\"优先选择单片复方制剂。\"}]"));
         post.add("postTopicList", new com.google.gson.JsonArray());
         post.add("postAtList", new com.google.gson.JsonArray());
@@ -109,8 +113,10 @@ public class ArticleDetailTest {
         StartDriver.waitUntil("the post deleted", detail::isFinishing);
         assertTrue(Posts.rows("posts", "id", Store.str(post, "id")).isEmpty());
 
+        String newest = Posts.store().list("posts", null).stream()
+                .max(java.util.Comparator.comparing((JsonObject p) -> Store.str(p, "createdTime"))).map(p -> Store.str(p, "title")).get();
         Activity main = Posts.square();
-        StartDriver.waitUntil("the square's newest post", () -> Posts.find(main.getWindow().getDecorView(), "出院患者的慢病随访要点") != null);
+        StartDriver.waitUntil("the square's newest post", () -> Posts.find(main.getWindow().getDecorView(), newest) != null);
         assertTrue(Posts.find(main.getWindow().getDecorView(), "降压药联合使用的原则") == null);
     }
 

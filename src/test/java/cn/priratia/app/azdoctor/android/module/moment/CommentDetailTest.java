@@ -31,7 +31,7 @@ public class CommentDetailTest {
 
     @Test
     public void commentDetailListsRepliesTakesAReplyAndReportsAnotherDoctorsReply() {
-        Activity detail = Posts.openPost(Posts.square(), "高血压患者晨峰现象的管理");
+        Activity detail = Posts.openPost(Posts.square(), "高血压患者的日常管理要点");
         View row = (View) Posts.scrollTo(detail.getWindow().getDecorView(), "很实用，家庭血压监测确实重要。").getParent();
         row.findViewById(R.id.tv_check_replay).performClick();
         Activity comment = StartDriver.followNext();

@@ -29,7 +29,7 @@ public class MinePostsTest {
     public void myPostsListOnlyMyPostsByType() {
         Activity mine = minePosts();
         assertTrue(StartDriver.visibleTexts(mine).contains("我的帖子"));
-        StartDriver.waitUntil("my case post", () -> Posts.find(mine.getWindow().getDecorView(), "一例难治性高血压的诊治体会") != null);
+        StartDriver.waitUntil("my case post", () -> Posts.find(mine.getWindow().getDecorView(), "一例难治性高血压病例分享") != null);
         assertNull(Posts.find(mine.getWindow().getDecorView(), "稳定型心绞痛首选哪类药物"));
     }
 

@@ -30,23 +30,37 @@ final class Posts {
     }
 
     /**
-     * The circles the seed's posts belong to (C4001, C4002; the circles part seeds the circles),
+     * The circles the seed's posts belong to (C8001, C8003; the circles part seeds the circles),
      * stored here when the seed lacks them.
      */
     static void circles() {
-        String[][] rows = {{"C4001", "高血压专病圈"}, {"C4002", "冠心病交流圈"}};
+        String[][] rows = {{"C8001", "高血压防治圈"}, {"C8003", "心衰康复圈"}};
         for (String[] row : rows) {
             if (store().find("circles", "momentsId", row[0]) != null) continue;
             JsonObject c = new JsonObject();
             c.addProperty("momentsId", row[0]);
-            c.addProperty("momentsName", row[1]);
+            c.addProperty("name", row[1]);
             c.addProperty("momentsHead", "");
-            c.addProperty("categoryId", "MC01");
-            c.addProperty("categoryName", "心血管");
+            c.addProperty("categoryId", "K01");
+            c.addProperty("userId", "D1002");
             c.addProperty("status", "1");
-            c.addProperty("momentsUserId", "D1002");
             store().collection("circles").add(c);
         }
+        if (store().find("circleCategories", "categoryId", "K01") == null) {
+            JsonObject k = new JsonObject();
+            k.addProperty("categoryId", "K01");
+            k.addProperty("categoryName", "心血管");
+            store().collection("circleCategories").add(k);
+        }
+    }
+
+    /** Stores that the follower follows a doctor or a circle (the circles part's follows). */
+    static JsonObject follow(String follower, String type, String target) {
+        JsonObject f = new JsonObject();
+        f.addProperty("followerId", follower);
+        f.addProperty("targetType", type);
+        f.addProperty("targetId", target);
+        return store().add("follows", "id", f);
     }
 
     /** Signed in, on the square tab with its recommend feed loaded; returns the main screen. */
@@ -145,9 +159,18 @@ final class Posts {
         StartDriver.idle();
     }
 
-    /** Taps a button that ignores a second tap within a second of the last (save, preview). */
+    /**
+     * Taps a button that ignores a second tap within half a second of the last (save, preview).
+     * The guard's last tap is static and each test's clock starts anew, so it is forgotten first.
+     */
     static void tapLater(View button) {
-        StartDriver.advance(1000);
+        try {
+            java.lang.reflect.Field last = rxtool.Utils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, Long.MIN_VALUE);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         button.performClick();
         StartDriver.idle();
     }

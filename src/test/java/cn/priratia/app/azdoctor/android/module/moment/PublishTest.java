@@ -52,7 +52,7 @@ public class PublishTest {
         assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());
         List<JsonObject> stored = Posts.rows("posts", "title", "家庭血压计的校准方法");
         assertEquals(1, stored.size());
-        assertEquals("C4002", Store.str(stored.get(0), "momentsId"));
+        assertEquals("C8003", Store.str(stored.get(0), "momentsId"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ArticleDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Store.str(stored.get(0), "id"), next.getStringExtra("id"));
@@ -64,13 +64,8 @@ public class PublishTest {
 
     @Test
     public void aCasePostTakesTopicsMentionedDoctorsAndAnotherCircle() {
-        Store store = Posts.store();
-        for (String[] f : new String[][]{{"D1001", "D1002"}, {"D1002", "D1001"}}) {
-            JsonObject follow = new JsonObject();
-            follow.addProperty("doctorId", f[0]);
-            follow.addProperty("attentionId", f[1]);
-            store.add("follows", "id", follow);
-        }
+        Posts.follow("D1001", "doctor", "D1002");
+        Posts.follow("D1002", "doctor", "D1001");
         Activity publish = publishScreen(Posts.square(), R.id.tv_func_2);
         assertEquals("病例贴", ((android.widget.TextView) publish.findViewById(R.id.actv_title)).getText().toString());
         Posts.agreeIfAsked(publish);
@@ -95,10 +90,10 @@ public class PublishTest {
         Posts.returnTo(publish, doctors);
 
         // Another circle than the one the page came from.
-        Posts.scrollTo(publish.getWindow().getDecorView(), "冠心病交流圈").performClick();
+        Posts.scrollTo(publish.getWindow().getDecorView(), "心衰康复圈").performClick();
         Activity circles = StartDriver.followNext();
         Posts.find(circles.getWindow().getDecorView(), "全部").performClick();
-        android.view.View row = Posts.rowOf(Posts.scrollTo(circles.getWindow().getDecorView(), "高血压专病圈"));
+        android.view.View row = Posts.rowOf(Posts.scrollTo(circles.getWindow().getDecorView(), "高血压防治圈"));
         row.findViewById(R.id.check_box).performClick();
         assertTrue(circles.isFinishing());
         Posts.returnTo(publish, circles);
@@ -107,7 +102,7 @@ public class PublishTest {
         StartDriver.waitUntil("the post published", publish::isFinishing);
         JsonObject post = Posts.rows("posts", "title", "高血压合并糖尿病一例").get(0);
         assertEquals(115, Store.num(post, "postType"));
-        assertEquals("C4001", Store.str(post, "momentsId"));
+        assertEquals("C8001", Store.str(post, "momentsId"));
         String topicsSent = post.getAsJsonArray("postTopicList").toString();
         assertTrue(topicsSent, topicsSent.contains("高血压管理") && topicsSent.contains("糖尿病肾病"));
         assertTrue(post.getAsJsonArray("postAtList").toString().contains("D1002"));

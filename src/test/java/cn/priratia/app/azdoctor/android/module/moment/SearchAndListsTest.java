@@ -33,8 +33,8 @@ public class SearchAndListsTest {
         Activity search = StartDriver.followNext();
 
         search(search, "血压");
-        StartDriver.waitUntil("normal posts found", () -> Posts.find(search.getWindow().getDecorView(), "高血压患者晨峰现象的管理") != null);
-        assertNull(Posts.find(search.getWindow().getDecorView(), "一例难治性高血压的诊治体会"));
+        StartDriver.waitUntil("normal posts found", () -> Posts.find(search.getWindow().getDecorView(), "高血压患者的日常管理要点") != null);
+        assertNull(Posts.find(search.getWindow().getDecorView(), "一例难治性高血压病例分享"));
 
         ViewPager pager = search.findViewById(R.id.base_vp_view_pager);
         pager.setCurrentItem(4);
@@ -42,8 +42,8 @@ public class SearchAndListsTest {
         StartDriver.waitUntil("a doctor found", () -> Posts.find(search.getWindow().getDecorView(), "张强") != null);
 
         pager.setCurrentItem(5);
-        search(search, "冠心病");
-        StartDriver.waitUntil("a circle found", () -> Posts.find(search.getWindow().getDecorView(), "冠心病交流圈") != null);
+        search(search, "心衰");
+        StartDriver.waitUntil("a circle found", () -> Posts.find(search.getWindow().getDecorView(), "心衰康复圈") != null);
     }
 
     @Test
@@ -62,10 +62,10 @@ public class SearchAndListsTest {
         // Nothing in the app starts this screen: it is opened as its entry would.
         Activity comments = StartDriver.start(new Intent(RuntimeEnvironment.getApplication(), MineCommentActivity.class));
         StartDriver.waitUntil("my comment", () -> Posts.find(comments.getWindow().getDecorView(), "很实用，家庭血压监测确实重要。") != null);
-        Posts.clickUp(Posts.find(comments.getWindow().getDecorView(), "高血压患者晨峰现象的管理"), R.id.ll_post_layout);
+        Posts.clickUp(Posts.find(comments.getWindow().getDecorView(), "高血压患者的日常管理要点"), R.id.ll_post_layout);
         Activity post = StartDriver.followNext();
         assertTrue(post instanceof ArticleDetailActivity);
-        StartDriver.waitUntil("the post", () -> Posts.find(post.getWindow().getDecorView(), "高血压患者晨峰现象的管理") != null);
+        StartDriver.waitUntil("the post", () -> Posts.find(post.getWindow().getDecorView(), "高血压患者的日常管理要点") != null);
     }
 
     private static void search(Activity search, String keyword) {

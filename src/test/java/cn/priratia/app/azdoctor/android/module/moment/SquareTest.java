@@ -5,48 +5,75 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.priratia.app.azdoctor.android.R;
-import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
-import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.moment.bean.RecommendMultiBean;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.Store;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The square tab: the recommend feed with its tabs, and the follow feed. */
+/** The square tab: the recommend feed, newest first, and the follow feed of followed doctors. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareTest {
 
     @Test
-    public void squareShowsAllPostsAndTheFollowTabOnlyFollowedAuthors() {
-        Store store = StandIns.startBackend().store();
-        JsonObject follow = new JsonObject();
-        follow.addProperty("doctorId", "D1001");
-        follow.addProperty("attentionId", "D1003");
-        store.add("follows", "id", follow);
+    public void squareShowsTheNewestPostsAndTheFollowTabOnlyFollowedOnes() {
+        JsonObject mine = new JsonObject();
+        mine.addProperty("doctorId", "D1001");
+        mine.addProperty("title", "门诊随访的时间安排");
+        mine.addProperty("postType", 111);
+        mine.addProperty("momentsId", "C-unfollowed");
+        mine.add("contentList", JsonParser.parseString("[{\"contentType\":1,\"text\":\"复诊间隔按血压控制情况调整。\"}]"));
+        mine.add("postTopicList", JsonParser.parseString("[]"));
+        mine.add("postAtList", JsonParser.parseString("[]"));
+        mine.addProperty("createdTime", "2098-01-01 08:00:00");
+        Posts.store().add("posts", "id", mine);
+        JsonObject follow = Posts.follow("D1001", "doctor", "D1003");
+        try {
+            Activity main = Posts.square();
+            StartDriver.waitUntil("the newest post on top", () -> Posts.find(main.getWindow().getDecorView(), "门诊随访的时间安排") != null);
 
-        Activity main = StartFlow.signInToMain();
-        main.findViewById(R.id.navigation_square).performClick();
-        StartDriver.waitUntil("the recommend feed, newest first", () -> StartDriver.visibleTexts(main).contains("出院患者的慢病随访要点"));
-        assertTrue(StartDriver.visibleTexts(main).contains("稳定型心绞痛首选哪类药物"));
+            TabLayout tabs = main.findViewById(R.id.tab_layout);
+            tabs.getTabAt(1).select();
+            StartDriver.idle();
+            Fragment square = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("main_page_1");
+            View followPage = square.getChildFragmentManager().findFragmentByTag("moment_page_1").requireView();
+            Posts.scrollTo(followPage, "出院患者的慢病随访要点");
+            assertTrue(titles(followPage).contains("出院患者的慢病随访要点"));
+            assertFalse(titles(followPage).contains("门诊随访的时间安排"));
+        } finally {
+            Posts.store().collection("posts").remove(mine);
+            Posts.store().collection("follows").remove(follow);
+        }
+    }
 
-        TabLayout tabs = main.findViewById(R.id.tab_layout);
-        tabs.getTabAt(1).select();
-        StartDriver.idle();
-        Fragment square = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("main_page_1");
-        View followPage = square.getChildFragmentManager().findFragmentByTag("moment_page_1").requireView();
-        StartDriver.waitUntil("the follow feed", () -> StartDriver.visibleTexts(followPage).contains("出院患者的慢病随访要点"));
-        assertFalse(StartDriver.visibleTexts(followPage).contains("稳定型心绞痛首选哪类药物"));
-        store.collection("follows").remove(follow);
+    /** The titles of the posts the shown list holds. */
+    @SuppressWarnings("unchecked")
+    private static List<String> titles(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getAdapter() instanceof BaseQuickAdapter) {
+            for (Object o : ((BaseQuickAdapter<Object, ?>) ((RecyclerView) v).getAdapter()).getData()) {
+                if (o instanceof RecommendMultiBean) out.add(((RecommendMultiBean) o).title);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(titles(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
     }
 }
