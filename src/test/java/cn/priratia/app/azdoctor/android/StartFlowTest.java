@@ -87,6 +87,9 @@ public class StartFlowTest {
         Activity next = StartFlow.finishSplash();
         assertTrue(splash.isFinishing());
         assertTrue(next instanceof MainActivity2);
+        // The home tab's answers land within this test, not in the next one (signed out there).
+        StartDriver.waitUntil("the doctor's studio on the home tab", () -> StartDriver.visibleTexts(next)
+                .contains(StartFlow.SEED_DOCTOR_NAME + "医生工作室"));
     }
 
     private static Activity signInScreen() {
