@@ -90,6 +90,8 @@ public class StartFlowTest {
         // The home tab's answers land within this test, not in the next one (signed out there).
         StartDriver.waitUntil("the doctor's studio on the home tab", () -> StartDriver.visibleTexts(next)
                 .contains(StartFlow.SEED_DOCTOR_NAME + "医生工作室"));
+        long settled = System.currentTimeMillis() + 500;
+        StartDriver.waitUntil("the home tab's other answers", () -> System.currentTimeMillis() > settled);
     }
 
     private static Activity signInScreen() {
