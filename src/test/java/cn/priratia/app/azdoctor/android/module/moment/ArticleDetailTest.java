@@ -1,0 +1,143 @@
+package cn.priratia.app.azdoctor.android.module.moment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import cn.priratia.app.azdoctor.android.R;
+import cn.priratia.app.azdoctor.android.StartDriver;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Store;
+
+/** A post's detail, opened from the square: like, collect, follow, vote, comments and replies. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleDetailTest {
+
+    @Test
+    public void anotherDoctorsPostIsLikedCollectedFollowedVotedAndCommented() {
+        // Not following the author yet (the seed may say otherwise).
+        Posts.rows("follows", "targetId", "D1002").stream().filter(f -> "D1001".equals(Store.str(f, "followerId")))
+                .forEach(f -> Posts.store().collection("follows").remove(f));
+        Activity detail = Posts.openPost(Posts.square(), "稳定型心绞痛首选哪类药物");
+        assertTrue(StartDriver.visibleTexts(detail).contains("张强"));
+
+        detail.findViewById(R.id.iv_up).performClick();
+        StartDriver.waitUntil("the like stored", () -> Posts.rows("agrees", "relId", "P6003").stream()
+                .anyMatch(a -> "D1001".equals(Store.str(a, "doctorId"))));
+        detail.findViewById(R.id.iv_star).performClick();
+        StartDriver.waitUntil("the collect stored", () -> Posts.rows("collects", "postId", "P6003").stream()
+                .anyMatch(a -> "D1001".equals(Store.str(a, "doctorId"))));
+        Posts.find(detail.getWindow().getDecorView(), "关注").performClick();
+        StartDriver.waitUntil("the author followed", () -> Posts.find(detail.getWindow().getDecorView(), "已关注") != null
+                || Posts.find(detail.getWindow().getDecorView(), "相互关注") != null);
+        assertEquals(1, Posts.rows("follows", "targetId", "D1002").stream()
+                .filter(f -> "D1001".equals(Store.str(f, "followerId")) && "doctor".equals(Store.str(f, "targetType"))).count());
+
+        // A vote, then the comment box opens by itself.
+        detail.findViewById(R.id.iv_agree).performClick();
+        StartDriver.waitUntil("the vote stored", () -> Posts.rows("votes", "itemId", "V9001").stream()
+                .anyMatch(v -> "D1001".equals(Store.str(v, "doctorId"))));
+        StartDriver.waitUntil("the comment box", () -> Posts.dialogView().findViewById(R.id.et_comment) != null);
+        ((EditText) Posts.dialogView().findViewById(R.id.et_comment)).setText("β受体阻滞剂更适合合并心动过速者");
+        Posts.tapInDialog("发送");
+        StartDriver.waitUntil("the comment stored and shown", () -> Posts.find(detail.getWindow().getDecorView(),
+                "β受体阻滞剂更适合合并心动过速者") != null);
+        assertEquals(1, Posts.rows("comments", "postId", "P6003").stream()
+                .filter(c -> "D1001".equals(Store.str(c, "doctorId"))).count());
+    }
+
+    @Test
+    public void commentsAreRepliedLikedAndOwnOnesDeleted() {
+        JsonObject mine = new JsonObject();
+        mine.addProperty("postId", "P6004");
+        mine.addProperty("doctorId", "D1001");
+        mine.addProperty("content", "随访记录模板可以分享一下吗");
+        mine.addProperty("type", 1);
+        mine.addProperty("createdTime", "2024-05-21 10:00:00");
+        Posts.store().add("comments", "id", mine);
+
+        Activity detail = Posts.openPost(Posts.square(), "出院患者的慢病随访要点");
+        // Reply to it: the reply dialog names the comment's author.
+        row(detail).findViewById(R.id.tv_comment).performClick();
+        StartDriver.waitUntil("the reply box", () -> Posts.find(Posts.dialogView(), "回复：李明") != null);
+        ((EditText) Posts.dialogView().findViewById(R.id.et_comment)).setText("可以，稍后发到群里");
+        Posts.tapInDialog("发送");
+        StartDriver.waitUntil("the reply stored", () -> !Posts.rows("replies", "commentId", Store.str(mine, "id")).isEmpty());
+
+        row(detail).findViewById(R.id.tv_up).performClick();
+        StartDriver.waitUntil("the comment's like stored", () -> !Posts.rows("agrees", "relId", Store.str(mine, "id")).isEmpty());
+
+        // Own comment: the report button deletes it after a confirmation.
+        row(detail).findViewById(R.id.tv_report).performClick();
+        Posts.tapInDialog("确定");
+        StartDriver.waitUntil("the comment gone", () -> Posts.find(detail.getWindow().getDecorView(), "随访记录模板可以分享一下吗") == null);
+        assertTrue(Posts.rows("comments", "id", Store.str(mine, "id")).isEmpty());
+        assertTrue(Posts.rows("replies", "commentId", Store.str(mine, "id")).isEmpty());
+        assertFalse(Posts.rows("comments", "postId", "P9001").isEmpty());
+    }
+
+    @Test
+    public void ownPostIsPinnedAndDeletedThenLeavesTheSquare() {
+        JsonObject post = new JsonObject();
+        post.addProperty("doctorId", "D1001");
+        post.addProperty("title", "降压药联合使用的原则");
+        post.addProperty("postType", 111);
+        post.addProperty("momentsId", "C8001");
+        post.add("contentList", com.google.gson.JsonParser.parseString("[{\"contentType\":1,\"text\":\"优先选择单片复方制剂。\"}]"));
+        post.add("postTopicList", new com.google.gson.JsonArray());
+        post.add("postAtList", new com.google.gson.JsonArray());
+        post.addProperty("homeTopStatus", -1);
+        post.addProperty("status", 1);
+        post.addProperty("createdTime", "2099-01-01 08:00:00");
+        Posts.store().add("posts", "id", post);
+
+        Activity detail = Posts.openPost(Posts.square(), "降压药联合使用的原则");
+        assertTrue(Posts.find(detail.getWindow().getDecorView(), "关注") == null);
+        detail.findViewById(R.id.iv_right).performClick();
+        Posts.tapInDialog("置顶");
+        StartDriver.waitUntil("pinned", () -> Store.num(post, "homeTopStatus") == 1);
+        assertEquals("置顶成功！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        detail.findViewById(R.id.iv_right).performClick();
+        Posts.tapInDialog("删除");
+        Posts.tapInDialog("确定");
+        StartDriver.waitUntil("the post deleted", detail::isFinishing);
+        assertTrue(Posts.rows("posts", "id", Store.str(post, "id")).isEmpty());
+
+        String newest = Posts.store().list("posts", null).stream()
+                .max(java.util.Comparator.comparing((JsonObject p) -> Store.str(p, "createdTime"))).map(p -> Store.str(p, "title")).get();
+        Activity main = Posts.square();
+        StartDriver.waitUntil("the square's newest post", () -> Posts.find(main.getWindow().getDecorView(), newest) != null);
+        assertTrue(Posts.find(main.getWindow().getDecorView(), "降压药联合使用的原则") == null);
+    }
+
+    @Test
+    public void aPostDeletedMeanwhileSaysSoAndAnEmptyCommentIsNotSent() {
+        Activity detail = Posts.openPost(Posts.square(), "出院患者的慢病随访要点");
+        detail.findViewById(R.id.tv_comment).performClick();
+        StartDriver.waitUntil("the comment box", () -> Posts.dialogView().findViewById(R.id.et_comment) != null);
+        int before = Posts.rows("comments", "postId", "P6004").size();
+        Posts.tapInDialog("发送");
+        assertEquals("请输入评论内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(before, Posts.rows("comments", "postId", "P6004").size());
+
+        Activity gone = StartDriver.start(new android.content.Intent(detail, cn.priratia.app.azdoctor.android.module.moment.ui.ArticleDetailActivity.class)
+                .putExtra("id", "P-gone"));
+        StartDriver.waitUntil("the refusal", () -> "帖子不存在或已删除".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(Posts.find(gone.getWindow().getDecorView(), "出院患者的慢病随访要点") == null);
+    }
+
+    /** The row of the test's comment as the list shows it now. */
+    private static android.view.View row(Activity detail) {
+        return (android.view.View) Posts.scrollTo(detail.getWindow().getDecorView(), "随访记录模板可以分享一下吗").getParent();
+    }
+}
