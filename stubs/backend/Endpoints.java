@@ -29,6 +29,7 @@ final class Endpoints {
         im(r, s);
         upload(r, s);
         patient(r, s);
+        shell(r, s);
     }
 
     /**
@@ -175,7 +176,11 @@ final class Endpoints {
             String doctorId = c.q("doctorId") != null ? c.q("doctorId") : str(me(s, c), "id");
             List<JsonObject> all = s.list("sessions", x -> doctorId.equals(str(x, "doctorId")));
             all.sort((a, b) -> String.valueOf(str(b, "createdTime")).compareTo(String.valueOf(str(a, "createdTime"))));
-            return Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 20));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 20))) {
+                out.add(workItem(o));
+            }
+            return out;
         });
 
         r.on("DELETE", "six/manage/delete/{sessionId}", c -> {
@@ -223,10 +228,12 @@ final class Endpoints {
             me(s, c);
             String doctorId = c.b("doctorId");
             String hospitalId = c.b("hospitalId");
-            String date = c.b("scheduleDate");
-            if (doctorId == null || hospitalId == null || date == null) {
+            String sent = c.b("scheduleDate");
+            if (doctorId == null || hospitalId == null || sent == null || !sent.matches("\\d{4}-\\d{2}-\\d{1,2}")) {
                 throw new BackendServer.ApiError(400, "参数不完整");
             }
+            // The app sends the day without a leading zero ("2024-03-5").
+            String date = sent.substring(0, 8) + String.format("%02d", Integer.parseInt(sent.substring(8)));
             s.list("schedules", x -> doctorId.equals(str(x, "doctorId"))
                     && hospitalId.equals(str(x, "hospitalId")) && date.equals(str(x, "scheduleDate")))
                     .forEach(x -> s.collection("schedules").remove(x));
@@ -532,6 +539,46 @@ final class Endpoints {
         return str(row, "prescriptionId");
     }
 
+    /**
+     * The rest of the shell: the workroom QR code of a doctor's team, confirming a visit by the
+     * pay serial number a patient's QR code carries, and marking a session read.
+     */
+    private static void shell(BackendServer.Router r, Store s) {
+        r.on("GET", "doctor/show/qr", c -> {
+            me(s, c);
+            JsonObject doctor = s.find("doctors", "id", c.q("doctorId"));
+            if (doctor == null) throw new BackendServer.ApiError(404, "医生不存在");
+            JsonObject team = s.find("teams", "teamId", str(doctor, "teamId"));
+            if (team == null) throw new BackendServer.ApiError(404, "未加入团队");
+            JsonObject out = new JsonObject();
+            out.addProperty("typeName", str(team, "typeName"));
+            out.addProperty("qrCodeUrl", str(team, "qrCodeUrl"));
+            return out;
+        });
+
+        // A paid order of the signed-in doctor, found by its pay serial number, is marked visited.
+        r.on("POST", "user/order/confirmMakeRegistration", c -> {
+            String id = str(me(s, c), "id");
+            String serial = c.b("paySerialNo");
+            if (serial == null || serial.trim().isEmpty()) throw new BackendServer.ApiError(400, "缺少交易流水号");
+            JsonObject order = s.find("orders", "paySerialNo", serial.trim());
+            if (order == null || !id.equals(str(order, "doctorId"))) throw new BackendServer.ApiError(404, "未找到该预约订单");
+            if (!"1".equals(str(order, "payStatus"))) throw new BackendServer.ApiError(400, "该订单未支付");
+            if (num(order, "visitStatus") == 1) throw new BackendServer.ApiError(400, "该订单已确认就诊");
+            order.addProperty("visitStatus", 1);
+            return str(order, "inquirerName") + "已确认就诊";
+        });
+
+        // The session's unread count goes to 0 (a session deleted just before has none left).
+        r.on("POST", "doctors/msg/readMsg", c -> {
+            me(s, c);
+            if (c.b("sessionId") == null) throw new BackendServer.ApiError(400, "缺少会话");
+            JsonObject session = s.find("sessions", "sessionId", c.b("sessionId"));
+            if (session != null) session.addProperty("unReadNum", 0);
+            return null;
+        });
+    }
+
     /** The signed-in doctor, by the token header; code 401 without a valid one. */
     static JsonObject me(Store s, BackendServer.Call c) {
         String id = s.doctorOf(c.token);
@@ -552,6 +599,34 @@ final class Endpoints {
             return str(h, "hospitalName");
         }
         return null;
+    }
+
+    /**
+     * A session as a row of the health manager's work list: its last message as the chat message
+     * JSON the list reads (a plain text becomes a text message; {msgBody} gives its body).
+     */
+    private static JsonObject workItem(JsonObject session) {
+        JsonObject v = session.deepCopy();
+        JsonElement last = session.get("lastMsg");
+        String text = null;
+        if (last != null && last.isJsonObject() && last.getAsJsonObject().has("msgBody")) {
+            text = str(last.getAsJsonObject(), "msgBody");
+        } else if (last != null && last.isJsonPrimitive()) {
+            text = last.getAsString();
+        }
+        if (text != null && !text.trim().startsWith("{")) {
+            JsonObject header = new JsonObject();
+            header.addProperty("sessionId", str(session, "sessionId"));
+            header.addProperty("msgType", "1");
+            JsonObject body = new JsonObject();
+            body.addProperty("content", text);
+            JsonObject msg = new JsonObject();
+            msg.add("header", header);
+            msg.add("body", body);
+            text = msg.toString();
+        }
+        v.addProperty("lastMsg", text);
+        return v;
     }
 
     private static JsonArray plansOf(Store s, String doctorId, String hospitalId, String date) {

@@ -68,7 +68,9 @@ public class MainHomeFragment2 extends BaseTitleListFragment<HomeBean, QMUISwipe
                 RxLogTool.i("--->", "onSwiped");
 
                 // Removes the row by its current adapter position; a full refresh follows so
-                // positions of later rows stay consistent.
+                // positions of later rows stay consistent. The session goes on the server too.
+                mCurrentDelSessionId = mRecycleViewAdapter.getData().get(viewHolder.getAbsoluteAdapterPosition()).sessionId;
+                mHomeViewModel.doDeleteItemAction(mCurrentDelSessionId);
                 mRecycleViewAdapter.removeAt(viewHolder.getAbsoluteAdapterPosition());
                 mRecycleViewAdapter.notifyDataSetChanged();
             }

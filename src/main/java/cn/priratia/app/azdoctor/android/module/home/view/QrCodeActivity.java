@@ -66,7 +66,7 @@ public class QrCodeActivity extends CaptureActivity implements View.OnClickListe
                 if (stringResource.status == Status.SUCCESS) {
                     // The result is passed back through EventBus so MainWorkFragment shows it
                     // after this screen finishes.
-                    EventBus.getDefault().post(new ConfirmVisitResp(stringResource.message));
+                    EventBus.getDefault().post(new ConfirmVisitResp(stringResource.data));
                     finish();
                 } else if (stringResource.status == Status.ERROR) {
                     // Request failures reuse the same message as an unreadable code.
