@@ -1,6 +1,7 @@
 package cn.priratia.app.azdoctor.android.module.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,11 +32,24 @@ import cn.priratia.app.azdoctor.android.module.team.bean.DfInfo;
 import cn.priratia.app.azdoctor.android.module.team.ui.TeamListActivityV2;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Collections;
+
+import javax.imageio.ImageIO;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -107,6 +122,80 @@ public class WorkbenchTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         assertEquals(QrCodeActivity.class.getName(), tap(main, R.id.iv_scan).getComponent().getClassName());
+    }
+
+    @Test
+    public void theWorkroomCodeShowsTheTeamsAccountAndIsSaved() {
+        Activity main = StartFlow.signInToMain();
+        workbench(main);
+        Activity code = StartDriver.start(tap(main, R.id.tv_work_room_code));
+        StartDriver.waitUntil("the code's name", () -> "扫码关注李明医生工作室公众号".equals(text(code, R.id.tv_code_name)));
+
+        // The code panel goes into Pictures/二维码 as a JPEG. (The media-store copy after it needs
+        // ImageDecoder, which Robolectric's legacy graphics here cannot run.)
+        code.findViewById(R.id.tv_save_image).performClick();
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "二维码");
+        StartDriver.waitUntil("the saved picture", () -> dir.listFiles() != null && dir.listFiles().length > 0 && dir.listFiles()[0].length() > 0);
+    }
+
+    @Test
+    public void aScannedPatientCodeConfirmsThePaidVisit() throws Exception {
+        Activity main = StartFlow.signInToMain();
+        workbench(main);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity scan = StartDriver.start(tap(main, R.id.iv_scan));
+
+        pick(scan, qrImage("PAY202406010001"));
+        JsonObject order = StandIns.startBackend().store().find("orders", "orderNo", "O8001");
+        StartDriver.waitUntil("the confirmed visit", () -> Store.num(order, "visitStatus") == 1);
+        StartDriver.waitUntil("the scan screen to close", scan::isFinishing);
+        StartDriver.waitUntil("the answer on the workbench", () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && StartDriver.visibleTexts(d.getWindow().getDecorView()).contains("王芳已确认就诊")));
+    }
+
+    @Test
+    public void unreadableCodesAndRefusedOrdersStayOnTheScanScreen() throws Exception {
+        Activity main = StartFlow.signInToMain();
+        workbench(main);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity scan = StartDriver.start(tap(main, R.id.iv_scan));
+
+        // A picture without a code sends nothing.
+        pick(scan, qrImage(null));
+        assertEquals("识别失败，请重试", ShadowToast.getTextOfLatestToast());
+
+        // The unpaid order is refused by the server and stays unconfirmed.
+        ShadowToast.reset();
+        pick(scan, qrImage("PAY202406010002"));
+        StartDriver.waitUntil("the refusal", () -> "识别失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, Store.num(StandIns.startBackend().store().find("orders", "orderNo", "O8002"), "visitStatus"));
+        assertFalse(scan.isFinishing());
+    }
+
+    /** Picks the image file in the scan screen's gallery. */
+    private static void pick(Activity scan, File image) {
+        scan.findViewById(R.id.tv_photo).performClick();
+        StartDriver.idle();
+        LocalMedia media = new LocalMedia();
+        media.setPath(image.getPath());
+        media.setRealPath(image.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        StartDriver.idle();
+    }
+
+    /** A PNG of the text's QR code (a blank picture for null). */
+    static File qrImage(String text) throws Exception {
+        int size = 300;
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        BitMatrix matrix = text == null ? new BitMatrix(size) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+        for (int x = 0; x < size; x++) {
+            for (int y = 0; y < size; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        File file = File.createTempFile("qrcode", ".png");
+        ImageIO.write(image, "png", file);
+        return file;
     }
 
     static MainWorkFragment workbench(Activity main) {
