@@ -125,6 +125,19 @@ public class WorkbenchTest {
     }
 
     @Test
+    public void aTeamMemberWithoutTheGradePermissionSeesNoCalendarAndIsNoCreator() {
+        Activity main = StartFlow.signInToMain("13800000003", StartFlow.SEED_PASSWORD);
+        MainWorkFragment work = workbench(main);
+        StartDriver.waitUntil("the team info", () -> work.homeWorkAdapter.TeamInfo != null);
+        StartDriver.waitUntil("the calendar hidden", () -> main.findViewById(R.id.work_datelist_null).getVisibility() == View.VISIBLE
+                && main.findViewById(R.id.workdatelist).getVisibility() == View.GONE);
+        StartDriver.waitUntil("no sitting hospital", () -> "请先添加坐诊医院".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(tap(main, R.id.iv_message).getBooleanExtra("intent_is_creator", true));
+        // Role 3: his own workroom code.
+        assertEquals("D1002", tap(main, R.id.tv_work_room_code).getStringExtra(WorkRoomCodeActivity.DOCTOR_ID_INTENT));
+    }
+
+    @Test
     public void theWorkroomCodeShowsTheTeamsAccountAndIsSaved() {
         Activity main = StartFlow.signInToMain();
         workbench(main);
