@@ -3370,14 +3370,6 @@ final class Endpoints {
             return str(order, "inquirerName") + "已确认就诊";
         });
 
-        // The session's unread count goes to 0 (a session deleted just before has none left).
-        r.on("POST", "doctors/msg/readMsg", c -> {
-            me(s, c);
-            if (c.b("sessionId") == null) throw new BackendServer.ApiError(400, "缺少会话");
-            JsonObject session = s.find("sessions", "sessionId", c.b("sessionId"));
-            if (session != null) session.addProperty("unReadNum", 0);
-            return null;
-        });
     }
 
     /** The signed-in doctor, by the token header; code 401 without a valid one. */
