@@ -28,6 +28,7 @@ final class Endpoints {
         mine(r, s);
         im(r, s);
         upload(r, s);
+        account(r, s);
     }
 
     /**
@@ -295,6 +296,246 @@ final class Endpoints {
             out.addProperty("token", str(me(s, c), "id"));
             return out;
         });
+    }
+
+    /**
+     * The account part: customer-service session, creation statistics, certifications, profile
+     * photo, bills, withdrawal, pay and login passwords, SMS codes, logout and unregistering.
+     */
+    private static void account(BackendServer.Router r, Store s) {
+        // The doctor's customer-service session (sessionType 6): the open one, else a new one.
+        r.on("POST", "contact/customer/createSession", c -> {
+            String id = str(me(s, c), "id");
+            JsonObject open = null;
+            for (JsonObject o : s.list("sessions", x -> id.equals(str(x, "doctorId")) && num(x, "sessionType") == 6)) {
+                open = o;
+            }
+            if (open == null) {
+                open = new JsonObject();
+                open.addProperty("doctorId", id);
+                open.addProperty("sessionType", 6);
+                open.addProperty("inquirerName", "客服");
+                open.addProperty("lastMsg", "");
+                open.addProperty("createdTime", now());
+                open.addProperty("unReadNum", 0);
+                open.addProperty("trusteeshipStatus", -1);
+                open.addProperty("sessionStatus", "1");
+                open.addProperty("star", 0);
+                s.add("sessions", "sessionId", open);
+            }
+            JsonObject out = new JsonObject();
+            out.addProperty("sessionId", str(open, "sessionId"));
+            return out;
+        });
+
+        r.on("GET", "doctor/statistics", c -> {
+            JsonObject row = s.find("creationStats", "doctorId", str(me(s, c), "id"));
+            return row != null ? row : new JsonObject();
+        });
+
+        // The certification records, one kind per path (id = the doctor); {} when none is stored.
+        String[][] kinds = {{"saveDockerIdentity", "identity"}, {"saveDoctorsHonorAuth", "honor"},
+                {"saveTitleAuthRecord", "title"}, {"saveDoctorsLevelAuth", "level"},
+                {"saveDoctorsProfessional", "professional"}, {"saveDoctorsQualification", "qualification"}};
+        for (String[] k : kinds) {
+            r.on("GET", "personalData/" + k[0], c -> {
+                JsonObject me = me(s, c);
+                String doctorId = c.q("id") != null ? c.q("id") : str(me, "id");
+                for (JsonObject o : s.list("certifications", x -> k[1].equals(str(x, "kind")) && doctorId.equals(str(x, "doctorId")))) {
+                    return withFiles(s, c, o);
+                }
+                return new JsonObject();
+            });
+        }
+
+        // Saves the ID card (replacing the stored one); the number and name go into the doctor too.
+        r.on("POST", "personalData/IDAuthentication", c -> {
+            JsonObject me = me(s, c);
+            for (String f : new String[]{"name", "idCard", "validity", "positiveFileId", "reverseFileId"}) {
+                if (c.b(f) == null || c.b(f).trim().isEmpty()) throw new BackendServer.ApiError(400, "请填写完整的身份证信息");
+            }
+            uploadedFile(s, c.b("positiveFileId"));
+            uploadedFile(s, c.b("reverseFileId"));
+            s.list("certifications", x -> "identity".equals(str(x, "kind")) && str(me, "id").equals(str(x, "doctorId")))
+                    .forEach(x -> s.collection("certifications").remove(x));
+            JsonObject row = c.body.deepCopy();
+            row.addProperty("kind", "identity");
+            row.addProperty("doctorId", str(me, "id"));
+            row.addProperty("auditStatus", "0");
+            s.add("certifications", "id", row);
+            me.addProperty("idCard", c.b("idCard"));
+            me.addProperty("realName", c.b("name"));
+            return withFiles(s, c, row);
+        });
+
+        // A new profile photo: the uploaded file becomes the doctor's head.
+        r.on("POST", "personalData/photoUrl/auth", c -> {
+            JsonObject me = me(s, c);
+            me.addProperty("headUrl", fileResult(c, uploadedFile(s, c.b("fileId"))).get("filePath").getAsString());
+            me.addProperty("headFileId", c.b("fileId"));
+            return new JsonObject();
+        });
+
+        // Bills of the doctor, newest first: cash (incomeType 2) or points (1), by month and type.
+        String[][] billPaths = {{"queryPageCashBill", "2"}, {"queryPagePointBill", "1"}};
+        for (String[] b : billPaths) {
+            r.on("GET", "doctors/money/" + b[0], c -> {
+                String id = str(me(s, c), "id");
+                String month = c.q("datetime") == null ? "" : c.q("datetime");
+                String bizType = c.q("bizType") == null ? "" : c.q("bizType");
+                List<JsonObject> all = s.list("bills", x -> id.equals(str(x, "doctorId")) && b[1].equals(str(x, "incomeType"))
+                        && String.valueOf(str(x, "createdTime")).startsWith(month)
+                        && (bizType.isEmpty() || bizType.equals(str(x, "bizType"))));
+                all.sort((x, y) -> String.valueOf(str(y, "createdTime")).compareTo(String.valueOf(str(x, "createdTime"))));
+                return Store.page(all, c.qInt("pageNum", 1), c.qInt("pageSize", 20));
+            });
+        }
+
+        r.on("GET", "doctors/money/getBillDetail", c -> {
+            JsonObject bill = s.find("bills", "id", c.q("id"));
+            if (bill == null || !str(me(s, c), "id").equals(str(bill, "doctorId"))) {
+                throw new BackendServer.ApiError(404, "账单不存在");
+            }
+            return bill;
+        });
+
+        r.on("GET", "doctors/money/getBankListByCode", c -> {
+            me(s, c);
+            return s.list("banks", x -> String.valueOf(c.q("code")).equals(str(x, "dictCode")));
+        });
+
+        // A withdrawal: the pay password is checked, the amount leaves the balance as a cash bill.
+        r.on("POST", "doctors/money/withdraw", c -> {
+            JsonObject me = me(s, c);
+            if (str(me, "payPassword") == null || !str(me, "payPassword").equals(c.b("payPassword"))) {
+                throw new BackendServer.ApiError(400, "支付密码错误");
+            }
+            JsonObject wallet = s.find("wallets", "doctorId", str(me, "id"));
+            double money;
+            try {
+                money = Double.parseDouble(String.valueOf(c.b("money")));
+            } catch (NumberFormatException e) {
+                throw new BackendServer.ApiError(400, "提现金额有误");
+            }
+            double balance = wallet == null ? 0 : wallet.get("currentMoney").getAsDouble();
+            if (money <= 0 || money > balance) throw new BackendServer.ApiError(400, "提现金额不能大于余额");
+            if (c.b("cardId") == null || c.b("code") == null) throw new BackendServer.ApiError(400, "请填写银行卡信息");
+            wallet.addProperty("currentMoney", Math.round((balance - money) * 100) / 100.0);
+            JsonObject bill = new JsonObject();
+            bill.addProperty("doctorId", str(me, "id"));
+            bill.addProperty("incomeType", 2);
+            bill.addProperty("bizType", 9);
+            bill.addProperty("changeType", 0);
+            bill.addProperty("value", String.format("%.2f", money));
+            bill.addProperty("reason", "提现");
+            bill.addProperty("serialNo", "SN" + System.currentTimeMillis());
+            bill.addProperty("createdTime", now());
+            bill.addProperty("bankCode", c.b("code"));
+            bill.addProperty("cardId", c.b("cardId"));
+            s.add("bills", "id", bill);
+            return new JsonObject();
+        });
+
+        r.on("GET", "doctor/verificationPayPassword", c -> {
+            JsonObject me = me(s, c);
+            JsonObject out = new JsonObject();
+            out.addProperty("verificationStatus", str(me, "payPassword") != null
+                    && str(me, "payPassword").equals(c.q("oldPayPassword")));
+            return out;
+        });
+
+        r.on("POST", "doctor/settingPayPassword", c -> {
+            JsonObject me = me(s, c);
+            String pwd = c.b("payPassword");
+            if (pwd == null || !pwd.matches("\\d{6}")) throw new BackendServer.ApiError(400, "支付密码须为6位数字");
+            if (!str(me, "id").equals(c.b("doctorId"))) throw new BackendServer.ApiError(403, "无权设置");
+            me.addProperty("payPassword", pwd);
+            me.addProperty("setPwdStatus", 1);
+            return "";
+        });
+
+        // A new SMS code for a registered phone; the code comes back (the app compares it).
+        r.on("POST", "sms/sendSms", c -> {
+            String phone = c.b("phone");
+            if (phone == null || s.find("doctors", "phone", phone) == null) throw new BackendServer.ApiError(400, "手机号未注册");
+            JsonObject sms = new JsonObject();
+            sms.addProperty("phone", phone);
+            sms.addProperty("type", c.b("type"));
+            sms.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+            sms.addProperty("createdTime", now());
+            s.collection("smsCodes").add(sms);
+            return str(sms, "code");
+        });
+
+        // Unregistering: the last cancellation code sent to the doctor's phone must match.
+        r.on("POST", "unRegister", c -> {
+            JsonObject me = me(s, c);
+            String code = null;
+            for (JsonObject o : s.list("smsCodes", x -> str(me, "phone").equals(str(x, "phone")) && "0".equals(str(x, "type")))) {
+                code = str(o, "code");
+            }
+            if (code == null || !code.equals(c.b("smsCode"))) throw new BackendServer.ApiError(400, "验证码错误");
+            s.remove("doctors", "id", str(me, "id"));
+            return "";
+        });
+
+        r.on("POST", "logout", c -> {
+            if (s.doctorOf(c.token) == null) throw new BackendServer.ApiError(401, "登录已失效，请重新登录");
+            s.endSession(c.token);
+            return "";
+        });
+
+        r.on("POST", "updatePassword", c -> {
+            JsonObject me = me(s, c);
+            if (!String.valueOf(str(me, "password")).equals(c.b("oldPassword"))) throw new BackendServer.ApiError(400, "原密码错误");
+            String pwd = c.b("newPassword");
+            if (pwd == null || pwd.length() < 6) throw new BackendServer.ApiError(400, "新密码至少6位");
+            me.addProperty("password", pwd);
+            return "";
+        });
+    }
+
+    /** The stored file of an id, uploaded; 400 otherwise. */
+    private static JsonObject uploadedFile(Store s, String fileId) {
+        JsonObject file = s.find("files", "fileId", fileId);
+        if (file == null || !file.has("uploaded") || !file.get("uploaded").getAsBoolean()) {
+            throw new BackendServer.ApiError(400, "文件不存在");
+        }
+        return file;
+    }
+
+    /** A file as the app's FileResult: its id and its url on this server. */
+    private static JsonObject fileResult(BackendServer.Call c, JsonObject file) {
+        JsonObject out = new JsonObject();
+        out.addProperty("fileId", str(file, "fileId"));
+        out.addProperty("filePath", "http://" + c.host + "/oss/upload/" + str(file, "dir") + str(file, "fileName"));
+        return out;
+    }
+
+    /** A certification row with its file ids turned into FileResults. */
+    private static JsonObject withFiles(Store s, BackendServer.Call c, JsonObject row) {
+        JsonObject out = row.deepCopy();
+        String[][] single = {{"positiveFileId", "positiveFileResult"}, {"reverseFileId", "reverseFileResult"}};
+        for (String[] f : single) {
+            JsonObject file = s.find("files", "fileId", str(row, f[0]));
+            if (file != null) out.add(f[1], fileResult(c, file));
+        }
+        String[][] lists = {{"extraFileIds", "extraFileResultList"}, {"certificateFileIds", "certificateUrlFileResult"}};
+        for (String[] f : lists) {
+            JsonArray files = new JsonArray();
+            if (row.has(f[0])) {
+                for (JsonElement id : row.getAsJsonArray(f[0])) {
+                    JsonObject file = s.find("files", "fileId", id.getAsString());
+                    if (file != null) files.add(fileResult(c, file));
+                }
+            }
+            out.add(f[1], files);
+        }
+        return out;
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
 
     /** The signed-in doctor, by the token header; code 401 without a valid one. */

@@ -100,6 +100,11 @@ public class Store {
         return token;
     }
 
+    /** Ends a login session: the token names no doctor any more. */
+    public void endSession(String token) {
+        if (token != null) tokens.remove(token);
+    }
+
     /** The doctor id of a session token, or null. */
     public String doctorOf(String token) {
         return token == null ? null : tokens.get(token);
