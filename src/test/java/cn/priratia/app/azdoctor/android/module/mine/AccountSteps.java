@@ -33,6 +33,20 @@ public final class AccountSteps {
         return main;
     }
 
+    /**
+     * Waits until the screen shows all the texts; time passes meanwhile, so lists get laid out.
+     */
+    public static void waitForTexts(Activity screen, String... texts) {
+        try {
+            StartDriver.waitUntil(String.join(", ", texts), () -> {
+                StartDriver.advance(50);
+                return StartDriver.visibleTexts(screen).containsAll(java.util.Arrays.asList(texts));
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " in " + StartDriver.visibleTexts(screen));
+        }
+    }
+
     /** Taps the view and starts the screen it opened. */
     public static Activity open(Activity from, int viewId) {
         from.findViewById(viewId).performClick();
