@@ -120,10 +120,8 @@ public class MessageListAdapter extends BaseQuickAdapter<OpenMessage, BaseViewHo
                     case 60001:
                         // This opens the bill list with isCash set to false and never reads
                         // actionUrl.
-                        Bundle b = new Bundle();
-                        b.putBoolean("isCash", false);
                         Intent cashIntent = new Intent(getContext(), BillListActivity.class);
-                        cashIntent.putExtra("intent_param", b);
+                        cashIntent.putExtra(BillListActivity.INTENT_IS_CASH, false);
                         getContext().startActivity(cashIntent);
                         break;
                 }

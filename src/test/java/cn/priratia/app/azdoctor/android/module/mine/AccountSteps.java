@@ -67,7 +67,22 @@ public final class AccountSteps {
             Dialog d = ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && find(d.getWindow().getDecorView(), text) != null;
         });
-        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /** Taps what shows the text on the screen (a list row, a header), once it shows. */
+    public static void tap(Activity screen, String text) {
+        View root = screen.getWindow().getDecorView();
+        StartDriver.waitUntil(text, () -> {
+            StartDriver.advance(50);
+            return find(root, text) != null;
+        });
+        tap(root, text);
+    }
+
+    /** Taps the view showing the text, or its nearest ancestor that takes taps. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -81,6 +96,7 @@ public final class AccountSteps {
     }
 
     private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.module.setting.view.UserSettingActivity;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.SetPayPasswordReq;
+import cn.priratia.app.azdoctor.android.module.wallet.bean.SetPayPasswordResp;
 import cn.priratia.app.azdoctor.android.module.wallet.viewmodel.WalletViewModel;
 import cn.priratia.app.azdoctor.android.widget.VerifyCodeView;
 
@@ -21,6 +22,8 @@ import com.pelrono.db.GreenDao;
 import com.pelrono.db.model.User;
 import com.sollalor.network.common.Resource;
 import com.sollalor.network.common.Status;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Second step of setting or changing the pay password: the user re-enters the password passed in
@@ -115,6 +118,7 @@ public class SetPasswordAgainActivity extends BaseActivity {
                     // screen with no message.
                     user.setPwdStatus = 1 ;
                     GreenDao.getSession().getUserDao().update(user);
+                    EventBus.getDefault().post(new SetPayPasswordResp());
 
                     Intent intent;
                     if("MyWalletActivity".equals(mFrom)){
