@@ -16,10 +16,13 @@ public final class Utils {
     private Utils() {
     }
 
-    /** True when called again within 500 ms of the last accepted call. */
+    /**
+     * True when called again within 500 ms of the last accepted call (a clock that went back, as
+     * after a restart, starts anew).
+     */
     public static synchronized boolean isFastDoubleClick() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != Long.MIN_VALUE && now - lastClickTime < MIN_CLICK_INTERVAL) {
+        if (lastClickTime != Long.MIN_VALUE && now >= lastClickTime && now - lastClickTime < MIN_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;

@@ -47,8 +47,9 @@ public final class AccountSteps {
         }
     }
 
-    /** Taps the view and starts the screen it opened. */
+    /** Taps the view and starts the screen it opened; time passes before, as between a user's taps. */
     public static Activity open(Activity from, int viewId) {
+        StartDriver.advance(600);
         from.findViewById(viewId).performClick();
         return StartDriver.followNext();
     }
