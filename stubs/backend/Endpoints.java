@@ -467,7 +467,8 @@ final class Endpoints {
             return str(sms, "code");
         });
 
-        // Unregistering: the last cancellation code sent to the doctor's phone must match.
+        // Unregistering: the last cancellation code sent to the doctor's phone must match; the
+        // account and its session go.
         r.on("POST", "unRegister", c -> {
             JsonObject me = me(s, c);
             String code = null;
@@ -476,6 +477,7 @@ final class Endpoints {
             }
             if (code == null || !code.equals(c.b("smsCode"))) throw new BackendServer.ApiError(400, "验证码错误");
             s.remove("doctors", "id", str(me, "id"));
+            s.endSession(c.token);
             return "";
         });
 
