@@ -13,6 +13,7 @@ public final class RxTool {
     /** Called once by the Application. */
     public static void init(Context context) {
         sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Utils.resetClickGuard();
     }
 
     public static Context getContext() {

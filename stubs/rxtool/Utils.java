@@ -16,17 +16,19 @@ public final class Utils {
     private Utils() {
     }
 
-    /**
-     * True when called again within 500 ms of the last accepted call (a clock that went back, as
-     * after a restart, starts anew).
-     */
+    /** True when called again within 500 ms of the last accepted call. */
     public static synchronized boolean isFastDoubleClick() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != Long.MIN_VALUE && now >= lastClickTime && now - lastClickTime < MIN_CLICK_INTERVAL) {
+        if (lastClickTime != Long.MIN_VALUE && now - lastClickTime < MIN_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = now;
         return false;
+    }
+
+    /** Forgets the last accepted tap (a new app start: its clock starts anew). */
+    static synchronized void resetClickGuard() {
+        lastClickTime = Long.MIN_VALUE;
     }
 
     /** Whether the package is installed. */
