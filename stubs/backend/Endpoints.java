@@ -303,18 +303,20 @@ final class Endpoints {
      * photo, bills, withdrawal, pay and login passwords, SMS codes, logout and unregistering.
      */
     private static void account(BackendServer.Router r, Store s) {
-        // The doctor's customer-service session (sessionType 6): the open one, else a new one.
+        // The doctor's customer-service session (sessionType 6, the doctor on the inquirer's side,
+        // as the app opens it): the open one, else a new one.
         r.on("POST", "contact/customer/createSession", c -> {
-            String id = str(me(s, c), "id");
+            JsonObject me = me(s, c);
+            String id = str(me, "id");
             JsonObject open = null;
-            for (JsonObject o : s.list("sessions", x -> id.equals(str(x, "doctorId")) && num(x, "sessionType") == 6)) {
+            for (JsonObject o : s.list("sessions", x -> id.equals(str(x, "inquirerId")) && num(x, "sessionType") == 6)) {
                 open = o;
             }
             if (open == null) {
                 open = new JsonObject();
-                open.addProperty("doctorId", id);
+                open.addProperty("inquirerId", id);
+                open.addProperty("inquirerName", str(me, "doctorName"));
                 open.addProperty("sessionType", 6);
-                open.addProperty("inquirerName", "客服");
                 open.addProperty("lastMsg", "");
                 open.addProperty("createdTime", now());
                 open.addProperty("unReadNum", 0);
@@ -348,7 +350,7 @@ final class Endpoints {
             });
         }
 
-        // Saves the ID card (replacing the stored one); the number and name go into the doctor too.
+        // Saves the ID card (replacing the stored one); the number goes into the doctor too.
         r.on("POST", "personalData/IDAuthentication", c -> {
             JsonObject me = me(s, c);
             for (String f : new String[]{"name", "idCard", "validity", "positiveFileId", "reverseFileId"}) {
@@ -364,7 +366,6 @@ final class Endpoints {
             row.addProperty("auditStatus", "0");
             s.add("certifications", "id", row);
             me.addProperty("idCard", c.b("idCard"));
-            me.addProperty("realName", c.b("name"));
             return withFiles(s, c, row);
         });
 
