@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -52,7 +53,7 @@ public class ProfileTest {
                 "帖子总量", "12", "+2", "粉丝数", "256", "+5", "被浏览", "1.0w", "获收藏", "64", "0");
         center.findViewById(R.id.tv_tip).performClick();
         StartDriver.idle();
-        assertTrue(StartDriver.visibleTexts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
+        assertTrue(StartDriver.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .get(0).startsWith("创作数据每日零点更新"));
     }
 
