@@ -243,12 +243,6 @@ final class Endpoints {
             // The screens send the day unpadded ("2024-03-5").
             String[] ymd = given.split("-");
             String date = String.format("%s-%02d-%02d", ymd[0], Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
-            String sent = c.b("scheduleDate");
-            if (doctorId == null || hospitalId == null || sent == null || !sent.matches("\\d{4}-\\d{2}-\\d{1,2}")) {
-                throw new BackendServer.ApiError(400, "参数不完整");
-            }
-            // The app sends the day without a leading zero ("2024-03-5").
-            String date = sent.substring(0, 8) + String.format("%02d", Integer.parseInt(sent.substring(8)));
             s.list("schedules", x -> doctorId.equals(str(x, "doctorId"))
                     && hospitalId.equals(str(x, "hospitalId")) && date.equals(str(x, "scheduleDate")))
                     .forEach(x -> s.collection("schedules").remove(x));
@@ -1788,7 +1782,6 @@ final class Endpoints {
 
     private static String now() {
         return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
     }
 
     /** A date as yyyy-MM-dd (the schedule screen stores days without zero padding). */
