@@ -60,10 +60,10 @@ public class ManagerHomeTest {
         assertTrue(chat.getBooleanExtra("intent_is_inquiry", false));
         assertFalse(chat.getBooleanExtra("intent_can_over_chat", true));
         SessionBean session = chat.getParcelableExtra("intent_session_bean");
-        assertEquals("S5003", session.id);
+        assertEquals("S5011", session.id);
         assertEquals("U7003", session.inquirerId);
         StartDriver.waitUntil("the session read", () -> Store.num(StandIns.startBackend().store()
-                .find("sessions", "sessionId", "S5003"), "unReadNum") == 0);
+                .find("sessions", "sessionId", "S5011"), "unReadNum") == 0);
     }
 
     @Test
@@ -74,10 +74,10 @@ public class ManagerHomeTest {
         View row = ClinicSteps.row(root, R.id.rcv_recycler_view, "王芳");
         swipeLeft(root.findViewById(R.id.rcv_recycler_view), row);
 
-        StartDriver.waitUntil("the deletion", () -> StandIns.startBackend().store().find("sessions", "sessionId", "S5004") == null);
+        StartDriver.waitUntil("the deletion", () -> StandIns.startBackend().store().find("sessions", "sessionId", "S5012") == null);
         StartDriver.waitUntil("the answer", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(names(ClinicSteps.rows(root, R.id.rcv_recycler_view)).contains("王芳"));
-        assertNull(StandIns.startBackend().store().find("sessions", "sessionId", "S5004"));
+        assertNull(StandIns.startBackend().store().find("sessions", "sessionId", "S5012"));
     }
 
     /** A quick finger move from the row's right end to its left end. */

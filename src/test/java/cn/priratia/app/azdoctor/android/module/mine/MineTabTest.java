@@ -50,7 +50,7 @@ public class MineTabTest {
         SessionBean session = assertOpens(main, R.id.rl_contact_us_layout, ContactCustomerActivity.class)
                 .getParcelableExtra("intent_session_bean");
         JsonObject stored = AccountSteps.row("sessions", "sessionId", session.id);
-        assertEquals("D1001", stored.get("inquirerId").getAsString());
+        assertEquals("D1001", stored.get("userId").getAsString());
         assertEquals(6, stored.get("sessionType").getAsInt());
         assertEquals(6, session.sessionType);
         // A second tap reuses the open session.
@@ -73,7 +73,7 @@ public class MineTabTest {
         assertEquals("13800000002", info.phone);
         SessionBean session = assertOpens(main, R.id.rl_contact_us_layout, ContactCustomerActivity.class)
                 .getParcelableExtra("intent_session_bean");
-        assertEquals("D1003", AccountSteps.row("sessions", "sessionId", session.id).get("inquirerId").getAsString());
+        assertEquals("D1003", AccountSteps.row("sessions", "sessionId", session.id).get("userId").getAsString());
     }
 
     private static Intent assertOpens(Activity main, int entry, Class<?> screen) {

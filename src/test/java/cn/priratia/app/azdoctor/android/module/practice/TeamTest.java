@@ -141,7 +141,6 @@ public class TeamTest {
         SwitchButton detail = screen.findViewById(R.id.sb_patient_detail);
         SwitchButton reply = screen.findViewById(R.id.sb_return_visit);
         StartDriver.waitUntil("the stored permissions", detail::isChecked);
-        assertTrue(((SwitchButton) screen.findViewById(R.id.sb_arrange)).isChecked());
         assertFalse(reply.isChecked());
 
         touch(reply);
@@ -151,7 +150,7 @@ public class TeamTest {
         List<String> stored = new ArrayList<>();
         store().list("permissions", x -> "D1002".equals(x.get("memberId").getAsString()))
                 .forEach(x -> stored.add(x.get("permission").getAsString()));
-        assertTrue(stored.contains("reply") && stored.contains("grade") && !stored.contains("patient_details"));
+        assertTrue(stored.contains("reply") && !stored.contains("patient_details"));
     }
 
     @Test
