@@ -94,11 +94,12 @@ public class PatientPagesTest {
         assertEquals("U7002", memo.getBundleExtra("intent_param").getString("patientId"));
 
         pause();
+        // 张伟's return visit that is running (S5006) is the one the chat opens.
         detail.findViewById(R.id.tv_visiting).performClick();
         StartDriver.waitUntil("the return visit's chat", () -> {
             Intent chat = nextStarted();
             return chat != null && ChatActivity2.class.getName().equals(chat.getComponent().getClassName())
-                    && "S5002".equals(((SessionBean) chat.getParcelableExtra("intent_session_bean")).id);
+                    && "S5006".equals(((SessionBean) chat.getParcelableExtra("intent_session_bean")).id);
         });
 
         pause();
@@ -112,7 +113,8 @@ public class PatientPagesTest {
 
     @Test
     public void teamDoctorWithoutThePatientPermissionsMayOnlyLook() {
-        // 张强 holds none of the permissions patient_details, reply and reception.
+        // 张强 holds none of the permissions patient_details, reply and reception (the seed's are taken off).
+        store().remove("permissions", "memberId", "D1002");
         Activity detail = detailOf(StartFlow.signInToMain("13800000003", StartFlow.SEED_PASSWORD), "U7001");
         waitForText(detail, "王芳");
         waitForLoading();
