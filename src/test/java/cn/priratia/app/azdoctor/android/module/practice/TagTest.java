@@ -81,6 +81,9 @@ public class TagTest {
             JsonObject saved = store().find("tags", "title", "冠心病");
             assertEquals("[\"U7001\"]", saved.get("inquirerIds").toString());
             Activity again = patientTags(main);
+            // The new tag is the last row, below the seed's team tags: the list is scrolled to it.
+            RecyclerView list = again.findViewById(R.id.rcv_recycler_view);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             waitForTexts(again, "冠心病", "(1)");
         } finally {
             store().list("tags", x -> !before.contains(x)).forEach(x -> store().collection("tags").remove(x));
