@@ -105,7 +105,8 @@ public class ArticleDetailTest {
         detail.findViewById(R.id.iv_right).performClick();
         Posts.tapInDialog("置顶");
         StartDriver.waitUntil("pinned", () -> Store.num(post, "homeTopStatus") == 1);
-        assertEquals("置顶成功！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The store changes before the answer reaches the screen: the toast is waited for.
+        StartDriver.waitUntil("the pin's toast", () -> "置顶成功！".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
 
         detail.findViewById(R.id.iv_right).performClick();
         Posts.tapInDialog("删除");
