@@ -18,6 +18,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.priratia.app.azdoctor.android.R;
+import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.module.chat.ui.GroupChatActivity;
@@ -166,7 +167,9 @@ public class TeamTest {
 
     private static Activity teamPage(String... shown) {
         Activity main = StartFlow.signInToMain();
-        StartDriver.waitUntil("the workbench", () -> main.findViewById(R.id.tv_patient_inquiry) != null);
+        // The home tab's answers land first: the team's name the team page shows is among them.
+        StartDriver.waitUntil("the workbench", () -> main.findViewById(R.id.tv_patient_inquiry) != null
+                && StandIns.startBackend().isQuiet(300));
         main.findViewById(R.id.tv_patient_inquiry).performClick();
         Activity team = StartDriver.followNext();
         assertTrue(team instanceof TeamListActivityV2);
@@ -212,6 +215,8 @@ public class TeamTest {
                 .putExtra("teamId", "T2001").putExtra("doctorId", doctorId);
         Activity screen = StartDriver.start(intent);
         waitForTexts(screen, "权限设置");
+        // A switch takes no touch until the member's stored permissions are in.
+        StartDriver.waitUntil("the stored permissions", () -> !ShadowDialog.getLatestDialog().isShowing());
         return screen;
     }
 
