@@ -108,27 +108,6 @@ final class ChatSteps {
         StartDriver.idle();
     }
 
-    /**
-     * Runs the steps with only 王芳 starred among the patients (other tests may star or unstar
-     * them in the shared store), then puts the stars back.
-     */
-    static void onlyWangFangStarred(Runnable steps) {
-        List<JsonObject> patients = StandIns.startBackend().store().list("patients", null);
-        List<com.google.gson.JsonElement> before = new ArrayList<>();
-        for (JsonObject p : patients) {
-            before.add(p.get("star"));
-            p.addProperty("star", "U7001".equals(p.get("inquirerId").getAsString()) ? 1 : 0);
-        }
-        try {
-            steps.run();
-        } finally {
-            for (int i = 0; i < patients.size(); i++) {
-                if (before.get(i) == null) patients.get(i).remove("star");
-                else patients.get(i).add("star", before.get(i));
-            }
-        }
-    }
-
     /** The stand-in's chat records of a session. */
     static List<JsonObject> records(String sessionId) {
         return StandIns.startBackend().store().list("messages", m -> sessionId.equals(m.get("sessionId").getAsString()));

@@ -60,12 +60,10 @@ public class InquiryTest {
         ChatSteps.search(mine, R.id.search_content, "刘", EditorInfo.IME_ACTION_SEARCH);
         shows(mine, "刘洋", "王芳");
         ChatSteps.search(mine, R.id.search_content, "", EditorInfo.IME_ACTION_SEARCH);
-        ChatSteps.onlyWangFangStarred(() -> {
-            ChatSteps.tap(mine, R.id.iv_start_user);
-            shows(mine, "王芳", "刘洋");
-            ChatSteps.tap(mine, R.id.iv_start_user);
-            ChatSteps.row(list(mine), "刘洋");
-        });
+        ChatSteps.tap(mine, R.id.iv_start_user);
+        shows(mine, "王芳", "刘洋");
+        ChatSteps.tap(mine, R.id.iv_start_user);
+        ChatSteps.row(list(mine), "刘洋");
 
         // An ended inquiry can be cleared: it leaves the list and its records go.
         ChatSteps.tap(ChatSteps.row(list(mine), "刘洋"), R.id.tv_delete_text);
@@ -78,14 +76,12 @@ public class InquiryTest {
     public void starredRecordsListTheStarredPatientsInquiries() {
         Activity main = StartFlow.signInToMain();
         Activity mine = StartDriver.start(new Intent(main, MyInquiryActivity.class));
-        ChatSteps.onlyWangFangStarred(() -> {
-            ChatSteps.tap(mine, R.id.tv_recording);
-            Activity star = StartDriver.followNext();
-            assertTrue(star instanceof StarInquiryRecordingActivity);
-            shows(star, "王芳", "张伟");
-            ChatSteps.tap(ChatSteps.row(list(star), "王芳"), R.id.fl_item);
-            assertTrue(StartDriver.followNext() instanceof ChatActivity2);
-        });
+        ChatSteps.tap(mine, R.id.tv_recording);
+        Activity star = StartDriver.followNext();
+        assertTrue(star instanceof StarInquiryRecordingActivity);
+        shows(star, "王芳", "张伟");
+        ChatSteps.tap(ChatSteps.row(list(star), "王芳"), R.id.fl_item);
+        assertTrue(StartDriver.followNext() instanceof ChatActivity2);
     }
 
     /** The records screen as the patient's detail page opens it. */

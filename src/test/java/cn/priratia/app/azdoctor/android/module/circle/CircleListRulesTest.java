@@ -33,15 +33,11 @@ public class CircleListRulesTest {
 
         // A circle that is gone by the time the follow arrives: the refusal shows, the row stays.
         CircleSteps.store().find("circles", "momentsId", "C8002").addProperty("momentsId", "C8002-gone");
-        try {
-            TextView follow = (TextView) CircleSteps.inRow(list, "糖尿病管理圈", R.id.tv_follow);
-            String before = follow.getText().toString();
-            follow.performClick();
-            StartDriver.waitUntil("the refusal", () -> "圈子不存在".equals(ShadowToast.getTextOfLatestToast()));
-            StartDriver.idle();
-            assertFalse(!before.contentEquals(((TextView) CircleSteps.inRow(list, "糖尿病管理圈", R.id.tv_follow)).getText()));
-        } finally {
-            CircleSteps.store().find("circles", "momentsId", "C8002-gone").addProperty("momentsId", "C8002");
-        }
+        TextView follow = (TextView) CircleSteps.inRow(list, "糖尿病管理圈", R.id.tv_follow);
+        String before = follow.getText().toString();
+        follow.performClick();
+        StartDriver.waitUntil("the refusal", () -> "圈子不存在".equals(ShadowToast.getTextOfLatestToast()));
+        StartDriver.idle();
+        assertFalse(!before.contentEquals(((TextView) CircleSteps.inRow(list, "糖尿病管理圈", R.id.tv_follow)).getText()));
     }
 }

@@ -29,31 +29,6 @@ final class Posts {
         return StandIns.startBackend().store();
     }
 
-    /**
-     * The circles the seed's posts belong to (C8001, C8003; the circles part seeds the circles),
-     * stored here when the seed lacks them.
-     */
-    static void circles() {
-        String[][] rows = {{"C8001", "高血压防治圈"}, {"C8003", "心衰康复圈"}};
-        for (String[] row : rows) {
-            if (store().find("circles", "momentsId", row[0]) != null) continue;
-            JsonObject c = new JsonObject();
-            c.addProperty("momentsId", row[0]);
-            c.addProperty("name", row[1]);
-            c.addProperty("momentsHead", "");
-            c.addProperty("categoryId", "K01");
-            c.addProperty("userId", "D1002");
-            c.addProperty("status", "1");
-            store().collection("circles").add(c);
-        }
-        if (store().find("circleCategories", "categoryId", "K01") == null) {
-            JsonObject k = new JsonObject();
-            k.addProperty("categoryId", "K01");
-            k.addProperty("categoryName", "心血管");
-            store().collection("circleCategories").add(k);
-        }
-    }
-
     /** Stores that the follower follows a doctor or a circle (the circles part's follows). */
     static JsonObject follow(String follower, String type, String target) {
         JsonObject f = new JsonObject();
@@ -65,7 +40,6 @@ final class Posts {
 
     /** Signed in, on the square tab with its recommend feed loaded; returns the main screen. */
     static Activity square() {
-        circles();
         Activity main = StartFlow.signInToMain();
         main.findViewById(R.id.navigation_square).performClick();
         StartDriver.waitUntil("the recommend feed", () -> find(main.getWindow().getDecorView(), "出院患者的慢病随访要点") != null
@@ -159,18 +133,9 @@ final class Posts {
         StartDriver.idle();
     }
 
-    /**
-     * Taps a button that ignores a second tap within half a second of the last (save, preview).
-     * The guard's last tap is static and each test's clock starts anew, so it is forgotten first.
-     */
+    /** Taps a button that ignores a second tap within half a second of the last (save, preview), that time later. */
     static void tapLater(View button) {
-        try {
-            java.lang.reflect.Field last = rxtool.Utils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, Long.MIN_VALUE);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        StartDriver.advance(600);
         button.performClick();
         StartDriver.idle();
     }

@@ -43,23 +43,18 @@ public class SquareTest {
         mine.add("postAtList", JsonParser.parseString("[]"));
         mine.addProperty("createdTime", "2098-01-01 08:00:00");
         Posts.store().add("posts", "id", mine);
-        JsonObject follow = Posts.follow("D1001", "doctor", "D1003");
-        try {
-            Activity main = Posts.square();
-            StartDriver.waitUntil("the newest post on top", () -> Posts.find(main.getWindow().getDecorView(), "门诊随访的时间安排") != null);
+        Posts.follow("D1001", "doctor", "D1003");
+        Activity main = Posts.square();
+        StartDriver.waitUntil("the newest post on top", () -> Posts.find(main.getWindow().getDecorView(), "门诊随访的时间安排") != null);
 
-            TabLayout tabs = main.findViewById(R.id.tab_layout);
-            tabs.getTabAt(1).select();
-            StartDriver.idle();
-            Fragment square = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("main_page_1");
-            View followPage = square.getChildFragmentManager().findFragmentByTag("moment_page_1").requireView();
-            Posts.scrollTo(followPage, "出院患者的慢病随访要点");
-            assertTrue(titles(followPage).contains("出院患者的慢病随访要点"));
-            assertFalse(titles(followPage).contains("门诊随访的时间安排"));
-        } finally {
-            Posts.store().collection("posts").remove(mine);
-            Posts.store().collection("follows").remove(follow);
-        }
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        StartDriver.idle();
+        Fragment square = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("main_page_1");
+        View followPage = square.getChildFragmentManager().findFragmentByTag("moment_page_1").requireView();
+        Posts.scrollTo(followPage, "出院患者的慢病随访要点");
+        assertTrue(titles(followPage).contains("出院患者的慢病随访要点"));
+        assertFalse(titles(followPage).contains("门诊随访的时间安排"));
     }
 
     /** The titles of the posts the shown list holds. */

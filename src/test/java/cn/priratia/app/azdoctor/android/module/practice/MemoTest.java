@@ -42,60 +42,54 @@ public class MemoTest {
 
     @Test
     public void aMemoIsAddedWithAnImageEditedAndAnotherDeleted() throws IOException {
-        JsonObject dosage = store().find("memos", "id", "K4002").deepCopy();
-        try {
-            StartFlow.signInToMain();
-            Activity memos = memos();
-            tap(memos, "新建备忘录");
-            Activity add = StartDriver.followNext();
-            assertTrue(add instanceof AddMemoActivity);
-            ((EditText) add.findViewById(R.id.et_title)).setText("血脂复查");
-            ((EditText) add.findViewById(R.id.et_description)).setText("下次复诊查血脂四项");
+        StartFlow.signInToMain();
+        Activity memos = memos();
+        tap(memos, "新建备忘录");
+        Activity add = StartDriver.followNext();
+        assertTrue(add instanceof AddMemoActivity);
+        ((EditText) add.findViewById(R.id.et_title)).setText("血脂复查");
+        ((EditText) add.findViewById(R.id.et_description)).setText("下次复诊查血脂四项");
 
-            // The add tile opens the gallery; a photo picked there is uploaded.
-            ((RecyclerView) add.findViewById(R.id.uploadImg)).getChildAt(0).performClick();
-            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName()
-                    .startsWith("com.luck.picture.lib.PictureSelector"));
-            File photo = new File(add.getCacheDir(), "lipid.jpg");
-            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-            LocalMedia media = new LocalMedia();
-            media.setPath(photo.getAbsolutePath());
-            media.setRealPath(photo.getAbsolutePath());
-            PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-            StartDriver.waitUntil("the upload", () -> "上传完成".equals(ShadowToast.getTextOfLatestToast()));
-            StartDriver.advance(1000);
-            tap(add, "保存");
-            StartDriver.waitUntil("the memo saved", add::isFinishing);
+        // The add tile opens the gallery; a photo picked there is uploaded.
+        ((RecyclerView) add.findViewById(R.id.uploadImg)).getChildAt(0).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName()
+                .startsWith("com.luck.picture.lib.PictureSelector"));
+        File photo = new File(add.getCacheDir(), "lipid.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getAbsolutePath());
+        media.setRealPath(photo.getAbsolutePath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        StartDriver.waitUntil("the upload", () -> "上传完成".equals(ShadowToast.getTextOfLatestToast()));
+        StartDriver.advance(1000);
+        tap(add, "保存");
+        StartDriver.waitUntil("the memo saved", add::isFinishing);
 
-            JsonObject saved = store().find("memos", "title", "血脂复查");
-            assertEquals("U7001", saved.get("inquirerId").getAsString());
-            String fileId = saved.getAsJsonArray("images").get(0).getAsString();
-            assertTrue(store().find("files", "fileId", fileId).get("uploaded").getAsBoolean());
+        JsonObject saved = store().find("memos", "title", "血脂复查");
+        assertEquals("U7001", saved.get("inquirerId").getAsString());
+        String fileId = saved.getAsJsonArray("images").get(0).getAsString();
+        assertTrue(store().find("files", "fileId", fileId).get("uploaded").getAsBoolean());
 
-            Activity again = memos();
-            waitForTexts(again, "血脂复查");
-            StartDriver.advance(1000);
-            tap(again, "血脂复查");
-            Activity view = StartDriver.followNext();
-            waitForTexts(view, "查看备忘录", "编辑");
-            assertEquals("下次复诊查血脂四项", ((EditText) view.findViewById(R.id.et_description)).getText().toString());
-            StartDriver.advance(1000);
-            tap(view, "编辑");
-            ((EditText) view.findViewById(R.id.et_description)).setText("下次复诊查血脂四项和肝功能");
-            StartDriver.advance(1000);
-            tap(view, "保存");
-            StartDriver.waitUntil("the edit saved", view::isFinishing);
-            saved = store().find("memos", "title", "血脂复查");
-            assertEquals("下次复诊查血脂四项和肝功能", saved.get("remark").getAsString());
-            assertEquals("[\"" + fileId + "\"]", saved.getAsJsonArray("images").toString());
+        Activity again = memos();
+        waitForTexts(again, "血脂复查");
+        StartDriver.advance(1000);
+        tap(again, "血脂复查");
+        Activity view = StartDriver.followNext();
+        waitForTexts(view, "查看备忘录", "编辑");
+        assertEquals("下次复诊查血脂四项", ((EditText) view.findViewById(R.id.et_description)).getText().toString());
+        StartDriver.advance(1000);
+        tap(view, "编辑");
+        ((EditText) view.findViewById(R.id.et_description)).setText("下次复诊查血脂四项和肝功能");
+        StartDriver.advance(1000);
+        tap(view, "保存");
+        StartDriver.waitUntil("the edit saved", view::isFinishing);
+        saved = store().find("memos", "title", "血脂复查");
+        assertEquals("下次复诊查血脂四项和肝功能", saved.get("remark").getAsString());
+        assertEquals("[\"" + fileId + "\"]", saved.getAsJsonArray("images").toString());
 
-            row(again, "用药调整").findViewById(R.id.delete_layout).performClick();
-            StartDriver.waitUntil("the memo deleted", () -> store().find("memos", "id", "K4002") == null);
-            assertTrue(!StartDriver.visibleTexts(again).contains("用药调整"));
-        } finally {
-            store().list("memos", x -> "血脂复查".equals(x.get("title").getAsString())).forEach(x -> store().collection("memos").remove(x));
-            if (store().find("memos", "id", "K4002") == null) store().collection("memos").add(dosage);
-        }
+        row(again, "用药调整").findViewById(R.id.delete_layout).performClick();
+        StartDriver.waitUntil("the memo deleted", () -> store().find("memos", "id", "K4002") == null);
+        assertTrue(!StartDriver.visibleTexts(again).contains("用药调整"));
     }
 
     @Test

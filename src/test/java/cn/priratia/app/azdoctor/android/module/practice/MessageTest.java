@@ -46,25 +46,18 @@ public class MessageTest {
 
     @Test
     public void messageCentreOpensAnAppointmentAndClearsAll() {
-        List<JsonObject> seeded = store().list("sysMessages", x -> "D1001".equals(x.get("doctorId").getAsString()));
-        try {
-            Activity centre = messageCentre();
-            waitForTexts(centre, "下月坐诊排班已开放，请及时设置", "张强邀请您加入团队会诊", "陈静已加入李明医生工作室");
+        Activity centre = messageCentre();
+        waitForTexts(centre, "下月坐诊排班已开放，请及时设置", "张强邀请您加入团队会诊", "陈静已加入李明医生工作室");
 
-            tap(centre, "患者王芳预约了12月21日上午的门诊");
-            Activity form = StartDriver.followNext();
-            assertTrue(form instanceof ReverseFormActivity);
-            waitForTexts(form, "R9001", "王芳", "已预约", "血压控制不佳，近一周头晕");
+        tap(centre, "患者王芳预约了12月21日上午的门诊");
+        Activity form = StartDriver.followNext();
+        assertTrue(form instanceof ReverseFormActivity);
+        waitForTexts(form, "R9001", "王芳", "已预约", "血压控制不佳，近一周头晕");
 
-            tap(centre, "清除");
-            tap(dialog(), "确定");
-            waitForTexts(centre, "暂无消息");
-            assertTrue(store().list("sysMessages", x -> "D1001".equals(x.get("doctorId").getAsString())).isEmpty());
-        } finally {
-            for (JsonObject m : seeded) {
-                if (store().find("sysMessages", "msgId", m.get("msgId").getAsString()) == null) store().collection("sysMessages").add(m);
-            }
-        }
+        tap(centre, "清除");
+        tap(dialog(), "确定");
+        waitForTexts(centre, "暂无消息");
+        assertTrue(store().list("sysMessages", x -> "D1001".equals(x.get("doctorId").getAsString())).isEmpty());
     }
 
     @Test

@@ -40,12 +40,7 @@ public class ScheduleTest {
     @Test
     public void daysAreSetForEachHospitalAndShownAgain() {
         String month = nextMonth();
-        try {
-            setDays(month);
-        } finally {
-            store().list("schedules", x -> x.get("scheduleDate").getAsString().matches(month + "-(05|12)"))
-                    .forEach(x -> store().collection("schedules").remove(x));
-        }
+        setDays(month);
     }
 
     private static void setDays(String month) {

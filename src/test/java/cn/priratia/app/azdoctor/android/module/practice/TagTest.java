@@ -32,7 +32,6 @@ import cn.priratia.app.azdoctor.android.module.tag.ui.SelectPatientActivity;
 import cn.priratia.app.azdoctor.android.module.tag.ui.TagListActivity;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** J23 patient tags, J24 tagging a patient, J25 team tag management. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,109 +48,90 @@ public class TagTest {
 
     @Test
     public void aNewTagWithAPickedPatientShowsWhenTheListOpensAgain() {
-        List<JsonObject> before = store().list("tags", x -> true);
-        try {
-            Activity main = StartFlow.signInToMain();
-            Activity tags = patientTags(main);
-            tap(tags, "新建标签");
-            Activity newTag = StartDriver.followNext();
-            assertTrue(newTag instanceof NewTagActivity);
+        Activity main = StartFlow.signInToMain();
+        Activity tags = patientTags(main);
+        tap(tags, "新建标签");
+        Activity newTag = StartDriver.followNext();
+        assertTrue(newTag instanceof NewTagActivity);
 
-            tap(newTag, "设置标签名字");
-            Activity name = StartDriver.followNext();
-            assertTrue(name instanceof AddNewTagActivity);
-            ((EditText) name.findViewById(R.id.et_nick_name)).setText("冠心病");
-            StartDriver.advance(1000); // the screen ignores a tap within a moment of the last
-            tap(name, "保存");
-            StartDriver.waitUntil("the tag created", name::isFinishing);
-            waitForTexts(newTag, "冠心病");
+        tap(newTag, "设置标签名字");
+        Activity name = StartDriver.followNext();
+        assertTrue(name instanceof AddNewTagActivity);
+        ((EditText) name.findViewById(R.id.et_nick_name)).setText("冠心病");
+        StartDriver.advance(1000); // the screen ignores a tap within a moment of the last
+        tap(name, "保存");
+        StartDriver.waitUntil("the tag created", name::isFinishing);
+        waitForTexts(newTag, "冠心病");
 
-            tap(newTag, "添加成员");
-            Activity picker = StartDriver.followNext();
-            assertTrue(picker instanceof SelectPatientActivity);
-            // The picker lists the doctor's patients (the patient list of the patient pages); 王芳 picked.
-            ArrayList<OpenPatient> picked = new ArrayList<>();
-            picked.add(new Gson().fromJson("{\"inquirerId\":\"U7001\",\"inquiryName\":\"王芳\"}", OpenPatient.class));
-            shadowOf(newTag).receiveResult(picker.getIntent(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_data", picked));
-            waitForTexts(newTag, "王芳", "标签成员(1)");
-            newTag.findViewById(R.id.tv_manager).performClick();
-            StartDriver.waitUntil("the tag saved", newTag::isFinishing);
+        tap(newTag, "添加成员");
+        Activity picker = StartDriver.followNext();
+        assertTrue(picker instanceof SelectPatientActivity);
+        // The picker lists the doctor's patients (the patient list of the patient pages); 王芳 picked.
+        ArrayList<OpenPatient> picked = new ArrayList<>();
+        picked.add(new Gson().fromJson("{\"inquirerId\":\"U7001\",\"inquiryName\":\"王芳\"}", OpenPatient.class));
+        shadowOf(newTag).receiveResult(picker.getIntent(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_data", picked));
+        waitForTexts(newTag, "王芳", "标签成员(1)");
+        newTag.findViewById(R.id.tv_manager).performClick();
+        StartDriver.waitUntil("the tag saved", newTag::isFinishing);
 
-            JsonObject saved = store().find("tags", "title", "冠心病");
-            assertEquals("[\"U7001\"]", saved.get("inquirerIds").toString());
-            Activity again = patientTags(main);
-            // The new tag is the last row, below the seed's team tags: the list is scrolled to it.
-            RecyclerView list = again.findViewById(R.id.rcv_recycler_view);
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            waitForTexts(again, "冠心病", "(1)");
-        } finally {
-            store().list("tags", x -> !before.contains(x)).forEach(x -> store().collection("tags").remove(x));
-        }
+        JsonObject saved = store().find("tags", "title", "冠心病");
+        assertEquals("[\"U7001\"]", saved.get("inquirerIds").toString());
+        Activity again = patientTags(main);
+        // The new tag is the last row, below the seed's team tags: the list is scrolled to it.
+        RecyclerView list = again.findViewById(R.id.rcv_recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitForTexts(again, "冠心病", "(1)");
     }
 
     @Test
     public void aTagIsEditedWithoutAMemberAndAnotherDeleted() {
-        JsonElement members = store().find("tags", "id", "G5001").get("inquirerIds").deepCopy();
-        JsonObject diabetes = store().find("tags", "id", "G5002").deepCopy();
-        try {
-            Activity main = StartFlow.signInToMain();
-            Activity tags = patientTags(main);
-            tap(tags, "高血压");
-            Activity edit = StartDriver.followNext();
-            waitForTexts(edit, "设置标签", "高血压", "王芳", "张伟", "标签成员(2)");
-            View row = row(edit.findViewById(R.id.rcv_recycler_view), "张伟");
-            row.findViewById(R.id.delete_layout).performClick();
-            StartDriver.idle();
-            waitForTexts(edit, "标签成员(1)");
-            edit.findViewById(R.id.tv_manager).performClick();
-            StartDriver.waitUntil("the tag saved", edit::isFinishing);
-            assertEquals("[\"U7001\"]", store().find("tags", "id", "G5001").get("inquirerIds").toString());
+        Activity main = StartFlow.signInToMain();
+        Activity tags = patientTags(main);
+        tap(tags, "高血压");
+        Activity edit = StartDriver.followNext();
+        waitForTexts(edit, "设置标签", "高血压", "王芳", "张伟", "标签成员(2)");
+        View row = row(edit.findViewById(R.id.rcv_recycler_view), "张伟");
+        row.findViewById(R.id.delete_layout).performClick();
+        StartDriver.idle();
+        waitForTexts(edit, "标签成员(1)");
+        edit.findViewById(R.id.tv_manager).performClick();
+        StartDriver.waitUntil("the tag saved", edit::isFinishing);
+        assertEquals("[\"U7001\"]", store().find("tags", "id", "G5001").get("inquirerIds").toString());
 
-            row(tags.findViewById(R.id.rcv_recycler_view), "糖尿病").findViewById(R.id.delete_layout).performClick();
-            StartDriver.waitUntil("the tag deleted", () -> store().find("tags", "id", "G5002") == null);
-            StartDriver.waitUntil("the row gone", () -> !StartDriver.visibleTexts(tags).contains("糖尿病"));
-        } finally {
-            store().find("tags", "id", "G5001").add("inquirerIds", members);
-            if (store().find("tags", "id", "G5002") == null) store().collection("tags").add(diabetes);
-        }
+        row(tags.findViewById(R.id.rcv_recycler_view), "糖尿病").findViewById(R.id.delete_layout).performClick();
+        StartDriver.waitUntil("the tag deleted", () -> store().find("tags", "id", "G5002") == null);
+        StartDriver.waitUntil("the row gone", () -> !StartDriver.visibleTexts(tags).contains("糖尿病"));
     }
 
     @Test
     public void aPatientIsTaggedWithATeamTagAndANewOne() {
-        List<JsonObject> before = store().list("tags", x -> true);
-        JsonElement hypertension = store().find("tags", "id", "G5001").get("inquirerIds").deepCopy();
-        try {
-            StartFlow.signInToMain();
-            // As the patient detail's tag row opens it for 刘洋, who carries 重点随访.
-            OpenTag followUp = new Gson().fromJson("{\"id\":\"G5003\",\"title\":\"重点随访\",\"type\":2}", OpenTag.class);
-            Bundle param = param("patientId", "U7003");
-            ArrayList<OpenTag> current = new ArrayList<>();
-            current.add(followUp);
-            param.putSerializable("tags", current);
-            Activity addTag = open(AddTagActivity.class, param);
-            waitForTexts(addTag, "全部标签", "高血压", "糖尿病", "重点随访");
+        StartFlow.signInToMain();
+        // As the patient detail's tag row opens it for 刘洋, who carries 重点随访.
+        OpenTag followUp = new Gson().fromJson("{\"id\":\"G5003\",\"title\":\"重点随访\",\"type\":2}", OpenTag.class);
+        Bundle param = param("patientId", "U7003");
+        ArrayList<OpenTag> current = new ArrayList<>();
+        current.add(followUp);
+        param.putSerializable("tags", current);
+        Activity addTag = open(AddTagActivity.class, param);
+        waitForTexts(addTag, "全部标签", "高血压", "糖尿病", "重点随访");
 
-            tap(addTag, "高血压");
-            tap(addTag, "+ 新建标签");
-            Activity name = StartDriver.followNext();
-            ((EditText) name.findViewById(R.id.et_nick_name)).setText("失眠");
-            StartDriver.advance(1000);
-            tap(name, "保存");
-            StartDriver.waitUntil("the tag created", name::isFinishing);
-            StartDriver.waitUntil("失眠 chosen", () -> countOf(addTag, "失眠") == 2);
-            tap(addTag, "保存");
-            StartDriver.waitUntil("the tags saved", addTag::isFinishing);
+        tap(addTag, "高血压");
+        tap(addTag, "+ 新建标签");
+        Activity name = StartDriver.followNext();
+        ((EditText) name.findViewById(R.id.et_nick_name)).setText("失眠");
+        StartDriver.advance(1000);
+        tap(name, "保存");
+        StartDriver.waitUntil("the tag created", name::isFinishing);
+        StartDriver.waitUntil("失眠 chosen", () -> countOf(addTag, "失眠") == 2);
+        tap(addTag, "保存");
+        StartDriver.waitUntil("the tags saved", addTag::isFinishing);
 
-            for (String title : new String[]{"高血压", "重点随访", "失眠"}) {
-                assertTrue(title, store().find("tags", "title", title).getAsJsonArray("inquirerIds").toString().contains("U7003"));
-            }
-            assertFalse(store().find("tags", "title", "糖尿病").getAsJsonArray("inquirerIds").toString().contains("U7003"));
-            ArrayList<OpenTag> handed = shadowOf(addTag).getResultIntent().getParcelableArrayListExtra("patientTag");
-            assertEquals(3, handed.size());
-        } finally {
-            store().list("tags", x -> !before.contains(x)).forEach(x -> store().collection("tags").remove(x));
-            store().find("tags", "id", "G5001").add("inquirerIds", hypertension);
+        for (String title : new String[]{"高血压", "重点随访", "失眠"}) {
+            assertTrue(title, store().find("tags", "title", title).getAsJsonArray("inquirerIds").toString().contains("U7003"));
         }
+        assertFalse(store().find("tags", "title", "糖尿病").getAsJsonArray("inquirerIds").toString().contains("U7003"));
+        ArrayList<OpenTag> handed = shadowOf(addTag).getResultIntent().getParcelableArrayListExtra("patientTag");
+        assertEquals(3, handed.size());
     }
 
     @Test
@@ -175,21 +154,16 @@ public class TagTest {
 
     @Test
     public void teamTagManagementDeletesATeamTag() {
-        JsonObject diabetes = store().find("tags", "id", "G5002").deepCopy();
-        try {
-            StartFlow.signInToMain();
-            // Nothing in the app starts this screen; opened as an Intent.
-            Activity manager = open(TagListActivity.class, null);
-            waitForTexts(manager, "标签管理", "高血压", "糖尿病");
-            assertFalse(StartDriver.visibleTexts(manager).contains("重点随访"));
-            row(manager.findViewById(R.id.rcv_recycler_view), "糖尿病").findViewById(R.id.iv_delete).performClick();
-            StartDriver.idle();
-            tap(dialog(), "确定");
-            StartDriver.waitUntil("the tag deleted", () -> store().find("tags", "id", "G5002") == null);
-            StartDriver.waitUntil("the tag gone", () -> !StartDriver.visibleTexts(manager).contains("糖尿病"));
-        } finally {
-            if (store().find("tags", "id", "G5002") == null) store().collection("tags").add(diabetes);
-        }
+        StartFlow.signInToMain();
+        // Nothing in the app starts this screen; opened as an Intent.
+        Activity manager = open(TagListActivity.class, null);
+        waitForTexts(manager, "标签管理", "高血压", "糖尿病");
+        assertFalse(StartDriver.visibleTexts(manager).contains("重点随访"));
+        row(manager.findViewById(R.id.rcv_recycler_view), "糖尿病").findViewById(R.id.iv_delete).performClick();
+        StartDriver.idle();
+        tap(dialog(), "确定");
+        StartDriver.waitUntil("the tag deleted", () -> store().find("tags", "id", "G5002") == null);
+        StartDriver.waitUntil("the tag gone", () -> !StartDriver.visibleTexts(manager).contains("糖尿病"));
     }
 
     private static Activity patientTags(Activity main) {

@@ -63,60 +63,51 @@ public class TeamTest {
     public void aTeamOfOneStartsNoConsultation() {
         List<JsonObject> others = store().list("doctors", x -> !"D1001".equals(x.get("id").getAsString()));
         others.forEach(d -> d.addProperty("teamId", "T2999"));
-        try {
-            Activity team = teamPage("李明", "创建者");
-            team.findViewById(R.id.rl_group_consultation).performClick();
-            StartDriver.waitUntil("the refusal", () -> "添加成员后，开启团队会诊功能".equals(ShadowToast.getTextOfLatestToast()));
-            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        } finally {
-            others.forEach(d -> d.addProperty("teamId", "T2001"));
-        }
+        Activity team = teamPage("李明", "创建者");
+        team.findViewById(R.id.rl_group_consultation).performClick();
+        StartDriver.waitUntil("the refusal", () -> "添加成员后，开启团队会诊功能".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
     public void settingsRenameTheTeamAndChangeItsAdmins() {
-        try {
-            Activity team = teamPage();
-            tap(team, "设置");
-            Activity settings = StartDriver.followNext();
-            assertTrue(settings instanceof TeamSettingActivityV2);
-            waitForTexts(settings, TEAM_NAME, "张强", "陈静", "添加");
+        Activity team = teamPage();
+        tap(team, "设置");
+        Activity settings = StartDriver.followNext();
+        assertTrue(settings instanceof TeamSettingActivityV2);
+        waitForTexts(settings, TEAM_NAME, "张强", "陈静", "添加");
 
-            tap(settings, TEAM_NAME);
-            Activity name = StartDriver.followNext();
-            assertTrue(name instanceof TeamNameSettingActivity);
-            ((EditText) name.findViewById(R.id.et_nick_name)).setText("李明心血管团队");
-            tap(name, "保存");
-            StartDriver.waitUntil("the name saved", name::isFinishing);
-            assertEquals("李明心血管团队", store().find("teams", "teamId", "T2001").get("jobHomeName").getAsString());
-            handBack(name, settings);
-            handBack(settings, team);
-            waitForTexts(team, "李明心血管团队");
+        tap(settings, TEAM_NAME);
+        Activity name = StartDriver.followNext();
+        assertTrue(name instanceof TeamNameSettingActivity);
+        ((EditText) name.findViewById(R.id.et_nick_name)).setText("李明心血管团队");
+        tap(name, "保存");
+        StartDriver.waitUntil("the name saved", name::isFinishing);
+        assertEquals("李明心血管团队", store().find("teams", "teamId", "T2001").get("jobHomeName").getAsString());
+        handBack(name, settings);
+        handBack(settings, team);
+        waitForTexts(team, "李明心血管团队");
 
-            OpenDoctor chen = member(settings, "陈静");
-            StartDriver.advance(1000); // the screen ignores a second tap within a moment
-            tap(settings, "编辑");
-            cell(settings, "陈静").findViewById(R.id.iv_delete).performClick();
-            StartDriver.advance(1000);
-            tap(settings, "完成");
-            StartDriver.waitUntil("陈静 no longer admin", () -> store().list("teamAdmins", x -> "D1003".equals(x.get("doctorId").getAsString())).isEmpty());
-            assertFalse(StartDriver.visibleTexts(settings).contains("陈静"));
+        OpenDoctor chen = member(settings, "陈静");
+        StartDriver.advance(1000); // the screen ignores a second tap within a moment
+        tap(settings, "编辑");
+        cell(settings, "陈静").findViewById(R.id.iv_delete).performClick();
+        StartDriver.advance(1000);
+        tap(settings, "完成");
+        StartDriver.waitUntil("陈静 no longer admin", () -> store().list("teamAdmins", x -> "D1003".equals(x.get("doctorId").getAsString())).isEmpty());
+        assertFalse(StartDriver.visibleTexts(settings).contains("陈静"));
 
-            // The picker (its member list is the team-member list of the member pages) hands back
-            // the doctors chosen: 陈静 picked again.
-            StartDriver.advance(1000);
-            cell(settings, "添加").findViewById(R.id.iv_avatar).performClick();
-            Activity picker = StartDriver.followNext();
-            assertTrue(picker instanceof TeamDoctorListSelectActivity);
-            ArrayList<OpenDoctor> chosen = picker.getIntent().getBundleExtra("intent_param").getParcelableArrayList("doctors");
-            chosen.add(chen);
-            shadowOf(settings).receiveResult(picker.getIntent(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("doctors", chosen));
-            StartDriver.waitUntil("陈静 admin again", () -> !store().list("teamAdmins", x -> "D1003".equals(x.get("doctorId").getAsString())).isEmpty());
-            waitForTexts(settings, "张强", "陈静");
-        } finally {
-            store().find("teams", "teamId", "T2001").addProperty("jobHomeName", TEAM_NAME);
-            store().list("doctors", x -> true).forEach(d -> d.addProperty("teamName", TEAM_NAME));
-        }
+        // The picker (its member list is the team-member list of the member pages) hands back
+        // the doctors chosen: 陈静 picked again.
+        StartDriver.advance(1000);
+        cell(settings, "添加").findViewById(R.id.iv_avatar).performClick();
+        Activity picker = StartDriver.followNext();
+        assertTrue(picker instanceof TeamDoctorListSelectActivity);
+        ArrayList<OpenDoctor> chosen = picker.getIntent().getBundleExtra("intent_param").getParcelableArrayList("doctors");
+        chosen.add(chen);
+        shadowOf(settings).receiveResult(picker.getIntent(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("doctors", chosen));
+        StartDriver.waitUntil("陈静 admin again", () -> !store().list("teamAdmins", x -> "D1003".equals(x.get("doctorId").getAsString())).isEmpty());
+        waitForTexts(settings, "张强", "陈静");
     }
 
     @Test
