@@ -90,6 +90,11 @@ public final class StartDriver {
         }
     }
 
+    /** Runs the main looper until the backend stand-in has answered everything asked so far. */
+    public static void waitForAnswers() {
+        waitUntil("the stand-in's answers", () -> StandIns.startBackend().isQuiet(300));
+    }
+
     /** The dialog fragment shown under the tag, once it is there. */
     public static DialogFragment waitForDialog(FragmentActivity activity, String tag) {
         DialogFragment[] found = new DialogFragment[1];

@@ -59,8 +59,10 @@ public class PrescribeTest {
         StartDriver.idle();
     }
 
+    /** The view's text; empty while the view is not there yet (a tab's page comes a frame later). */
     static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        TextView v = a.findViewById(id);
+        return v == null ? "" : v.getText().toString();
     }
 
     @Test
@@ -74,7 +76,7 @@ public class PrescribeTest {
         tap(tab, R.id.rb_button_2);
         StartDriver.waitUntil("the dosage form", () -> "饮片".equals(text(tab, R.id.tv_herb_type)));
         StartDriver.waitUntil("the dosing time", () -> "饭后半小时".equals(text(tab, R.id.tv_herb_time)));
-        assertEquals("供药药房：示例中心药房", text(tab, R.id.tv_herb_pharmacy));
+        StartDriver.waitUntil("the pharmacy", () -> "供药药房：示例中心药房".equals(text(tab, R.id.tv_herb_pharmacy)));
 
         // Leaving asks first.
         tab.onBackPressed();

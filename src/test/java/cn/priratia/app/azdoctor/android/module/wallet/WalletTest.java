@@ -172,6 +172,7 @@ public class WalletTest {
 
     /** Picks the first bank, types the card and the amount. */
     private static void fillIn(Activity withdraw, String amount) {
+        StartDriver.waitForAnswers(); // the bank list: the picker opens only once it is in
         withdraw.findViewById(R.id.ll_select_bank).performClick();
         AccountSteps.tapInDialog("确认");
         assertTrue(StartDriver.visibleTexts(withdraw).contains("中国工商银行"));
