@@ -4,6 +4,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -3373,7 +3374,12 @@ final class Endpoints {
 
         r.on("GET", "doctors/patient/patientDetails", c -> {
             me(s, c);
-            return patientView(patientOf(s, "inquirerId", c.q("inquirerId")));
+            JsonObject v = patientView(patientOf(s, "inquirerId", c.q("inquirerId")));
+            // The patient's tags: those whose members hold the patient.
+            JsonArray tags = new JsonArray();
+            for (JsonObject t : s.list("tags", x -> x.getAsJsonArray("inquirerIds").contains(new JsonPrimitive(c.q("inquirerId"))))) tags.add(tag(t));
+            v.add("inquirerTags", tags);
+            return v;
         });
 
         // Western drugs (medicineType 1) or herbs of a dosage form (2), by name, paged.

@@ -15,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +25,7 @@ import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.fragment.home.doctor.DoctorCodeActivity;
 import cn.priratia.app.azdoctor.android.fragment.home.doctor.DoctorFindActivity;
 import cn.priratia.app.azdoctor.android.fragment.home.doctor.SelectReferralTimeActivity;
+import cn.priratia.app.azdoctor.android.module.chat.ChatSteps;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -50,10 +50,7 @@ public class DoctorPagesTest {
 
     @Test
     public void finderNarrowsTheDoctorsByAreaHospitalDateAndKeyword() {
-        Activity main = StartFlow.signInToMain();
-        StartDriver.waitUntil("the area tree", () -> KV.getInstance().getString(SPKey.SP_KEY_AREA_LIST, null) != null);
-        // The consultation extension opens the finder without extras.
-        Activity find = open(main, DoctorFindActivity.class, null);
+        Activity find = finder("坐诊查询");
         waitForText(find, "坐诊医生查询");
         waitForText(find, "赵敏");
 
@@ -81,8 +78,7 @@ public class DoctorPagesTest {
 
     @Test
     public void referralBooksTheChosenHalfDayAndClosesTheFinder() {
-        Activity main = StartFlow.signInToMain();
-        Activity find = open(main, DoctorFindActivity.class, referral());
+        Activity find = finder("转诊");
         waitForText(find, "转诊医生选择");
         waitForText(find, "张强");
         row(find, "张强").findViewById(R.id.rl_visitingTimes).performClick();
@@ -121,8 +117,7 @@ public class DoctorPagesTest {
                 + "\"other\":2},{\"intervalId\":\"I2\",\"intervalType\":2,\"intervalName\":\"下午\",\"other\":0,\"num\":1}]}"));
         PageSteps.store().collection("referrals").add(JsonParser.parseString("{\"inquirerId\":\"U7001\",\"receiveDoctorId\":"
                 + "\"D1004\",\"transferDate\":\"2030-04-01\",\"intervalId\":\"I2\"}"));
-        Activity main = StartFlow.signInToMain();
-        Activity find = open(main, DoctorFindActivity.class, referral());
+        Activity find = finder("转诊");
         waitForText(find, "转诊医生选择");
         find.findViewById(R.id.iv_search).performClick();
         Activity search = StartDriver.followNext();
@@ -162,13 +157,14 @@ public class DoctorPagesTest {
         assertFalse(code.isFinishing());
     }
 
-    /** The bundle the chat's referral extension puts. */
-    private static Bundle referral() {
-        Bundle b = new Bundle();
-        b.putBoolean("isReferral", true);
-        b.putString("inquirerId", "U7001");
-        b.putString("sessionId", "S5001");
-        return b;
+    /** 王芳's chat (S5001), then the input panel's extension: the doctor finder it opens. */
+    private static Activity finder(String extension) {
+        Activity chat = ChatSteps.openChat("王芳", "早上量的是150/95");
+        StartDriver.waitUntil("the area tree", () -> KV.getInstance().getString(SPKey.SP_KEY_AREA_LIST, null) != null);
+        ChatSteps.extension(chat, extension);
+        Activity find = StartDriver.followNext();
+        assertTrue(find instanceof DoctorFindActivity);
+        return find;
     }
 
     private static void chooseDay(Activity time, String day) {

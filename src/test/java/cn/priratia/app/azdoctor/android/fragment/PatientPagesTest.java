@@ -38,7 +38,7 @@ import cn.priratia.app.azdoctor.android.fragment.home.patient.PatientSearchActiv
 import cn.priratia.app.azdoctor.android.fragment.home.patient.SetRemarkActivity;
 import cn.priratia.app.azdoctor.android.module.chat.ui.ChatActivity2;
 import cn.priratia.app.azdoctor.android.module.inquiry.bean.SessionBean;
-import cn.priratia.app.azdoctor.android.module.memo.ui.MemoManagerActivity;
+import cn.priratia.app.azdoctor.android.module.patient.ClinicSteps;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -69,15 +69,8 @@ public class PatientPagesTest {
     @Test
     public void patientDetailShowsThePatientAndItsActionsLeadOn() {
         // From the work tab's patients entry, the patient list.
-        Activity main = StartFlow.signInToMain();
-        StartDriver.waitUntil("the patients entry", () -> main.findViewById(R.id.tv_star_inquiry) != null);
-        main.findViewById(R.id.tv_star_inquiry).performClick();
-        Activity patients = StartDriver.followNext();
-        waitForText(patients, "张伟");
-        row(patients, "张伟").performClick();
-        Activity detail = StartDriver.followNext();
+        Activity detail = ClinicSteps.patientDetail(StartFlow.signInToMain(), "张伟");
         assertTrue(detail instanceof PatientDetailActivity);
-        waitForText(detail, "张伟");
         assertTrue(StartDriver.visibleTexts(detail).contains("老病人"));
         assertTrue(StartDriver.visibleTexts(detail).contains("139****0002"));
         waitForLoading();
@@ -86,12 +79,6 @@ public class PatientPagesTest {
         star.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         StartDriver.waitUntil("the star", () -> detail.findViewById(R.id.iv_tag_star).getVisibility() == View.VISIBLE);
         assertEquals(1, rows("patients", "inquirerId", "U7002").get(0).get("star").getAsInt());
-
-        pause();
-        detail.findViewById(R.id.rl_add_memo).performClick();
-        Intent memo = nextStarted();
-        assertEquals(MemoManagerActivity.class.getName(), memo.getComponent().getClassName());
-        assertEquals("U7002", memo.getBundleExtra("intent_param").getString("patientId"));
 
         pause();
         // 张伟's return visit that is running (S5006) is the one the chat opens.
@@ -277,10 +264,14 @@ public class PatientPagesTest {
     @Test
     public void newPatientIsAcceptedAndBecomesTheDoctorsPatient() {
         addRequest("U7902", "吴桐", "DP7902");
+        // The workbench's bell, then the message centre's new patients message (40001).
         Activity main = StartFlow.signInToMain();
-        // The message list's "new patients" row opens this screen with a plain intent.
-        main.startActivity(new Intent(main, NewPatientActivity.class));
+        main.findViewById(R.id.iv_message).performClick();
+        Activity centre = StartDriver.followNext();
+        waitForText(centre, "有新的患者申请添加您为医生");
+        row(centre, "有新的患者申请添加您为医生").performClick();
         Activity list = StartDriver.followNext();
+        assertTrue(list instanceof NewPatientActivity);
         waitForText(list, "孙丽");
         waitForText(list, "吴桐");
         row(list, "吴桐").performClick();

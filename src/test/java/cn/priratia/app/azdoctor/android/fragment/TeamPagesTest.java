@@ -1,6 +1,5 @@
 package cn.priratia.app.azdoctor.android.fragment;
 
-import static cn.priratia.app.azdoctor.android.fragment.PageSteps.nextStarted;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.open;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.pause;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.row;
@@ -12,12 +11,9 @@ import static cn.priratia.app.azdoctor.android.fragment.PageSteps.waitForText;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,11 +25,7 @@ import cn.priratia.app.azdoctor.android.fragment.home.team.DoctorDetailActivity;
 import cn.priratia.app.azdoctor.android.fragment.home.team.InviteDoctorActivity;
 import cn.priratia.app.azdoctor.android.fragment.home.team.TeamAssistantActivity;
 import cn.priratia.app.azdoctor.android.fragment.home.team.TeamDoctorSearchActivity;
-import cn.priratia.app.azdoctor.android.module.team.bean.OpenDoctor;
-import cn.priratia.app.azdoctor.android.module.team.ui.DoctorPermissionSettingActivity;
-import cn.priratia.app.azdoctor.android.module.team.ui.TeamDoctorListSelectActivity;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -42,9 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * The team page's members and their profiles, the team assistant, removing a member, the member
@@ -61,12 +50,6 @@ public class TeamPagesTest {
 
         Activity doctor = member(team, "张强", DoctorDetailActivity.class, "副主任医师、三级甲等");
         assertTrue(((TextView) doctor.findViewById(R.id.tv_identity)).getText().toString().contains("示例省中心医院"));
-        pause();
-        doctor.findViewById(R.id.tv_permission_settings).performClick();
-        Intent settings = nextStarted();
-        assertEquals(DoctorPermissionSettingActivity.class.getName(), settings.getComponent().getClassName());
-        assertEquals("D1002", settings.getStringExtra("doctorId"));
-        assertEquals("T2001", settings.getStringExtra("teamId"));
 
         pause();
         Activity manager = member(team, "陈静", DoctorDetail6Activity.class, "健康管理师");
@@ -90,28 +73,6 @@ public class TeamPagesTest {
         PageSteps.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         waitFor(team, new String[]{"张强"}, "冯远");
         assertTrue(rows("doctors", "id", "D1901").get(0).get("teamId").isJsonNull());
-    }
-
-    @Test
-    public void selectableListKeepsTheChosenAndHandsThemBack() {
-        Activity main = StartFlow.signInToMain();
-        // The team settings' add cell opens it with the members already chosen.
-        ArrayList<OpenDoctor> chosen = new ArrayList<>();
-        chosen.add(new Gson().fromJson("{\"id\":\"D1002\",\"doctorId\":\"D1002\",\"doctorName\":\"张强\"}", OpenDoctor.class));
-        Bundle param = teamBundle();
-        param.putString("teamName", "李明医生工作室");
-        param.putParcelableArrayList("doctors", chosen);
-        Activity select = open(main, TeamDoctorListSelectActivity.class, param);
-        waitForText(select, "陈静");
-        assertTrue(((CheckBox) row(select, "张强").findViewById(R.id.cb)).isChecked());
-        row(select, "陈静").findViewById(R.id.fl_item).performClick();
-        select.findViewById(R.id.tv_right_text).performClick();
-        assertTrue(select.isFinishing());
-        List<String> handed = new ArrayList<>();
-        for (OpenDoctor d : shadowOf(select).getResultIntent().<OpenDoctor>getParcelableArrayListExtra("doctors")) {
-            handed.add(d.getDoctorId());
-        }
-        assertEquals(Arrays.asList("D1002", "D1003"), handed);
     }
 
     @Test

@@ -7,8 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
+import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.chat.ui.ChatActivity2;
+import cn.priratia.app.azdoctor.android.module.inquiry.MyInquiryActivity;
 
 import com.google.gson.JsonObject;
 
@@ -18,13 +22,64 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Steps the inquiry and chat tests share: list rows, taps, the stand-in's records. */
-final class ChatSteps {
+public final class ChatSteps {
 
     private ChatSteps() {
     }
 
+    /** Signed in, the workbench's bell, the message centre's inquiry message (20001): my inquiries. */
+    public static Activity myInquiries() {
+        Activity main = StartFlow.signInToMain();
+        main.findViewById(R.id.iv_message).performClick();
+        Activity centre = StartDriver.followNext();
+        StartDriver.waitUntil("the inquiry message", () -> {
+            if (withText(centre.getWindow().getDecorView(), "您有新的问诊，请及时查看") != null) return true;
+            RecyclerView rv = centre.findViewById(R.id.rcv_recycler_view);
+            if (rv != null) rv.scrollBy(0, rv.getHeight());
+            return false;
+        });
+        clickUp(withText(centre.getWindow().getDecorView(), "您有新的问诊，请及时查看"));
+        Activity mine = StartDriver.followNext();
+        if (!(mine instanceof MyInquiryActivity)) throw new AssertionError("not my inquiries: " + mine);
+        return mine;
+    }
+
+    /** My inquiries, the patient's row: the chat with its history, once it shows the text. */
+    public static Activity openChat(String patient, String lastText) {
+        Activity list = myInquiries();
+        tap(row(list.findViewById(R.id.rcv_recycler_view), patient), R.id.fl_item);
+        Activity chat = StartDriver.followNext();
+        if (!(chat instanceof ChatActivity2)) throw new AssertionError("not the chat: " + chat);
+        row(chat.findViewById(R.id.msgRecyclerView), lastText);
+        return chat;
+    }
+
+    /** Opens the chat input panel's extensions (unless open) and taps the one with that title. */
+    public static void extension(Activity chat, String title) {
+        View root = chat.getWindow().getDecorView();
+        View item = withText(root, title);
+        if (item == null || !item.isShown()) {
+            tap(chat, R.id.ext_img);
+        }
+        StartDriver.waitUntil("the extension " + title, () -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            return withText(root, title) != null;
+        });
+        StartDriver.advance(600);
+        withText(root, title).performClick();
+        StartDriver.idle();
+    }
+
+    private static void clickUp(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        StartDriver.idle();
+    }
+
     /** The texts of the shown rows of a list, once it shows one containing the text. */
-    static View row(View list, String text) {
+    public static View row(View list, String text) {
         RecyclerView rv = (RecyclerView) list;
         View[] found = new View[1];
         StartDriver.waitUntil("a row with " + text, () -> {
@@ -59,7 +114,7 @@ final class ChatSteps {
      * Taps the view with that id (in the row or screen) and lets the looper run; time passes
      * first, as between a user's taps (the screens drop a tap within 500 ms of the last one).
      */
-    static void tap(View root, int id) {
+    public static void tap(View root, int id) {
         StartDriver.advance(600);
         root.findViewById(id).performClick();
         StartDriver.idle();
@@ -109,7 +164,7 @@ final class ChatSteps {
     }
 
     /** The stand-in's chat records of a session. */
-    static List<JsonObject> records(String sessionId) {
+    public static List<JsonObject> records(String sessionId) {
         return StandIns.startBackend().store().list("messages", m -> sessionId.equals(m.get("sessionId").getAsString()));
     }
 

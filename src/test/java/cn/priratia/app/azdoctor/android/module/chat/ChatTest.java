@@ -47,38 +47,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
-    /** Signed in, my inquiries, the patient's row: the chat with its history. */
-    static Activity openChat(String patient, String lastText) {
-        Activity main = StartFlow.signInToMain();
-        Activity list = StartDriver.start(new Intent(main, MyInquiryActivity.class));
-        ChatSteps.tap(ChatSteps.row(list.findViewById(R.id.rcv_recycler_view), patient), R.id.fl_item);
-        Activity chat = StartDriver.followNext();
-        assertTrue(chat instanceof ChatActivity2);
-        ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), lastText);
-        return chat;
-    }
-
     static void send(Activity chat, String text) {
         ((EditText) chat.findViewById(R.id.input)).setText(text);
         ChatSteps.tap(chat, R.id.send_btn);
-    }
-
-    /** Opens the input panel's extensions (unless open) and taps the one with that title. */
-    static void extension(Activity chat, String title) {
-        View root = chat.getWindow().getDecorView();
-        View item = ChatSteps.withText(root, title);
-        if (item == null || !item.isShown()) {
-            ChatSteps.tap(chat, R.id.ext_img);
-        }
-        StartDriver.waitUntil("the extension " + title, () -> {
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1280);
-            return ChatSteps.withText(root, title) != null;
-        });
-        StartDriver.advance(600);
-        ChatSteps.withText(root, title).performClick();
-        StartDriver.idle();
     }
 
     /** The screen the app started last, not started here (it belongs to another part). */
@@ -97,7 +68,7 @@ public class ChatTest {
 
     @Test
     public void aMessageSentShowsInTheHistoryWhenTheChatOpensAgain() {
-        Activity chat = openChat("王芳", "早上量的是150/95");
+        Activity chat = ChatSteps.openChat("王芳", "早上量的是150/95");
         assertEquals("王芳", ChatSteps.text(chat, R.id.tv_title));
         send(chat, "按时服药，一周后复诊");
         ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "按时服药，一周后复诊");
@@ -105,7 +76,7 @@ public class ChatTest {
                 .anyMatch(m -> m.get("msgBody").getAsString().contains("按时服药，一周后复诊")));
         chat.finish();
 
-        Activity again = openChat("王芳", "按时服药，一周后复诊");
+        Activity again = ChatSteps.openChat("王芳", "按时服药，一周后复诊");
         assertEquals(0, ChatSteps.session("S5001").get("unReadNum").getAsInt());
 
         // The report pop-up offers the reasons the stand-in's content holds.
@@ -119,7 +90,7 @@ public class ChatTest {
 
     @Test
     public void aChatNotRunningShowsWhatItCanOfItsHistoryAndTakesNoMessage() {
-        Activity chat = openChat("张伟", "复查结果已上传");
+        Activity chat = ChatSteps.openChat("张伟", "复查结果已上传");
         // The video (3) and payment (14) messages have no row here: they are left out.
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) chat.findViewById(R.id.msgRecyclerView))
                 .getAdapter().getItemCount());
@@ -139,8 +110,8 @@ public class ChatTest {
 
     @Test
     public void teamConsultationSendsTheInquiryToTheTeamGroupChat() {
-        Activity chat = openChat("王芳", "早上量的是150/95");
-        extension(chat, "团队会诊");
+        Activity chat = ChatSteps.openChat("王芳", "早上量的是150/95");
+        ChatSteps.extension(chat, "团队会诊");
         StartDriver.waitUntil("the consultation dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_goto_consultation) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -158,50 +129,8 @@ public class ChatTest {
     }
 
     @Test
-    public void theExtensionsOpenTheirScreensWithWhatTheyNeedAndAPlanComesBackAsACard() {
-        Activity chat = openChat("王芳", "早上量的是150/95");
-        extension(chat, "转诊");
-        Intent referral = next();
-        assertEquals(DoctorFindActivity.class.getName(), referral.getComponent().getClassName());
-        Bundle args = referral.getBundleExtra("intent_param");
-        assertTrue(args.getBoolean("isReferral"));
-        assertEquals("U7001", args.getString("inquirerId"));
-        assertEquals("S5001", args.getString("sessionId"));
-
-        extension(chat, "坐诊查询");
-        Intent finder = next();
-        assertEquals(DoctorFindActivity.class.getName(), finder.getComponent().getClassName());
-        assertNull(finder.getBundleExtra("intent_param"));
-
-        // Prescribing asks first.
-        extension(chat, "诊断开方");
-        ChatSteps.clickInDialog("确定");
-        Intent drug = next();
-        assertEquals(DrugTabActivity.class.getName(), drug.getComponent().getClassName());
-        assertEquals("U7001", drug.getStringExtra(DrugTabActivity.INTENT_INQUIRY_ID));
-        assertEquals("S5001", drug.getStringExtra(DrugTabActivity.INTENT_SESSION_ID));
-
-        extension(chat, "诊疗计划");
-        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
-        assertEquals(SelectTreatmentPlanActivity.class.getName(), pick.intent.getComponent().getClassName());
-        assertEquals("U7001", pick.intent.getStringExtra("intent_inquiry_id"));
-        PlanBean plan = new PlanBean();
-        plan.id = "P9001";
-        plan.planName = "高血压三个月管理";
-        plan.planStartTime = "2024-05-21";
-        plan.planEndTime = "2024-08-21";
-        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putExtra("intent_plan_bean", plan));
-        StartDriver.idle();
-        recorded(21, "高血压三个月管理");
-        ChatSteps.tap(ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "高血压三个月管理"), R.id.ll_item_layout);
-        Intent detail = next();
-        assertEquals(TreatmentDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("P9001", detail.getStringExtra("plan_id"));
-    }
-
-    @Test
     public void aReferralOfferedInTheChatIsTakenBackAndThePatientsHeadOpensTheirPage() {
-        Activity chat = openChat("王芳", "您已将患者王芳转诊给张强医生");
+        Activity chat = ChatSteps.openChat("王芳", "您已将患者王芳转诊给张强医生");
         View offer = ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "您已将患者王芳转诊给张强医生");
         ChatSteps.tap(offer, R.id.tv_undo);
         ChatSteps.clickInDialog("确定");
@@ -219,8 +148,8 @@ public class ChatTest {
 
     @Test
     public void aPickedImageIsUploadedAndSent() throws Exception {
-        Activity chat = openChat("王芳", "早上量的是150/95");
-        extension(chat, "图片");
+        Activity chat = ChatSteps.openChat("王芳", "早上量的是150/95");
+        ChatSteps.extension(chat, "图片");
         assertTrue(next().getComponent().getClassName().startsWith("com.luck.picture.lib"));
         File photo = File.createTempFile("chat", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4, 5});
@@ -233,33 +162,34 @@ public class ChatTest {
 
     @Test
     public void trusteeshipStopsTheDoctorsMessagesAndExtensionsUntilItIsCancelled() {
-        Activity chat = openChat("王芳", "早上量的是150/95");
-        extension(chat, "托管");
+        Activity chat = ChatSteps.openChat("王芳", "早上量的是150/95");
+        ChatSteps.extension(chat, "托管");
         StartDriver.waitUntil("trusteeship on", () -> ChatSteps.session("S5001").get("trusteeshipStatus").getAsInt() == 1);
         StartDriver.waitUntil("the toast", () -> "托管成功，系统将为您接管咨询".equals(ShadowToast.getTextOfLatestToast()));
         int before = ChatSteps.records("S5001").size();
         send(chat, "这条不应发出");
         assertEquals("会话托管中，请先取消托管再进行操作", ShadowToast.getTextOfLatestToast());
-        extension(chat, "转诊");
+        ChatSteps.extension(chat, "转诊");
         assertEquals("该会话已托管", ShadowToast.getTextOfLatestToast());
 
-        extension(chat, "取消托管");
+        ChatSteps.extension(chat, "取消托管");
         StartDriver.waitUntil("trusteeship off", () -> ChatSteps.session("S5001").get("trusteeshipStatus").getAsInt() == -1);
         assertEquals(before, ChatSteps.records("S5001").size());
     }
 
     @Test
     public void theTeamGroupChatOpensAGroupConsultationAndTheDoctorJoinsIt() {
+        // The workbench's team entry, then the team page's team consultation.
         Activity main = StartFlow.signInToMain();
-        // As the chat's team consultation opens it.
-        Intent intent = new Intent(main, GroupChatActivity.class);
-        cn.priratia.app.azdoctor.android.module.inquiry.bean.SessionBean team =
-                new cn.priratia.app.azdoctor.android.module.inquiry.bean.SessionBean("S5008", "");
-        team.sessionStatus = "1";
-        intent.putExtra("intent_session_bean", team).putExtra(GroupChatActivity.INTENT_TEAM_ID, "T2001")
-                .putExtra("teamMemberCount", 3);
-        Activity group = StartDriver.start(intent);
-        assertEquals("李明医生工作室 (3)", ChatSteps.text(group, R.id.tv_title));
+        StartDriver.waitUntil("the workbench", () -> main.findViewById(R.id.tv_patient_inquiry) != null);
+        StartDriver.waitForAnswers();
+        main.findViewById(R.id.tv_patient_inquiry).performClick();
+        Activity team = StartDriver.followNext();
+        StartDriver.waitUntil("the team's creator", () -> StartDriver.visibleTexts(team).contains("创建者"));
+        ChatSteps.tap(team, R.id.rl_group_consultation);
+        Activity group = StartDriver.followNext();
+        assertTrue(group instanceof GroupChatActivity);
+        assertEquals("李明医生工作室 (5)", ChatSteps.text(group, R.id.tv_title));
         ChatSteps.tap(ChatSteps.row(group.findViewById(R.id.msgRecyclerView), "刘洋"), R.id.ll_item_layout);
         Activity record = StartDriver.followNext();
         assertTrue(record instanceof GroupChatDetailActivity);

@@ -6,18 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.patient.ClinicSteps;
 import cn.priratia.app.azdoctor.android.module.chat.ui.ChatActivity2;
 import cn.priratia.app.azdoctor.android.module.chat.ui.InquiryChatDetailActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.InquiryRecordingActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.InquiryRecordingSearchActivity;
-import cn.priratia.app.azdoctor.android.module.inquiry.MyInquiryActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.NewInquirySearchActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.StarInquiryRecordingActivity;
 import cn.priratia.app.azdoctor.android.module.returnvisit.returnavisit.ReturnVisitorActivity;
@@ -46,8 +45,7 @@ public class InquiryTest {
 
     @Test
     public void myInquiriesFilterByStatusNameAndStarAndClearAnEndedOne() {
-        Activity main = StartFlow.signInToMain();
-        Activity mine = StartDriver.start(new Intent(main, MyInquiryActivity.class));
+        Activity mine = ChatSteps.myInquiries();
         ChatSteps.row(list(mine), "王芳");
         ChatSteps.row(list(mine), "张伟");
         ChatSteps.row(list(mine), "已完成");
@@ -74,8 +72,7 @@ public class InquiryTest {
 
     @Test
     public void starredRecordsListTheStarredPatientsInquiries() {
-        Activity main = StartFlow.signInToMain();
-        Activity mine = StartDriver.start(new Intent(main, MyInquiryActivity.class));
+        Activity mine = ChatSteps.myInquiries();
         ChatSteps.tap(mine, R.id.tv_recording);
         Activity star = StartDriver.followNext();
         assertTrue(star instanceof StarInquiryRecordingActivity);
@@ -84,17 +81,18 @@ public class InquiryTest {
         assertTrue(StartDriver.followNext() instanceof ChatActivity2);
     }
 
-    /** The records screen as the patient's detail page opens it. */
-    private static Activity records(String inquirerId) {
-        Activity main = StartFlow.signInToMain();
-        Bundle bundle = new Bundle();
-        bundle.putString("inquirerId", inquirerId);
-        return StartDriver.start(new Intent(main, InquiryRecordingActivity.class).putExtra("intent_param", bundle));
+    /** 王芳's detail (the workbench's patients entry, her row), then its inquiry records. */
+    private static Activity records() {
+        Activity detail = ClinicSteps.patientDetail(StartFlow.signInToMain(), "王芳");
+        ChatSteps.tap(detail, R.id.rl_inquiry_recording);
+        Activity records = StartDriver.followNext();
+        assertTrue(records instanceof InquiryRecordingActivity);
+        return records;
     }
 
     @Test
     public void aPatientsRecordsFilterByStatusAndSearchByWords() {
-        Activity records = records("U7001");
+        Activity records = records();
         ChatSteps.row(list(records), "已完成");
         ChatSteps.row(list(records), "已过期");
         assertFalse(ChatSteps.rowTexts(list(records)).contains("进行中"));
@@ -112,7 +110,7 @@ public class InquiryTest {
 
     @Test
     public void aRecordShowsItsHistoryAndStartsAReturnVisit() {
-        Activity records = records("U7001");
+        Activity records = records();
         ChatSteps.tap(ChatSteps.row(list(records), "已完成"), R.id.fl_item);
         Activity record = StartDriver.followNext();
         assertTrue(record instanceof InquiryChatDetailActivity);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -23,6 +24,19 @@ import java.util.List;
 public final class ClinicSteps {
 
     private ClinicSteps() {
+    }
+
+    /** From the main screen: the workbench's patients entry, the patient's row: the detail, loaded. */
+    public static Activity patientDetail(Activity main, String name) {
+        StartDriver.waitUntil("the patients entry", () -> main.findViewById(R.id.tv_star_inquiry) != null);
+        main.findViewById(R.id.tv_star_inquiry).performClick();
+        Activity patients = StartDriver.followNext();
+        clickRow(patients.getWindow().getDecorView(), R.id.rcv_recycler_view, name);
+        Activity detail = StartDriver.followNext();
+        StartDriver.waitUntil(name + "'s detail", () -> StartDriver.visibleTexts(detail).contains(name));
+        // The doctor's permissions decide what the detail's rows may open.
+        StartDriver.waitForAnswers();
+        return detail;
     }
 
     /** The items of the list adapter of a RecyclerView, once it holds some. */

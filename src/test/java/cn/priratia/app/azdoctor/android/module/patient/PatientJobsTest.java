@@ -90,8 +90,11 @@ public class PatientJobsTest {
         main.findViewById(R.id.rl_reverse_info).performClick();
         Activity contracts = StartDriver.followNext();
         assertTrue(contracts instanceof ContractListActivity);
-        // "新建计划" opens the new plan this way once the team permission call grants it.
-        Activity plan = StartDriver.start(new Intent(contracts, NewPlanActivity.class));
+        // "新建计划" opens the new plan once the team permission call grants it.
+        StartDriver.waitUntil("the contract list", () -> StartDriver.visibleTexts(contracts).contains("王芳"));
+        contracts.findViewById(R.id.tv_ctb_right).performClick();
+        Activity plan = StartDriver.followNext();
+        assertTrue(plan instanceof NewPlanActivity);
 
         plan.findViewById(R.id.ll_plan_select_patient).performClick();
         Activity picker = StartDriver.followNext();

@@ -8,11 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
-import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.chat.ChatSteps;
 import cn.priratia.app.azdoctor.android.module.plan.bean.PlanBean;
 import cn.priratia.app.azdoctor.android.module.plan.ui.SelectTreatmentPlanActivity;
 import cn.priratia.app.azdoctor.android.module.plan.ui.TreatmentDetailActivity;
@@ -29,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import backend.Store;
 
-/** Plan templates (browse, use, create, edit, delete, plans as sources) and choosing a plan to send in chat. */
+/** Plan templates (browse, use, create, edit, delete, plans as sources) and choosing a plan to send in a chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h3000dp")
 public class PlanTemplateTest {
@@ -44,13 +43,12 @@ public class PlanTemplateTest {
     }
 
     @Test
-    public void aChosenPlanGoesBackToTheChatAsTheResult() {
-        Activity main = StartFlow.signInToMain();
-        // As the chat's "诊疗计划" extension starts it, for the chat's patient.
-        Intent intent = new Intent(main, SelectTreatmentPlanActivity.class);
-        intent.putExtra("intent_inquiry_id", "U7001");
-        main.startActivityForResult(intent, 50001);
+    public void aChosenPlanGoesBackToTheChatAsACardThatOpensThePlan() {
+        // 王芳's chat, then its "诊疗计划" extension: her plans to choose from.
+        Activity chat = ChatSteps.openChat("王芳", "早上量的是150/95");
+        ChatSteps.extension(chat, "诊疗计划");
         Activity select = StartDriver.followNext();
+        assertTrue(select instanceof SelectTreatmentPlanActivity);
         waitFor(select, "术后康复计划");
         assertTrue(texts(select).contains("高血压管理计划"));
 
@@ -60,7 +58,16 @@ public class PlanTemplateTest {
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         PlanBean sent = shadowOf(select).getResultIntent().getParcelableExtra("intent_plan_bean");
         assertEquals("TP8002", sent.id);
-        assertEquals("术后康复计划", sent.planName);
+        returnResult(chat, select);
+
+        // The chat records the plan card; the card opens the plan.
+        StartDriver.waitUntil("the plan card", () -> ChatSteps.records("S5001").stream().anyMatch(m ->
+                m.get("msgType").getAsInt() == 21 && m.get("msgBody").getAsString().contains("术后康复计划")));
+        ChatSteps.tap(ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "术后康复计划"), R.id.ll_item_layout);
+        Activity plan = StartDriver.followNext();
+        assertTrue(plan instanceof TreatmentDetailActivity);
+        assertEquals("TP8002", plan.getIntent().getStringExtra("plan_id"));
+        waitFor(plan, "术后康复计划");
     }
 
     @Test

@@ -1,7 +1,5 @@
 package cn.priratia.app.azdoctor.android.module.practice;
 
-import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.open;
-import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.param;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.store;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.tap;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.waitForTexts;
@@ -18,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.patient.ClinicSteps;
 import cn.priratia.app.azdoctor.android.module.memo.ui.AddMemoActivity;
 import cn.priratia.app.azdoctor.android.module.memo.ui.MemoManagerActivity;
 
@@ -42,8 +41,8 @@ public class MemoTest {
 
     @Test
     public void aMemoIsAddedWithAnImageEditedAndAnotherDeleted() throws IOException {
-        StartFlow.signInToMain();
-        Activity memos = memos();
+        Activity detail = ClinicSteps.patientDetail(StartFlow.signInToMain(), "王芳");
+        Activity memos = memos(detail);
         tap(memos, "新建备忘录");
         Activity add = StartDriver.followNext();
         assertTrue(add instanceof AddMemoActivity);
@@ -51,6 +50,7 @@ public class MemoTest {
         ((EditText) add.findViewById(R.id.et_description)).setText("下次复诊查血脂四项");
 
         // The add tile opens the gallery; a photo picked there is uploaded.
+        StartDriver.advance(1000);
         ((RecyclerView) add.findViewById(R.id.uploadImg)).getChildAt(0).performClick();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName()
                 .startsWith("com.luck.picture.lib.PictureSelector"));
@@ -70,7 +70,7 @@ public class MemoTest {
         String fileId = saved.getAsJsonArray("images").get(0).getAsString();
         assertTrue(store().find("files", "fileId", fileId).get("uploaded").getAsBoolean());
 
-        Activity again = memos();
+        Activity again = memos(detail);
         waitForTexts(again, "血脂复查");
         StartDriver.advance(1000);
         tap(again, "血脂复查");
@@ -94,9 +94,10 @@ public class MemoTest {
 
     @Test
     public void aMemoWithoutTitleOrContentIsNotSaved() {
-        StartFlow.signInToMain();
+        Activity memos = memos(ClinicSteps.patientDetail(StartFlow.signInToMain(), "王芳"));
         int count = store().collection("memos").size();
-        Activity add = open(AddMemoActivity.class, param("patientId", "U7001"));
+        tap(memos, "新建备忘录");
+        Activity add = StartDriver.followNext();
         StartDriver.advance(1000);
         tap(add, "保存");
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
@@ -113,9 +114,12 @@ public class MemoTest {
         assertEquals(count, store().collection("memos").size());
     }
 
-    /** The memo screen as the patient detail's memo entry opens it (bundle patientId). */
-    private static Activity memos() {
-        Activity memos = open(MemoManagerActivity.class, param("patientId", "U7001"));
+    /** The patient detail's memo entry: the patient's memos. */
+    private static Activity memos(Activity detail) {
+        StartDriver.advance(1000);
+        detail.findViewById(R.id.rl_add_memo).performClick();
+        Activity memos = StartDriver.followNext();
+        assertTrue(memos instanceof MemoManagerActivity);
         waitForTexts(memos, "备忘录管理", "复诊提醒");
         return memos;
     }

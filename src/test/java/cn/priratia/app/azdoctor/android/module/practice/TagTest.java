@@ -2,7 +2,6 @@ package cn.priratia.app.azdoctor.android.module.practice;
 
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.dialog;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.open;
-import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.param;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.store;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.tap;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.waitForTexts;
@@ -13,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.patient.ClinicSteps;
 import cn.priratia.app.azdoctor.android.module.patient.bean.OpenPatient;
-import cn.priratia.app.azdoctor.android.module.tag.bean.OpenTag;
 import cn.priratia.app.azdoctor.android.module.tag.ui.AddNewTagActivity;
 import cn.priratia.app.azdoctor.android.module.tag.ui.AddTagActivity;
 import cn.priratia.app.azdoctor.android.module.tag.ui.NewTagActivity;
@@ -105,14 +103,12 @@ public class TagTest {
 
     @Test
     public void aPatientIsTaggedWithATeamTagAndANewOne() {
-        StartFlow.signInToMain();
-        // As the patient detail's tag row opens it for 刘洋, who carries 重点随访.
-        OpenTag followUp = new Gson().fromJson("{\"id\":\"G5003\",\"title\":\"重点随访\",\"type\":2}", OpenTag.class);
-        Bundle param = param("patientId", "U7003");
-        ArrayList<OpenTag> current = new ArrayList<>();
-        current.add(followUp);
-        param.putSerializable("tags", current);
-        Activity addTag = open(AddTagActivity.class, param);
+        // 刘洋's detail (he carries 重点随访), then its tag row.
+        Activity detail = ClinicSteps.patientDetail(StartFlow.signInToMain(), "刘洋");
+        StartDriver.advance(1000);
+        detail.findViewById(R.id.rl_add_tag).performClick();
+        Activity addTag = StartDriver.followNext();
+        assertTrue(addTag instanceof AddTagActivity);
         waitForTexts(addTag, "全部标签", "高血压", "糖尿病", "重点随访");
 
         tap(addTag, "高血压");
@@ -130,7 +126,7 @@ public class TagTest {
             assertTrue(title, store().find("tags", "title", title).getAsJsonArray("inquirerIds").toString().contains("U7003"));
         }
         assertFalse(store().find("tags", "title", "糖尿病").getAsJsonArray("inquirerIds").toString().contains("U7003"));
-        ArrayList<OpenTag> handed = shadowOf(addTag).getResultIntent().getParcelableArrayListExtra("patientTag");
+        ArrayList<cn.priratia.app.azdoctor.android.module.tag.bean.OpenTag> handed = shadowOf(addTag).getResultIntent().getParcelableArrayListExtra("patientTag");
         assertEquals(3, handed.size());
     }
 

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** J20 the team page and team consultation, J21 team settings, J22 a member's permissions. */
@@ -88,7 +90,6 @@ public class TeamTest {
         handBack(settings, team);
         waitForTexts(team, "李明心血管团队");
 
-        OpenDoctor chen = member(settings, "陈静");
         StartDriver.advance(1000); // the screen ignores a second tap within a moment
         tap(settings, "编辑");
         cell(settings, "陈静").findViewById(R.id.iv_delete).performClick();
@@ -97,15 +98,21 @@ public class TeamTest {
         StartDriver.waitUntil("陈静 no longer admin", () -> store().list("teamAdmins", x -> "D1003".equals(x.get("doctorId").getAsString())).isEmpty());
         assertFalse(StartDriver.visibleTexts(settings).contains("陈静"));
 
-        // The picker (its member list is the team-member list of the member pages) hands back
-        // the doctors chosen: 陈静 picked again.
+        // The picker comes with the admins left chosen; 陈静 is picked again.
         StartDriver.advance(1000);
         cell(settings, "添加").findViewById(R.id.iv_avatar).performClick();
         Activity picker = StartDriver.followNext();
         assertTrue(picker instanceof TeamDoctorListSelectActivity);
-        ArrayList<OpenDoctor> chosen = picker.getIntent().getBundleExtra("intent_param").getParcelableArrayList("doctors");
-        chosen.add(chen);
-        shadowOf(settings).receiveResult(picker.getIntent(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("doctors", chosen));
+        waitForTexts(picker, "张强", "陈静");
+        assertTrue(((CheckBox) row(picker, "张强").findViewById(R.id.cb)).isChecked());
+        row(picker, "陈静").findViewById(R.id.fl_item).performClick();
+        picker.findViewById(R.id.tv_right_text).performClick();
+        List<String> handed = new ArrayList<>();
+        for (OpenDoctor d : shadowOf(picker).getResultIntent().<OpenDoctor>getParcelableArrayListExtra("doctors")) {
+            handed.add(d.getDoctorId());
+        }
+        assertEquals(Arrays.asList("D1002", "D1003"), handed);
+        handBack(picker, settings);
         StartDriver.waitUntil("陈静 admin again", () -> !store().list("teamAdmins", x -> "D1003".equals(x.get("doctorId").getAsString())).isEmpty());
         waitForTexts(settings, "张强", "陈静");
     }
@@ -129,7 +136,7 @@ public class TeamTest {
 
     @Test
     public void aMembersPermissionIsGrantedAndTakenBack() {
-        Activity screen = permissions("D1002");
+        Activity screen = permissions("张强");
         SwitchButton detail = screen.findViewById(R.id.sb_patient_detail);
         SwitchButton reply = screen.findViewById(R.id.sb_return_visit);
         StartDriver.waitUntil("the stored permissions", detail::isChecked);
@@ -147,12 +154,15 @@ public class TeamTest {
 
     @Test
     public void aRefusedSaveLeavesTheSwitches() {
-        Activity screen = permissions("D9999");
+        Activity screen = permissions("张强");
+        // Meanwhile 张强 has left the team.
+        store().find("doctors", "id", "D1002").addProperty("teamId", "T2999");
         SwitchButton reply = screen.findViewById(R.id.sb_return_visit);
         touch(reply);
         StartDriver.waitUntil("the refusal", () -> "不是团队成员".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(reply.isChecked());
-        assertTrue(store().list("permissions", x -> "D9999".equals(x.get("memberId").getAsString())).isEmpty());
+        assertTrue(store().list("permissions", x -> "D1002".equals(x.get("memberId").getAsString())
+                && "reply".equals(x.get("permission").getAsString())).isEmpty());
     }
 
     private static Activity teamPage(String... shown) {
@@ -192,18 +202,31 @@ public class TeamTest {
         throw new AssertionError("no " + name);
     }
 
-    private static OpenDoctor member(Activity settings, String name) {
-        RecyclerView grid = settings.findViewById(R.id.rv_member);
-        return (OpenDoctor) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) grid.getAdapter())
-                .getItem(grid.getChildAdapterPosition(cell(settings, name)));
+    /** The list row (a RecyclerView's child) showing the text. */
+    private static View row(Activity a, String text) {
+        View[] found = new View[1];
+        StartDriver.waitUntil("a row with " + text, () -> {
+            for (View v : rows(a.getWindow().getDecorView())) if (StartDriver.visibleTexts(v).contains(text)) found[0] = v;
+            return found[0] != null;
+        });
+        return found[0];
     }
 
-    /** The permission screen as a member's profile opens it (plain extras teamId, doctorId). */
-    private static Activity permissions(String doctorId) {
-        StartFlow.signInToMain();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DoctorPermissionSettingActivity.class)
-                .putExtra("teamId", "T2001").putExtra("doctorId", doctorId);
-        Activity screen = StartDriver.start(intent);
+    private static List<View> rows(View v) {
+        List<View> out = new ArrayList<>();
+        if (v instanceof RecyclerView) for (int i = 0; i < ((RecyclerView) v).getChildCount(); i++) out.add(((RecyclerView) v).getChildAt(i));
+        else if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(rows(((android.view.ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    /** The team page's member, then the permission settings of that member's profile. */
+    private static Activity permissions(String name) {
+        row(teamPage(), name).findViewById(R.id.fl_item).performClick();
+        Activity profile = StartDriver.followNext();
+        StartDriver.advance(1000);
+        profile.findViewById(R.id.tv_permission_settings).performClick();
+        Activity screen = StartDriver.followNext();
+        assertTrue(screen instanceof DoctorPermissionSettingActivity);
         waitForTexts(screen, "权限设置");
         // A switch takes no touch until the member's stored permissions are in.
         StartDriver.waitUntil("the stored permissions", () -> !ShadowDialog.getLatestDialog().isShowing());

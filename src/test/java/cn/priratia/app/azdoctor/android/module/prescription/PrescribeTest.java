@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,7 +14,7 @@ import android.widget.TextView;
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
-import cn.priratia.app.azdoctor.android.StartFlow;
+import cn.priratia.app.azdoctor.android.module.chat.ChatSteps;
 import cn.priratia.app.azdoctor.android.module.patient.ClinicSteps;
 import cn.priratia.app.azdoctor.android.module.prescription.ui.AddDiagnoseActivity;
 import cn.priratia.app.azdoctor.android.module.prescription.ui.AddHerbActivity;
@@ -41,16 +40,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PrescribeTest {
 
-    /**
-     * The chat's drug extension ("诊断开方") opens the prescribing screen with these extras (the
-     * chat screen itself is not part of this build yet).
-     */
-    static Activity prescribeFromChat(String inquirerId, String sessionId) {
-        Activity main = StartFlow.signInToMain();
-        Intent intent = new Intent(main, DrugTabActivity.class);
-        intent.putExtra(DrugTabActivity.INTENT_INQUIRY_ID, inquirerId);
-        intent.putExtra(DrugTabActivity.INTENT_SESSION_ID, sessionId);
-        return StartDriver.start(intent);
+    /** 王芳's chat (S5001), then its drug extension ("诊断开方"), confirmed: the prescribing screen. */
+    static Activity prescribeFromChat() {
+        ChatSteps.extension(ChatSteps.openChat("王芳", "早上量的是150/95"), "诊断开方");
+        ClinicSteps.clickInDialog("确定");
+        Activity tab = StartDriver.followNext();
+        assertTrue(tab instanceof DrugTabActivity);
+        return tab;
     }
 
     /** Taps a view and lets the looper run (ButterKnife takes the next tap only after that). */
@@ -67,7 +63,7 @@ public class PrescribeTest {
 
     @Test
     public void theSessionsPatientHeadsBothTabs() {
-        Activity tab = prescribeFromChat("U7001", "S5001");
+        Activity tab = prescribeFromChat();
         StartDriver.waitUntil("the patient", () -> "王芳".equals(text(tab, R.id.tv_west_name)));
         assertEquals("女", text(tab, R.id.tv_west_sex));
         assertEquals("王芳", text(tab, R.id.tv_herb_name));
@@ -89,7 +85,7 @@ public class PrescribeTest {
 
     @Test
     public void aHerbalPrescriptionIsFilledThroughItsPickersAndSubmitted() {
-        Activity tab = prescribeFromChat("U7002", "S5002");
+        Activity tab = prescribeFromChat();
         tap(tab, R.id.rb_button_2);
         StartDriver.waitUntil("the dosage form", () -> "饮片".equals(text(tab, R.id.tv_herb_type)));
 
@@ -141,9 +137,9 @@ public class PrescribeTest {
 
         tap(tab, R.id.tv_herb_submit);
         StartDriver.waitUntil("the screen to close on success", tab::isFinishing);
-        JsonObject stored = newest("U7002", 2);
+        JsonObject stored = newest("U7001", 2);
         assertEquals(-1, stored.get("status").getAsInt());
-        assertEquals("S5002", stored.get("sessionId").getAsString());
+        assertEquals("S5001", stored.get("sessionId").getAsString());
         assertEquals("失眠", stored.getAsJsonArray("diseases").get(0).getAsJsonObject().get("diseaseName").getAsString());
         assertEquals(30, stored.getAsJsonArray("medicineMessages").get(0).getAsJsonObject().get("medicineNum").getAsInt());
         assertEquals("饭后半小时", stored.get("useTime").getAsString());
@@ -158,8 +154,8 @@ public class PrescribeTest {
 
     @Test
     public void aWesternDrugIsFoundGivenItsUsageAndPrescribed() {
-        Activity tab = prescribeFromChat("U7003", "");
-        StartDriver.waitUntil("the patient", () -> "刘洋".equals(text(tab, R.id.tv_west_name)));
+        Activity tab = prescribeFromChat();
+        StartDriver.waitUntil("the patient", () -> "王芳".equals(text(tab, R.id.tv_west_name)));
         ((EditText) tab.findViewById(R.id.et_west_main_suit)).setText("头痛头晕");
         tap(tab, R.id.rl_west_diagnose);
         Activity diagnose = StartDriver.followNext();
@@ -191,7 +187,7 @@ public class PrescribeTest {
         StartDriver.waitUntil("the drug in the prescription", () -> "￥31.00".equals(text(tab, R.id.tv_west_total_cost)));
         tap(tab, R.id.tv_west_submit);
         StartDriver.waitUntil("the screen to close on success", tab::isFinishing);
-        JsonObject stored = newest("U7003", 1);
+        JsonObject stored = newest("U7001", 1);
         JsonObject drug = stored.getAsJsonArray("medicineMessages").get(0).getAsJsonObject();
         assertEquals("阿司匹林肠溶片", drug.get("medicineName").getAsString());
         assertEquals(2, drug.get("medicineNum").getAsInt());

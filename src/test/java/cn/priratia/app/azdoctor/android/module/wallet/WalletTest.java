@@ -56,7 +56,7 @@ public class WalletTest {
     }
 
     @Test
-    public void billListsShowCashOrPointsBillsByTypeAndMonth() {
+    public void cashBillsShowByTypeAndMonth() {
         Activity wallet = wallet();
         wallet.findViewById(R.id.rl_cash_detail).performClick();
         Activity cash = StartDriver.followNext();
@@ -82,10 +82,16 @@ public class WalletTest {
             List<String> t = StartDriver.visibleTexts(cash);
             return t.contains("2024年04月") && t.contains("-200.00") && !t.contains("2024年05月");
         });
+    }
 
-        // The points list, as the score page and the message list open it.
-        cash.startActivity(new Intent(cash, BillListActivity.class).putExtra(BillListActivity.INTENT_IS_CASH, false));
+    @Test
+    public void pointsBillsFromTheMessageCentreShowByType() {
+        // The workbench's bell, then the message centre's points message (60001).
+        Activity main = StartFlow.signInToMain();
+        main.findViewById(R.id.iv_message).performClick();
+        AccountSteps.tap(StartDriver.followNext(), "您获得了平台活动奖励积分");
         Activity points = StartDriver.followNext();
+        assertTrue(points instanceof BillListActivity);
         AccountSteps.waitForTexts(points, "积分明细", "图文问诊", "+10", "在线转诊", "+20", "平台活动奖励", "+50");
         AccountSteps.tap(points, "全部积分类型");
         AccountSteps.tapInDialog("转诊");
