@@ -86,6 +86,18 @@ public class ArticleDetailTest {
     }
 
     @Test
+    public void theCommentSortTogglesBetweenNewestAndMostLiked() {
+        Activity detail = Posts.openPost(Posts.square(), "高血压患者的日常管理要点");
+        java.util.List<String> newest = java.util.Arrays.asList("随访时会提醒患者记录晨起血压。", "很实用，家庭血压监测确实重要。");
+        StartDriver.waitUntil("the newest first", () -> newest.equals(comments(detail)));
+        android.widget.TextView sort = (android.widget.TextView) Posts.scrollToId(detail.getWindow().getDecorView(), R.id.tv_comment_sort);
+        sort.performClick();
+        // The liked comment (张强's like) comes first; the list is replaced, not added to.
+        StartDriver.waitUntil("the most liked first", () -> java.util.Arrays.asList(newest.get(1), newest.get(0)).equals(comments(detail)));
+        assertEquals("最热", sort.getText().toString());
+    }
+
+    @Test
     public void ownPostIsPinnedAndDeletedThenLeavesTheSquare() {
         JsonObject post = new JsonObject();
         post.addProperty("doctorId", "D1001");
@@ -135,6 +147,16 @@ public class ArticleDetailTest {
                 .putExtra("id", "P-gone"));
         StartDriver.waitUntil("the refusal", () -> "帖子不存在或已删除".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(Posts.find(gone.getWindow().getDecorView(), "出院患者的慢病随访要点") == null);
+    }
+
+    /** The comments the list holds, in its order. */
+    private static java.util.List<String> comments(Activity detail) {
+        androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.recycler_view);
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Object c : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            out.add(((cn.priratia.app.azdoctor.android.module.moment.bean.CommentBean) c).getContent());
+        }
+        return out;
     }
 
     /** The row of the test's comment as the list shows it now. */
