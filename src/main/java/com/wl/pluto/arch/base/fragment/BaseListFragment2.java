@@ -145,9 +145,11 @@ public abstract class BaseListFragment2<T, VH extends BaseViewHolder> extends Ba
     }
 
     /**
-     * The answer for page mCurrentPage (null: failed, handled as empty).
+     * The answer for page mCurrentPage (null: failed, handled as empty); it ends the loading tip
+     * the list's screen shows while it waits.
      */
     public void handleListData(List<T> data, String emptyText, int emptyImageRes) {
+        hindLoadingDialog();
         boolean empty = data == null || data.isEmpty();
         if (mCurrentPage <= 1) {
             if (mRefreshLayout != null) {

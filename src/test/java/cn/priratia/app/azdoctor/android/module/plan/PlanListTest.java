@@ -36,6 +36,7 @@ public class PlanListTest {
     public void contractListShowsPatientsByPlanStateAndFiltersByTabAndName() {
         Activity list = openContractList();
         waitFor(list, "张伟");
+        assertFalse("the loading tip ends", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         List<String> all = texts(list);
         assertTrue(all.contains("王芳") && all.contains("刘洋"));
         assertEquals("计划待执行", all.get(all.indexOf("张伟") + 2));
