@@ -87,8 +87,9 @@ public class ProfileTest {
         Activity profile = AccountSteps.open(AccountSteps.mineTab(StartFlow.SEED_PHONE, StartFlow.SEED_DOCTOR_NAME), R.id.rl_user_info_layout);
         String stored = AccountSteps.row("doctors", "id", "D1001").get("idCard").getAsString();
         Activity view = AccountSteps.open(profile, R.id.dtv_identity_number);
-        StartDriver.waitUntil("the ID card", () -> StartDriver.visibleTexts(view).contains("已认证"));
-        assertTrue(StartDriver.visibleTexts(view).contains(stored.substring(0, 6) + "********" + stored.substring(14)));
+        // The layout holds "已认证" before the answer; the masked number comes with it.
+        StartDriver.waitUntil("the ID card", () -> StartDriver.visibleTexts(view).contains(stored.substring(0, 6) + "********" + stored.substring(14)));
+        assertTrue(StartDriver.visibleTexts(view).contains("已认证"));
 
         view.findViewById(R.id.tv_ctb_right).performClick();
         Activity editor = StartDriver.followNext();
