@@ -71,6 +71,8 @@ public class MyCornerJobTest {
         CircleSteps.shown(score, "120");
         CircleSteps.shown(score, "5");
         StartDriver.waitUntil("the mall entry", () -> score.findViewById(R.id.ll_score_market_layout).isShown());
+        // The mall's address comes with its own answer.
+        StartDriver.waitForAnswers();
         score.findViewById(R.id.ll_score_market_layout).performClick();
         Intent mall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ZSWebViewActivity.class.getName(), mall.getComponent().getClassName());

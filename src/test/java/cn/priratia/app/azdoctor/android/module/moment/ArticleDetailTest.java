@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
+import cn.priratia.app.azdoctor.android.module.moment.bean.CommentBean;
 
 import com.google.gson.JsonObject;
 
@@ -75,6 +76,8 @@ public class ArticleDetailTest {
 
         row(detail).findViewById(R.id.tv_up).performClick();
         StartDriver.waitUntil("the comment's like stored", () -> !Posts.rows("agrees", "relId", Store.str(mine, "id")).isEmpty());
+        StartDriver.waitUntil("the like on the screen", () -> listed(detail).stream()
+                .anyMatch(c -> "随访记录模板可以分享一下吗".equals(c.getContent()) && c.getIsAgree() == 1));
 
         // Own comment: the report button deletes it after a confirmation.
         row(detail).findViewById(R.id.tv_report).performClick();
@@ -151,12 +154,15 @@ public class ArticleDetailTest {
 
     /** The comments the list holds, in its order. */
     private static java.util.List<String> comments(Activity detail) {
-        androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.recycler_view);
         java.util.List<String> out = new java.util.ArrayList<>();
-        for (Object c : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
-            out.add(((cn.priratia.app.azdoctor.android.module.moment.bean.CommentBean) c).getContent());
-        }
+        for (CommentBean c : listed(detail)) out.add(c.getContent());
         return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<CommentBean> listed(Activity detail) {
+        androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.recycler_view);
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<CommentBean, ?>) list.getAdapter()).getData();
     }
 
     /** The row of the test's comment as the list shows it now. */

@@ -90,6 +90,8 @@ public class PlanTemplateTest {
         Activity source = StartDriver.followNext();
         assertTrue(source instanceof TreatmentDetailActivity);
         waitFor(source, "复制计划");
+        // The button is there before the plan it copies.
+        StartDriver.waitForAnswers();
         click(source, "复制计划");
         waitFor(form, "二甲双胍片  1片/次");
         assertTrue(texts(form).contains("糖化血红蛋白"));
