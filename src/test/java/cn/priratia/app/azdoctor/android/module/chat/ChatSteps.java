@@ -47,7 +47,10 @@ public final class ChatSteps {
     /** My inquiries, the patient's row: the chat with its history, once it shows the text. */
     public static Activity openChat(String patient, String lastText) {
         Activity list = myInquiries();
-        tap(row(list.findViewById(R.id.rcv_recycler_view), patient), R.id.fl_item);
+        View item = row(list.findViewById(R.id.rcv_recycler_view), patient);
+        // A row's tap opens the chat only once the doctor's permissions (an answer of their own) are in.
+        StartDriver.waitForAnswers();
+        tap(item, R.id.fl_item);
         Activity chat = StartDriver.followNext();
         if (!(chat instanceof ChatActivity2)) throw new AssertionError("not the chat: " + chat);
         row(chat.findViewById(R.id.msgRecyclerView), lastText);

@@ -116,12 +116,14 @@ public class ChatTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_goto_consultation) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_goto_consultation).performClick();
+        // The card's record goes to the stand-in on its own request; the group chat's history
+        // shows it only when that request was answered first.
+        StartDriver.waitUntil("the card recorded", () -> ChatSteps.records("S5008").stream().anyMatch(m -> m.get("msgType").getAsInt() == 16
+                && m.get("msgBody").getAsString().contains("\"sessionId\":\"S5001\"")));
         Activity group = StartDriver.followNext();
         assertTrue(group instanceof GroupChatActivity);
         ChatSteps.row(group.findViewById(R.id.msgRecyclerView), "大家好，这个病例想请大家一起看看");
         assertTrue(ChatSteps.rowTexts(group.findViewById(R.id.msgRecyclerView)).contains("王芳"));
-        assertTrue(ChatSteps.records("S5008").stream().anyMatch(m -> m.get("msgType").getAsInt() == 16
-                && m.get("msgBody").getAsString().contains("\"sessionId\":\"S5001\"")));
 
         send(group, "下午三点会诊");
         StartDriver.waitUntil("the group record", () -> ChatSteps.records("S5008").stream()
@@ -136,8 +138,9 @@ public class ChatTest {
         ChatSteps.clickInDialog("确定");
         StartDriver.waitUntil("the referral taken back", () -> ChatSteps.records("S5001").stream()
                 .anyMatch(m -> "MS004".equals(m.get("id").getAsString()) && m.get("msgBody").getAsString().contains("\"enable\":\"0\"")));
-        assertFalse(ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "您已将患者王芳转诊给张强医生")
-                .findViewById(R.id.tv_undo).isShown());
+        // The stand-in stores the change before its answer reaches the chat, which then hides the button.
+        StartDriver.waitUntil("the undo button hidden", () -> !ChatSteps.row(chat.findViewById(R.id.msgRecyclerView),
+                "您已将患者王芳转诊给张强医生").findViewById(R.id.tv_undo).isShown());
 
         ChatSteps.tap(ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "早上量的是150/95"), R.id.sdv_header);
         Intent patient = next();

@@ -72,7 +72,8 @@ public class WorkbenchTest {
         int expected = unread;
         StartDriver.waitUntil("the unread badge", () -> String.valueOf(expected).equals(badge(work.mMessageBadgeView)));
         StartDriver.waitUntil("the banner", () -> work.homeWorkAdapter.banner1.getRealCount() == 2);
-        assertEquals("示例市第一医院", text(main, R.id.dtv_select_hospital));
+        // The hospitals come with an answer of their own; the next month needs one chosen.
+        StartDriver.waitUntil("the sitting hospital", () -> "示例市第一医院".equals(text(main, R.id.dtv_select_hospital)));
 
         // Next month: every day can be set. The 15th, morning.
         Calendar next = Calendar.getInstance();

@@ -69,7 +69,8 @@ public class PlanDetailTest {
     @Test
     public void aPlanIsSavedAsTemplateAndCopiedIntoANewPlan() {
         Activity detail = openPlanDetail("王芳", "高血压管理计划");
-        waitFor(detail, "存为模版");
+        // "存为模版" is in the layout before the answer; the template is built from the plan it brings.
+        waitFor(detail, "有氧运动");
         click(detail, "存为模版");
         clickInDialog("保存");
         assertEquals("模板名称不能为空", toast());

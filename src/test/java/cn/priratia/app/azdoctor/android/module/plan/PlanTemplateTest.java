@@ -89,7 +89,8 @@ public class PlanTemplateTest {
         click(tabs2, "糖尿病随访计划");
         Activity source = StartDriver.followNext();
         assertTrue(source instanceof TreatmentDetailActivity);
-        waitFor(source, "复制计划");
+        // "复制计划" is in the layout before the answer; the copy hands on the plan it brings.
+        waitFor(source, "糖化血红蛋白");
         click(source, "复制计划");
         waitFor(form, "二甲双胍片  1片/次");
         assertTrue(texts(form).contains("糖化血红蛋白"));

@@ -178,8 +178,13 @@ public class WalletTest {
 
     /** Picks the first bank, types the card and the amount. */
     private static void fillIn(Activity withdraw, String amount) {
-        StartDriver.waitForAnswers(); // the bank list: the picker opens only once it is in
-        withdraw.findViewById(R.id.ll_select_bank).performClick();
+        // The picker opens only once the bank list (an answer of its own) is in: tap until it shows.
+        StartDriver.waitUntil("the bank picker", () -> {
+            withdraw.findViewById(R.id.ll_select_bank).performClick();
+            StartDriver.idle();
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && StartDriver.visibleTexts(d.getWindow().getDecorView()).contains("选择银行");
+        });
         AccountSteps.tapInDialog("确认");
         assertTrue(StartDriver.visibleTexts(withdraw).contains("中国工商银行"));
         ((EditText) withdraw.findViewById(R.id.et_bank_card_id)).setText(CARD);
