@@ -108,6 +108,8 @@ public class PatientPagesTest {
         detail.findViewById(R.id.tv_remark2).performClick();
         assertEquals("暂无操作权限", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         pause();
+        // The same text as the toast before: only a new one counts.
+        org.robolectric.shadows.ShadowToast.reset();
         detail.findViewById(R.id.tv_visiting).performClick();
         assertEquals("暂无操作权限", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         StartDriver.idle();

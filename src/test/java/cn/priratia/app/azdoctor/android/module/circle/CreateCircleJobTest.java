@@ -133,7 +133,9 @@ public class CreateCircleJobTest {
                 ((ApplyCreateCircleActivity) form).onSelectImageCallback(image.getAbsolutePath(), null);
                 StartDriver.waitUntil("the photo uploaded", () -> CircleSteps.store().list("files",
                         x -> Boolean.TRUE.toString().equals(CircleSteps.field(x, "uploaded"))).size() > files);
-                StartDriver.idle();
+                // The stand-in marks the file before its answer reaches the form, which then keeps
+                // the file id and closes the upload's loading tip.
+                StartDriver.waitUntil("the upload's answer", () -> !ShadowDialog.getLatestDialog().isShowing());
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }

@@ -125,6 +125,7 @@ public class PublishTest {
         StartDriver.waitUntil("the draft published", preview::isFinishing);
         assertEquals(1, Posts.rows("posts", "title", "睡眠呼吸暂停与高血压").size());
         assertTrue(Posts.rows("drafts", "id", Store.str(draft, "id")).isEmpty());
+        ShadowToast.reset(); // the first post's toast had the same text
         Posts.returnTo(publish, preview);
         assertTrue(publish.isFinishing());
         assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());

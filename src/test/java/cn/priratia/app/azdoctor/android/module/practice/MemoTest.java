@@ -104,6 +104,7 @@ public class MemoTest {
         ((EditText) add.findViewById(R.id.et_title)).setText("  ");
         ((EditText) add.findViewById(R.id.et_description)).setText("内容");
         StartDriver.advance(1000);
+        ShadowToast.reset(); // the same text as the toast before: only a new one counts
         tap(add, "保存");
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.et_title)).setText("标题");
