@@ -77,6 +77,8 @@ public class InquiryTest {
         Activity star = StartDriver.followNext();
         assertTrue(star instanceof StarInquiryRecordingActivity);
         shows(star, "王芳", "张伟");
+        // A row's tap opens the chat only once the doctor's permissions (an answer of their own) are in.
+        StartDriver.waitForAnswers();
         ChatSteps.tap(ChatSteps.row(list(star), "王芳"), R.id.fl_item);
         assertTrue(StartDriver.followNext() instanceof ChatActivity2);
     }
@@ -139,7 +141,10 @@ public class InquiryTest {
         shows(visits, "刘洋", "张伟");
         ChatSteps.search(visits, R.id.et_search_patient, "", EditorInfo.IME_ACTION_SEND);
 
-        // A visit with unread messages opens at the first tap and is marked read.
+        // A visit with unread messages opens at the first tap and is marked read (once the
+        // doctor's permissions, an answer of their own, are in).
+        ChatSteps.row(list(visits), "张伟");
+        StartDriver.waitForAnswers();
         ChatSteps.tap(ChatSteps.row(list(visits), "张伟"), R.id.fl_item);
         Activity chat = StartDriver.followNext();
         StartDriver.waitUntil("the read mark", () -> ChatSteps.session("S5006").get("unReadNum").getAsInt() == 0);
