@@ -70,10 +70,14 @@ public class MyCornerJobTest {
         Activity score = open(MineScoreActivity.class);
         CircleSteps.shown(score, "120");
         CircleSteps.shown(score, "5");
-        StartDriver.waitUntil("the mall entry", () -> score.findViewById(R.id.ll_score_market_layout).isShown());
-        score.findViewById(R.id.ll_score_market_layout).performClick();
-        Intent mall = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ZSWebViewActivity.class.getName(), mall.getComponent().getClassName());
+        // The entry is in the layout before the mall's address (an answer of its own) comes; a tap
+        // opens the mall only once it is in.
+        Intent[] mall = new Intent[1];
+        StartDriver.waitUntil("the mall entry", () -> {
+            score.findViewById(R.id.ll_score_market_layout).performClick();
+            return (mall[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        });
+        assertEquals(ZSWebViewActivity.class.getName(), mall[0].getComponent().getClassName());
         score.findViewById(R.id.rl_integral_details).performClick();
         // ButterKnife's click guard opens again on the looper: let it, for the tests after this one.
         StartDriver.idle();

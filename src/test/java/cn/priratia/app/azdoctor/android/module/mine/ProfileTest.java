@@ -51,6 +51,8 @@ public class ProfileTest {
         Activity center = StartDriver.followNext();
         AccountSteps.waitForTexts(center, StartFlow.SEED_DOCTOR_NAME, "1024",
                 "帖子总量", "12", "+2", "粉丝数", "256", "+5", "被浏览", "1.0w", "获收藏", "64", "0");
+        // The tip's text is an answer of its own; a tap before it opens an empty sheet.
+        StartDriver.waitForAnswers();
         center.findViewById(R.id.tv_tip).performClick();
         StartDriver.idle();
         assertTrue(StartDriver.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
