@@ -77,6 +77,7 @@ public class MyCornerJobTest {
             score.findViewById(R.id.ll_score_market_layout).performClick();
             return (mall[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
         });
+        assertTrue(score.findViewById(R.id.ll_score_market_layout).isShown());
         assertEquals(ZSWebViewActivity.class.getName(), mall[0].getComponent().getClassName());
         score.findViewById(R.id.rl_integral_details).performClick();
         // ButterKnife's click guard opens again on the looper: let it, for the tests after this one.
