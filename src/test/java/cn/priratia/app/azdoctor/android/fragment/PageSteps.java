@@ -83,14 +83,19 @@ final class PageSteps {
         return row(a.getWindow().getDecorView(), text);
     }
 
+    /** Once there is one (a search box may show the text before the list does). */
     static View row(View root, String text) {
-        List<TextView> found = new ArrayList<>();
-        collect(root, text, found);
-        for (View v : found) {
-            while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-            if (v.getParent() instanceof RecyclerView) return v;
-        }
-        throw new AssertionError("no list row shows " + text);
+        View[] row = new View[1];
+        StartDriver.waitUntil("a list row showing " + text, () -> {
+            List<TextView> found = new ArrayList<>();
+            collect(root, text, found);
+            for (View v : found) {
+                while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+                if (v.getParent() instanceof RecyclerView) return (row[0] = v) != null;
+            }
+            return false;
+        });
+        return row[0];
     }
 
     /** Types into a search box and presses the keyboard's search key. */
