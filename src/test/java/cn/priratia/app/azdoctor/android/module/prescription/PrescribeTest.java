@@ -46,6 +46,8 @@ public class PrescribeTest {
         ClinicSteps.clickInDialog("确定");
         Activity tab = StartDriver.followNext();
         assertTrue(tab instanceof DrugTabActivity);
+        // The tabs are built once the patient's detail is in; a tap before that goes nowhere.
+        StartDriver.waitUntil("the patient's tabs", () -> "王芳".equals(text(tab, R.id.tv_west_name)));
         return tab;
     }
 
