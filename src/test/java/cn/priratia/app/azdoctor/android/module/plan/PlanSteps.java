@@ -65,6 +65,8 @@ final class PlanSteps {
         click(a, tap);
         Activity next = StartDriver.followNext();
         waitFor(next, shows);
+        // A screen may load several lists (a reminder's counts and its repeat days) each by its own answer.
+        StartDriver.waitForAnswers();
         return next;
     }
 
