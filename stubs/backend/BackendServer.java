@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,6 +34,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * (stubs/backend/seed.json). Each endpoint the app calls reads or changes that data
  * ({@link Endpoints}); the reply is the envelope the app's BaseResponse reads:
  * {"code":200,"message":"...","data":...}.
+ * A GET on an upload's address (/oss/upload/ + key) answers the file's bytes: those uploaded, or a
+ * placeholder picture shipped beside the seed (files/ + key) for the seed's files.
  * <p>
  * Run alone: {@code java ... backend.BackendServer [port]}; in tests and the start run the
  * Application of src/test starts it and points the system property azdoctor.api.base at it.
@@ -43,9 +46,12 @@ public class BackendServer {
     public static final String DEFAULT_SEED = "stubs/backend/seed.json";
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final String UPLOADS = "/oss/upload/";
 
     private final HttpServer server;
     private final Store store;
+    /** The seed's pictures, by key. */
+    private final File seedFiles;
     private final Router router = new Router();
     private final boolean log = Boolean.getBoolean("azdoctor.backend.log");
     /** Requests being answered now, and when the last answer went out. */
@@ -55,6 +61,7 @@ public class BackendServer {
     public BackendServer(int port, File seed) throws IOException {
         store = new Store(JsonParser.parseString(
                 new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8)).getAsJsonObject());
+        seedFiles = new File(seed.getAbsoluteFile().getParentFile(), "files");
         Endpoints.register(router, store);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -98,7 +105,12 @@ public class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         inFlight.incrementAndGet();
         try {
-            answer(ex);
+            String path = ex.getRequestURI().getPath();
+            if ("GET".equalsIgnoreCase(ex.getRequestMethod()) && path.startsWith(UPLOADS)) {
+                picture(ex, path.substring(UPLOADS.length()));
+            } else {
+                answer(ex);
+            }
         } finally {
             lastAnswer = System.currentTimeMillis();
             inFlight.decrementAndGet();
@@ -131,6 +143,25 @@ public class BackendServer {
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** The bytes uploaded under the key, else the seed's picture of that key; 404 when neither. */
+    private void picture(HttpExchange ex, String key) throws IOException {
+        byte[] bytes = store.upload(key);
+        File shipped = new File(seedFiles, key);
+        if (bytes == null && shipped.isFile()) bytes = Files.readAllBytes(shipped.toPath());
+        if (log) System.err.println("[backend] GET " + UPLOADS + key + " -> " + (bytes == null ? 404 : 200));
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(key);
+        ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
         }
     }
 

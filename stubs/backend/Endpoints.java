@@ -43,7 +43,8 @@ final class Endpoints {
 
     /**
      * File uploads (AbsTakePhotoActivity.upload): a signature names this server as the host and
-     * the object key; the form POST to that host stores the file's size under its file id.
+     * the object key; the form POST to that host keeps the file's bytes under that key (served
+     * back by BackendServer on a GET of host + "/" + key).
      */
     private static void upload(BackendServer.Router r, Store s) {
         r.on("GET", "oss/signature", c -> {
@@ -78,10 +79,21 @@ final class Endpoints {
             if (file == null || key == null || !key.equals(str(file, "dir") + str(file, "fileName"))) {
                 throw new BackendServer.ApiError(403, "签名无效");
             }
+            byte[] bytes = formFile(form, c.raw);
+            s.putUpload(key, bytes);
             file.addProperty("uploaded", true);
-            file.addProperty("size", c.raw.length);
+            file.addProperty("size", bytes.length);
             return null;
         });
+    }
+
+    /** The bytes of the file part of a multipart form body (read as ISO-8859-1), or none. */
+    private static byte[] formFile(String form, byte[] raw) {
+        int part = form.indexOf("name=\"file\"");
+        int start = part < 0 ? -1 : form.indexOf("\r\n\r\n", part);
+        // The part ends where the boundary (the body's first line) comes again.
+        int end = start < 0 ? -1 : form.indexOf("\r\n" + form.substring(0, Math.max(0, form.indexOf("\r\n"))), start);
+        return end < 0 ? new byte[0] : java.util.Arrays.copyOfRange(raw, start + 4, end);
     }
 
     /** A plain field of a multipart form body, or null. */
@@ -1665,7 +1677,7 @@ final class Endpoints {
                     }
                     JsonObject o = new JsonObject();
                     o.addProperty("id", str(f, "fileId"));
-                    o.addProperty("filePath", "http://" + c.host + "/" + str(f, "dir") + str(f, "fileName"));
+                    o.addProperty("filePath", "http://" + c.host + "/oss/upload/" + str(f, "dir") + str(f, "fileName"));
                     files.add(o);
                 }
             }

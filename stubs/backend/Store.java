@@ -21,6 +21,8 @@ public class Store {
 
     private final JsonObject root;
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The bytes of each uploaded file by its key (dir + fileName). */
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     public Store(JsonObject seed) {
         this.root = seed;
@@ -108,6 +110,16 @@ public class Store {
     /** The doctor id of a session token, or null. */
     public String doctorOf(String token) {
         return token == null ? null : tokens.get(token);
+    }
+
+    /** Keeps the bytes of an uploaded file under its key. */
+    public void putUpload(String key, byte[] bytes) {
+        uploads.put(key, bytes);
+    }
+
+    /** The bytes uploaded under the key, or null. */
+    public byte[] upload(String key) {
+        return uploads.get(key);
     }
 
     public static String newId() {

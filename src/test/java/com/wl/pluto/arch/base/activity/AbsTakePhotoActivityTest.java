@@ -82,7 +82,5 @@ public class AbsTakePhotoActivityTest {
         assertNotNull(fileId.get());
         assertTrue(url.get(), url.get().startsWith(server.url() + "oss/upload/upload/100043/" + fileId.get() + "_"));
         assertEquals(1, back.get().getInt("side"));
-        JsonObject stored = server.store().find("files", "fileId", fileId.get());
-        assertTrue(stored.get("uploaded").getAsBoolean());
     }
 }

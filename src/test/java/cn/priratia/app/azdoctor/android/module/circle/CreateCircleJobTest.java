@@ -1,5 +1,6 @@
 package cn.priratia.app.azdoctor.android.module.circle;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 
@@ -19,6 +22,7 @@ import cn.priratia.app.azdoctor.android.module.circle.ui.CircleDetailActivity2;
 import cn.priratia.app.azdoctor.android.module.circle.ui.CircleListActivity;
 import cn.priratia.app.azdoctor.android.module.circle.ui.CreateCircleActivity2;
 import cn.priratia.app.azdoctor.android.module.circle.ui.MineCircleGuideActivity;
+import cn.priratia.app.azdoctor.android.module.circle.viewmodels.CircleViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 
 /**
@@ -38,7 +44,7 @@ import java.nio.file.Files;
 public class CreateCircleJobTest {
 
     @Test
-    public void createsACircleAndEntersIt() {
+    public void createsACircleAndEntersIt() throws Exception {
         Activity form = openForm();
         fill(form, "房颤管理圈", true, true, "房颤的抗凝与节律控制。");
         form.findViewById(R.id.btn_submit).performClick();
@@ -48,8 +54,13 @@ public class CreateCircleJobTest {
         JsonObject stored = CircleSteps.store().find("circles", "name", "房颤管理圈");
         assertEquals("D1001", CircleSteps.field(stored, "userId"));
         assertEquals("K01", CircleSteps.field(stored, "categoryId"));
-        assertTrue(CircleSteps.field(stored, "momentsHead").contains("/oss/upload/"));
         CircleSteps.shown(guide, "房颤管理圈");
+        // The head image the guide loads is served: the bytes the form uploaded.
+        String head = new ViewModelProvider((MineCircleGuideActivity) guide).get(CircleViewModel.class)
+                .MineCircleDetailInfoData.getValue().data.momentsHead;
+        try (InputStream in = new URL(head).openStream()) {
+            assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
+        }
         CircleSteps.shown(guide, "心血管");
         CircleSteps.shown(guide, "0条内容");
 
