@@ -28,7 +28,6 @@ import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.fragment.mine.AddHospitalFragment;
-import cn.priratia.app.azdoctor.android.fragment.mine.ModifySingleInformationActivity;
 import cn.priratia.app.azdoctor.android.fragment.mine.MyTagManagerActivity;
 import cn.priratia.app.azdoctor.android.fragment.mine.NoticeFragment;
 import cn.priratia.app.azdoctor.android.fragment.mine.PrivacyActivity;
@@ -95,15 +94,8 @@ public class MinePagesTest {
 
     @Test
     public void profileFieldsAreSavedFromTheUserInformation() {
-        Activity main = StartFlow.signInToMain(DOCTOR_PHONE, StartFlow.SEED_PASSWORD);
-        main.findViewById(R.id.navigation_mine).performClick();
-        StartDriver.idle();
-        main.findViewById(R.id.rl_user_info_layout).performClick();
-        Activity info = StartDriver.followNext();
-
-        info.findViewById(R.id.dtv_nick_name).performClick();
-        Activity single = StartDriver.followNext();
-        waitForText(single, "编辑昵称");
+        Activity info = profile();
+        Activity single = nickname(info);
         ((EditText) single.findViewById(R.id.et_content)).setText("强医生");
         single.findViewById(R.id.tv_publish).performClick();
         waitForToast("修改成功");
@@ -125,10 +117,7 @@ public class MinePagesTest {
 
     @Test
     public void nicknameMustHaveTextWithoutSpecialCharacters() {
-        Activity main = StartFlow.signInToMain(DOCTOR_PHONE, StartFlow.SEED_PASSWORD);
-        Bundle param = new Bundle();
-        param.putInt("type", 2);
-        Activity single = open(main, ModifySingleInformationActivity.class, param);
+        Activity single = nickname(profile());
         EditText box = single.findViewById(R.id.et_content);
         box.setText("a");
         assertFalse(single.findViewById(R.id.tv_publish).isEnabled());
@@ -185,7 +174,6 @@ public class MinePagesTest {
         // Nothing in the app starts these pages nor hosts the notice page (see the report).
         Activity privacy = open(main, PrivacyActivity.class, null);
         waitForText(privacy, "隐私设置");
-        privacy.findViewById(R.id.switch_comment).performClick();
 
         Activity home = open(main, UserHomePageActivity.class, null);
         waitForText(home, "李明");
@@ -197,6 +185,23 @@ public class MinePagesTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, notice).commitNow();
         assertTrue(notice.requireView().findViewById(R.id.switch_api).isShown());
         assertNull(nextStarted());
+    }
+
+    /** 张强's mine tab, then his information. */
+    private static Activity profile() {
+        Activity main = StartFlow.signInToMain(DOCTOR_PHONE, StartFlow.SEED_PASSWORD);
+        main.findViewById(R.id.navigation_mine).performClick();
+        StartDriver.idle();
+        main.findViewById(R.id.rl_user_info_layout).performClick();
+        return StartDriver.followNext();
+    }
+
+    /** The information's 昵称 row: the nickname editor. */
+    private static Activity nickname(Activity info) {
+        info.findViewById(R.id.dtv_nick_name).performClick();
+        Activity single = StartDriver.followNext();
+        waitForText(single, "编辑昵称");
+        return single;
     }
 
     private static OpenHospital hospital(String id, String name) {

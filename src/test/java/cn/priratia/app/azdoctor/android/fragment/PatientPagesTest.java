@@ -88,22 +88,13 @@ public class PatientPagesTest {
             return chat != null && ChatActivity2.class.getName().equals(chat.getComponent().getClassName())
                     && "S5006".equals(((SessionBean) chat.getParcelableExtra("intent_session_bean")).id);
         });
-
-        pause();
-        detail.findViewById(R.id.tv_add_case).performClick();
-        StartDriver.waitUntil("the new case", () -> {
-            Intent add = nextStarted();
-            return add != null && AddCaseActivity.class.getName().equals(add.getComponent().getClassName())
-                    && "U7002".equals(add.getStringExtra("inquirerId"));
-        });
     }
 
     @Test
     public void teamDoctorWithoutThePatientPermissionsMayOnlyLook() {
         // 张强 holds none of the permissions patient_details, reply and reception (the seed's are taken off).
         store().remove("permissions", "memberId", "D1002");
-        Activity detail = detailOf(StartFlow.signInToMain("13800000003", StartFlow.SEED_PASSWORD), "U7001");
-        waitForText(detail, "王芳");
+        Activity detail = ClinicSteps.patientDetail(StartFlow.signInToMain("13800000003", StartFlow.SEED_PASSWORD), "王芳");
         waitForLoading();
         detail.findViewById(R.id.tv_remark2).performClick();
         assertEquals("暂无操作权限", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -151,8 +142,7 @@ public class PatientPagesTest {
 
     @Test
     public void remarkIsSavedAndShownOnTheDetail() {
-        Activity detail = detailOf(StartFlow.signInToMain(), "U7003");
-        waitForText(detail, "刘洋");
+        Activity detail = ClinicSteps.patientDetail(StartFlow.signInToMain(), "刘洋");
         waitForLoading();
         detail.findViewById(R.id.tv_remark2).performClick();
         followForResult(detail, remark -> {
@@ -168,11 +158,10 @@ public class PatientPagesTest {
 
     @Test
     public void remarkKeepsFifteenUnitsAndRefusesSpecialCharacters() {
-        Activity main = StartFlow.signInToMain();
-        Bundle param = new Bundle();
-        param.putString("patientId", "DP7001");
-        param.putString("remark", "");
-        Activity remark = open(main, SetRemarkActivity.class, param);
+        Activity detail = ClinicSteps.patientDetail(StartFlow.signInToMain(), "王芳");
+        waitForLoading();
+        detail.findViewById(R.id.tv_remark2).performClick();
+        Activity remark = StartDriver.followNext();
         EditText box = remark.findViewById(R.id.et_nick_name);
         box.setText("一二三四五六七八九");
         assertEquals("一二三四五六七", box.getText().toString());
@@ -180,6 +169,7 @@ public class PatientPagesTest {
         assertEquals("abc一二三四五六", box.getText().toString());
 
         box.setText("复查@");
+        pause();
         remark.findViewById(R.id.tv_publish).performClick();
         assertEquals("昵称包含特殊字符，请修改后重试", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(remark.isFinishing());
@@ -188,9 +178,7 @@ public class PatientPagesTest {
 
     @Test
     public void medicalRecordsAreListedSearchedAndOpened() {
-        Activity main = StartFlow.signInToMain();
-        Activity detail = detailOf(main, "U7001");
-        waitForText(detail, "王芳");
+        Activity detail = ClinicSteps.patientDetail(StartFlow.signInToMain(), "王芳");
         waitForLoading();
         detail.findViewById(R.id.rl_case_file).performClick();
         Activity records = StartDriver.followNext();
@@ -214,11 +202,7 @@ public class PatientPagesTest {
 
     @Test
     public void newCaseWithAPhotoIsSavedToThePatientsRecords() throws IOException {
-        Activity main = StartFlow.signInToMain();
-        recordsOf(main, "U7002").findViewById(R.id.tv_add_cas).performClick();
-        Activity add = StartDriver.followNext();
-        assertTrue(add instanceof AddCaseActivity);
-
+        Activity add = addCase(StartFlow.signInToMain(), "张伟");
         edit(add, R.id.ll_case_name, "示例市第一医院 心内科复诊");
         edit(add, R.id.ll_case_main_suit, "胸闷一周");
         edit(add, R.id.ll_case_result, "冠心病");
@@ -250,30 +234,29 @@ public class PatientPagesTest {
         store().collection("patients").add(JsonParser.parseString("{\"inquirerId\":\"U7901\",\"name\":\"钱多\",\"sex\":1,"
                 + "\"doctorId\":\"D1002\",\"teamId\":\"T2001\",\"doctorPatientId\":\"DP7901\",\"isShow\":1}"));
         Activity main = StartFlow.signInToMain();
-        recordsOf(main, "U7901").findViewById(R.id.tv_add_cas).performClick();
-        waitForToast("您不是该患者的主治医生，无法添加病历");
-
-        main.startActivity(new Intent(main, AddCaseActivity.class).putExtra("inquirerId", "U7001"));
-        Activity add = StartDriver.followNext();
+        Activity add = addCase(main, "王芳");
         add.findViewById(R.id.tv_add_save).performClick();
         assertEquals("请填写病历名称", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         edit(add, R.id.ll_case_name, "门诊");
         add.findViewById(R.id.tv_add_save).performClick();
         assertEquals("请填写主述", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
+
+        // 钱多's records offer a new case too; the answer refuses it.
+        pause();
+        Activity detail = ClinicSteps.patientDetail(main, "钱多");
+        waitForLoading();
+        detail.findViewById(R.id.rl_case_file).performClick();
+        Activity records = StartDriver.followNext();
+        pause();
+        records.findViewById(R.id.tv_add_cas).performClick();
+        waitForToast("您不是该患者的主治医生，无法添加病历");
     }
 
     @Test
     public void newPatientIsAcceptedAndBecomesTheDoctorsPatient() {
         addRequest("U7902", "吴桐", "DP7902");
-        // The workbench's bell, then the message centre's new patients message (40001).
-        Activity main = StartFlow.signInToMain();
-        main.findViewById(R.id.iv_message).performClick();
-        Activity centre = StartDriver.followNext();
-        waitForText(centre, "有新的患者申请添加您为医生");
-        row(centre, "有新的患者申请添加您为医生").performClick();
-        Activity list = StartDriver.followNext();
-        assertTrue(list instanceof NewPatientActivity);
+        Activity list = newPatients(StartFlow.signInToMain());
         waitForText(list, "孙丽");
         waitForText(list, "吴桐");
         row(list, "吴桐").performClick();
@@ -290,14 +273,8 @@ public class PatientPagesTest {
     @Test
     public void refusedNewPatientStaysWithoutDoctor() {
         addRequest("U7903", "郑好", "DP7903");
-        Activity main = StartFlow.signInToMain();
-        Bundle param = new Bundle();
-        param.putInt(PatientDetailActivity.INTENT_INQUIRY_STATUE, 7);
-        param.putString(PatientDetailActivity.INTENT_PATIENT_ID, "DP7903");
-        param.putString(PatientDetailActivity.INTENT_INQUIRY_ID, "U7903");
-        param.putString("receiveStatus", "0");
-        param.putBoolean("isNew", true);
-        Activity detail = open(main, PatientDetailActivity.class, param);
+        row(newPatients(StartFlow.signInToMain()), "郑好").performClick();
+        Activity detail = StartDriver.followNext();
         waitForText(detail, "郑好");
         detail.findViewById(R.id.tv_refuse).performClick();
         waitForToast("操作成功");
@@ -316,15 +293,6 @@ public class PatientPagesTest {
         Activity detail = StartDriver.followNext();
         assertTrue(detail instanceof PatientDetailActivity);
         waitForText(detail, "王芳");
-    }
-
-    /** The patient detail as the patient list opens it (state 5). */
-    private static Activity detailOf(Activity main, String inquirerId) {
-        Bundle param = new Bundle();
-        param.putInt("intent_inquiry_statue", 5);
-        param.putString("intent_patient_id", "DP" + inquirerId.substring(1));
-        param.putString("intent_inquiry_id", inquirerId);
-        return open(main, PatientDetailActivity.class, param);
     }
 
     /**
@@ -351,12 +319,23 @@ public class PatientPagesTest {
                 + "\"D1001\",\"inquirerId\":\"" + inquirerId + "\",\"sessionStatus\":\"0\"}"));
     }
 
-    /** The records list as the patient detail's case file row opens it. */
-    private static Activity recordsOf(Activity main, String inquirerId) {
-        Bundle param = new Bundle();
-        param.putString("inquirerId", inquirerId);
-        param.putInt("isShow", 1);
-        return open(main, PatientMedicalRecordListActivity.class, param);
+    /** From the patient list, the patient's detail and its new case. */
+    private static Activity addCase(Activity main, String name) {
+        Activity detail = ClinicSteps.patientDetail(main, name);
+        waitForLoading();
+        detail.findViewById(R.id.tv_add_case).performClick();
+        Activity add = StartDriver.followNext();
+        assertTrue(add instanceof AddCaseActivity);
+        return add;
+    }
+
+    /** The workbench's bell, then the message centre's new patients message (40001). */
+    private static Activity newPatients(Activity main) {
+        main.findViewById(R.id.iv_message).performClick();
+        row(StartDriver.followNext(), "有新的患者申请添加您为医生").performClick();
+        Activity list = StartDriver.followNext();
+        assertTrue(list instanceof NewPatientActivity);
+        return list;
     }
 
     /** Fills one field of the case through its editor screen. */

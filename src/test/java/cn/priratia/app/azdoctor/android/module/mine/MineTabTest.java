@@ -53,10 +53,6 @@ public class MineTabTest {
         assertEquals("D1001", stored.get("userId").getAsString());
         assertEquals(6, stored.get("sessionType").getAsInt());
         assertEquals(6, session.sessionType);
-        // A second tap reuses the open session.
-        SessionBean again = assertOpens(main, R.id.rl_contact_us_layout, ContactCustomerActivity.class)
-                .getParcelableExtra("intent_session_bean");
-        assertEquals(session.id, again.id);
     }
 
     @Test

@@ -17,7 +17,6 @@ import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.fragment.mine.ModifyMultiInformationActivity;
 import cn.priratia.app.azdoctor.android.fragment.mine.ModifySingleInformationActivity;
 import cn.priratia.app.azdoctor.android.module.mine.ui.CreateCenterActivity;
-import cn.priratia.app.azdoctor.android.module.mine.ui.IdCardCertificationActivity;
 import cn.priratia.app.azdoctor.android.module.mine.ui.UploadUserHeaderImageActivity;
 
 import com.google.gson.JsonObject;
@@ -86,15 +85,13 @@ public class ProfileTest {
 
     @Test
     public void idCardIsShownMaskedThenEditedAndSaved() {
-        Activity profile = AccountSteps.open(AccountSteps.mineTab(StartFlow.SEED_PHONE, StartFlow.SEED_DOCTOR_NAME), R.id.rl_user_info_layout);
+        Activity view = idCard();
         String stored = AccountSteps.row("doctors", "id", "D1001").get("idCard").getAsString();
-        Activity view = AccountSteps.open(profile, R.id.dtv_identity_number);
         // The layout holds "已认证" before the answer; the masked number comes with it.
         StartDriver.waitUntil("the ID card", () -> StartDriver.visibleTexts(view).contains(stored.substring(0, 6) + "********" + stored.substring(14)));
         assertTrue(StartDriver.visibleTexts(view).contains("已认证"));
 
-        view.findViewById(R.id.tv_ctb_right).performClick();
-        Activity editor = StartDriver.followNext();
+        Activity editor = AccountSteps.open(view, R.id.tv_ctb_right);
         assertTrue(view.isFinishing());
         EditText number = editor.findViewById(R.id.et_id_card);
         StartDriver.waitUntil("the stored card in the editor", () -> stored.equals(number.getText().toString()));
@@ -113,9 +110,7 @@ public class ProfileTest {
 
     @Test
     public void idCardEditorRefusesAnEmptyNameAndAWrongNumberWithoutSaving() {
-        Activity main = StartFlow.signInToMain();
-        main.startActivity(new Intent(main, IdCardCertificationActivity.class));
-        Activity editor = StartDriver.followNext();
+        Activity editor = AccountSteps.open(idCard(), R.id.tv_ctb_right);
         EditText name = editor.findViewById(R.id.et_username);
         StartDriver.waitUntil("the stored card", () -> name.getText().length() > 0);
         int cards = StandIns.startBackend().store().collection("certifications").size();
@@ -157,6 +152,12 @@ public class ProfileTest {
         assertTrue(file.get("uploaded").getAsBoolean());
         assertTrue(file.get("size").getAsInt() > 0);
         assertTrue(doctor.get("headUrl").getAsString().endsWith("_head.jpg"));
+    }
+
+    /** Mine tab, profile, the ID card row: the card's screen. */
+    private static Activity idCard() {
+        Activity profile = AccountSteps.open(AccountSteps.mineTab(StartFlow.SEED_PHONE, StartFlow.SEED_DOCTOR_NAME), R.id.rl_user_info_layout);
+        return AccountSteps.open(profile, R.id.dtv_identity_number);
     }
 
     /** The certificate screen shows the value in the field, which cannot be edited. */
