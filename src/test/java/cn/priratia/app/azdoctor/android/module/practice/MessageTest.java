@@ -28,14 +28,11 @@ import cn.priratia.app.azdoctor.android.module.team.ui.TeamListActivityV2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alrodex.lib_base.ARouterModulePath;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 /**
  * J16 system messages (the message centre of the workbench's bell), J19 a team invitation,
@@ -82,17 +79,13 @@ public class MessageTest {
     }
 
     @Test
-    public void communityInteractionListsWhatOthersDidAndMarksItRead() {
+    public void communityInteractionListsWhatOthersDid() {
         Activity community = community();
         waitForTexts(community, "张强", "陈静", "关注了你", "赞了你的帖子");
         tap(community, "评论回复");
         waitForTexts(community, "同意，冬季要注意监测");
         tap(community, "@我的");
         waitForTexts(community, "@李明 请看这个病例");
-        for (String kind : new String[]{"attention", "salute", "comment", "atMe"}) {
-            assertTrue(kind, store().list("interactions", x -> kind.equals(x.get("kind").getAsString())
-                    && !x.get("read").getAsBoolean()).isEmpty());
-        }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package cn.priratia.app.azdoctor.android.module.practice;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -18,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Steps the practice tests share: open a screen as its caller does, wait for texts, tap a text. */
+/** Steps the practice tests share: open a screen as its caller does, wait for texts, tap a text, hand a result back. */
 final class PracticeSteps {
 
     private PracticeSteps() {
@@ -58,6 +60,12 @@ final class PracticeSteps {
 
     static void tap(Activity a, String text) {
         tap(a.getWindow().getDecorView(), text);
+    }
+
+    /** Delivers the finished screen's result to the one that started it. */
+    static void handBack(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        StartDriver.idle();
     }
 
     /** The window of the dialog shown last. */

@@ -40,11 +40,8 @@ public class ScheduleTest {
     @Test
     public void daysAreSetForEachHospitalAndShownAgain() {
         String month = nextMonth();
-        setDays(month);
-    }
-
-    private static void setDays(String month) {
-        Activity schedule = fromMessageCentre();
+        Activity centre = messageCentre();
+        Activity schedule = schedule(centre);
         tap(schedule, "下月");
         waitForTexts(schedule, month.substring(5) + "月");
 
@@ -57,8 +54,7 @@ public class ScheduleTest {
         assertEquals(0, plans(month + "-05").get(1).getAsJsonObject().get("other").getAsInt());
 
         schedule.finish();
-        Activity again = StartDriver.start(new android.content.Intent(schedule, SittingScheduleActivity.class));
-        waitForTexts(again, "示例市第一医院");
+        Activity again = schedule(centre);
         tap(again, "下月");
         waitForTexts(again, month.substring(5) + "月");
         StartDriver.waitUntil("the morning of the 12th", () -> cell(again, "12") != null
@@ -81,18 +77,23 @@ public class ScheduleTest {
 
     @Test
     public void aPastDayIsRefused() {
-        Activity schedule = fromMessageCentre();
+        Activity schedule = schedule(messageCentre());
         int stored = store().collection("schedules").size();
         tap(schedule, "1");
         assertEquals("当前日期不可设置", ShadowToast.getTextOfLatestToast());
         assertEquals(stored, store().collection("schedules").size());
     }
 
-    private static Activity fromMessageCentre() {
+    private static Activity messageCentre() {
         Activity main = StartFlow.signInToMain();
         main.findViewById(R.id.iv_message).performClick();
         Activity centre = StartDriver.followNext();
         waitForTexts(centre, MESSAGE);
+        return centre;
+    }
+
+    /** The schedule message of the centre, tapped. */
+    private static Activity schedule(Activity centre) {
         tap(centre, MESSAGE);
         Activity schedule = StartDriver.followNext();
         assertTrue(schedule instanceof SittingScheduleActivity);

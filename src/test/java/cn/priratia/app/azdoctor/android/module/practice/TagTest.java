@@ -1,6 +1,7 @@
 package cn.priratia.app.azdoctor.android.module.practice;
 
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.dialog;
+import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.handBack;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.open;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.store;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.tap;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,7 +21,6 @@ import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.module.patient.ClinicSteps;
-import cn.priratia.app.azdoctor.android.module.patient.bean.OpenPatient;
 import cn.priratia.app.azdoctor.android.module.tag.ui.AddNewTagActivity;
 import cn.priratia.app.azdoctor.android.module.tag.ui.AddTagActivity;
 import cn.priratia.app.azdoctor.android.module.tag.ui.NewTagActivity;
@@ -29,7 +28,6 @@ import cn.priratia.app.azdoctor.android.module.tag.ui.PatientTagActivity;
 import cn.priratia.app.azdoctor.android.module.tag.ui.SelectPatientActivity;
 import cn.priratia.app.azdoctor.android.module.tag.ui.TagListActivity;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -47,14 +45,8 @@ public class TagTest {
     @Test
     public void aNewTagWithAPickedPatientShowsWhenTheListOpensAgain() {
         Activity main = StartFlow.signInToMain();
-        Activity tags = patientTags(main);
-        tap(tags, "新建标签");
-        Activity newTag = StartDriver.followNext();
-        assertTrue(newTag instanceof NewTagActivity);
-
-        tap(newTag, "设置标签名字");
-        Activity name = StartDriver.followNext();
-        assertTrue(name instanceof AddNewTagActivity);
+        Activity newTag = newTag(main);
+        Activity name = nameOf(newTag);
         ((EditText) name.findViewById(R.id.et_nick_name)).setText("冠心病");
         StartDriver.advance(1000); // the screen ignores a tap within a moment of the last
         tap(name, "保存");
@@ -65,9 +57,11 @@ public class TagTest {
         Activity picker = StartDriver.followNext();
         assertTrue(picker instanceof SelectPatientActivity);
         // The picker lists the doctor's patients (the patient list of the patient pages); 王芳 picked.
-        ArrayList<OpenPatient> picked = new ArrayList<>();
-        picked.add(new Gson().fromJson("{\"inquirerId\":\"U7001\",\"inquiryName\":\"王芳\"}", OpenPatient.class));
-        shadowOf(newTag).receiveResult(picker.getIntent(), Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selected_data", picked));
+        waitForTexts(picker, "王芳", "张伟", "刘洋");
+        tap(picker, "王芳");
+        tap(picker, "完成(1)");
+        assertTrue(picker.isFinishing());
+        handBack(picker, newTag);
         waitForTexts(newTag, "王芳", "标签成员(1)");
         newTag.findViewById(R.id.tv_manager).performClick();
         StartDriver.waitUntil("the tag saved", newTag::isFinishing);
@@ -132,9 +126,8 @@ public class TagTest {
 
     @Test
     public void aTagNameTheTeamCannotTakeIsRefused() {
-        StartFlow.signInToMain();
+        Activity name = nameOf(newTag(StartFlow.signInToMain()));
         int count = store().collection("tags").size();
-        Activity name = open(AddNewTagActivity.class, null);
         EditText edit = name.findViewById(R.id.et_nick_name);
         edit.setText("高血压");
         StartDriver.advance(1000);
@@ -170,6 +163,22 @@ public class TagTest {
         assertTrue(tags instanceof PatientTagActivity);
         waitForTexts(tags, "患者标签", "高血压", "王芳  张伟");
         return tags;
+    }
+
+    /** New tag from the patient tags of the mine tab. */
+    private static Activity newTag(Activity main) {
+        tap(patientTags(main), "新建标签");
+        Activity newTag = StartDriver.followNext();
+        assertTrue(newTag instanceof NewTagActivity);
+        return newTag;
+    }
+
+    /** The new tag's name row. */
+    private static Activity nameOf(Activity newTag) {
+        tap(newTag, "设置标签名字");
+        Activity name = StartDriver.followNext();
+        assertTrue(name instanceof AddNewTagActivity);
+        return name;
     }
 
     private static View row(RecyclerView list, String text) {

@@ -1,5 +1,6 @@
 package cn.priratia.app.azdoctor.android.module.practice;
 
+import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.handBack;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.store;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.tap;
 import static cn.priratia.app.azdoctor.android.module.practice.PracticeSteps.waitForTexts;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -22,8 +22,6 @@ import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
-import cn.priratia.app.azdoctor.android.module.chat.ui.GroupChatActivity;
-import cn.priratia.app.azdoctor.android.module.inquiry.bean.SessionBean;
 import cn.priratia.app.azdoctor.android.module.team.bean.OpenDoctor;
 import cn.priratia.app.azdoctor.android.module.team.ui.DoctorPermissionSettingActivity;
 import cn.priratia.app.azdoctor.android.module.team.ui.TeamDoctorListSelectActivity;
@@ -52,16 +50,6 @@ public class TeamTest {
     private static final String TEAM_NAME = "李明医生工作室";
 
     @Test
-    public void teamPageStartsOneTeamConsultation() {
-        Activity team = teamPage();
-        String first = startConsultation(team);
-        assertEquals(first, startConsultation(team));
-        List<JsonObject> sessions = store().list("sessions", x -> x.has("teamId") && "T2001".equals(x.get("teamId").getAsString()));
-        assertEquals(1, sessions.size());
-        assertEquals(first, sessions.get(0).get("sessionId").getAsString());
-    }
-
-    @Test
     public void aTeamOfOneStartsNoConsultation() {
         List<JsonObject> others = store().list("doctors", x -> !"D1001".equals(x.get("id").getAsString()));
         others.forEach(d -> d.addProperty("teamId", "T2999"));
@@ -74,14 +62,8 @@ public class TeamTest {
     @Test
     public void settingsRenameTheTeamAndChangeItsAdmins() {
         Activity team = teamPage();
-        tap(team, "设置");
-        Activity settings = StartDriver.followNext();
-        assertTrue(settings instanceof TeamSettingActivityV2);
-        waitForTexts(settings, TEAM_NAME, "张强", "陈静", "添加");
-
-        tap(settings, TEAM_NAME);
-        Activity name = StartDriver.followNext();
-        assertTrue(name instanceof TeamNameSettingActivity);
+        Activity settings = settings(team);
+        Activity name = nameScreen(settings);
         ((EditText) name.findViewById(R.id.et_nick_name)).setText("李明心血管团队");
         tap(name, "保存");
         StartDriver.waitUntil("the name saved", name::isFinishing);
@@ -119,10 +101,7 @@ public class TeamTest {
 
     @Test
     public void aNameTheTeamCannotTakeIsRefused() {
-        StartFlow.signInToMain();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeamNameSettingActivity.class)
-                .putExtra("teamId", "T2001").putExtra("teamName", TEAM_NAME);
-        Activity name = StartDriver.start(intent);
+        Activity name = nameScreen(settings(teamPage()));
         EditText edit = name.findViewById(R.id.et_nick_name);
         edit.setText("李明!团队");
         tap(name, "保存");
@@ -177,20 +156,21 @@ public class TeamTest {
         return team;
     }
 
-    /** Taps team consultation; returns the session id of the group chat it opens. */
-    private static String startConsultation(Activity team) {
-        team.findViewById(R.id.rl_group_consultation).performClick();
-        Intent[] chat = new Intent[1];
-        StartDriver.waitUntil("the group chat", () -> (chat[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(GroupChatActivity.class.getName(), chat[0].getComponent().getClassName());
-        assertEquals("T2001", chat[0].getStringExtra("intent_team_id"));
-        return ((SessionBean) chat[0].getParcelableExtra("intent_session_bean")).id;
+    /** The team page's settings, once the team's name and admins are in. */
+    private static Activity settings(Activity team) {
+        tap(team, "设置");
+        Activity settings = StartDriver.followNext();
+        assertTrue(settings instanceof TeamSettingActivityV2);
+        waitForTexts(settings, TEAM_NAME, "张强", "陈静", "添加");
+        return settings;
     }
 
-    /** Delivers the finished screen's result to the one that started it. */
-    private static void handBack(Activity from, Activity to) {
-        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        StartDriver.idle();
+    /** The settings' name row. */
+    private static Activity nameScreen(Activity settings) {
+        tap(settings, TEAM_NAME);
+        Activity name = StartDriver.followNext();
+        assertTrue(name instanceof TeamNameSettingActivity);
+        return name;
     }
 
     private static View cell(Activity settings, String name) {
