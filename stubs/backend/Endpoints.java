@@ -742,9 +742,14 @@ final class Endpoints {
             }
             return false;
         }));
-        // A doctor's posts (my posts, a home page) or a circle's.
-        r.on("GET", "post/list", c -> feed.apply(c, p -> (c.q("doctorId") == null || c.q("doctorId").equals(str(p, "doctorId")))
-                && (c.q("momentsId") == null || c.q("momentsId").equals(str(p, "momentsId")))));
+        // A doctor's posts (my posts, a home page) or a circle's; a doctor's list marks the home pin as topStatus.
+        r.on("GET", "post/list", c -> {
+            @SuppressWarnings("unchecked")
+            List<JsonObject> out = (List<JsonObject>) feed.apply(c, p -> (c.q("doctorId") == null || c.q("doctorId").equals(str(p, "doctorId")))
+                    && (c.q("momentsId") == null || c.q("momentsId").equals(str(p, "momentsId"))));
+            if (c.q("doctorId") != null) out.forEach(o -> o.addProperty("topStatus", num(o, "homeTopStatus") == 1 ? 1 : 0));
+            return out;
+        });
         r.on("GET", "moments/index/search/post/list", c -> {
             String k = c.q("keyword") == null ? "" : c.q("keyword");
             String type = c.q("searchType");
@@ -822,7 +827,16 @@ final class Endpoints {
             JsonObject p = s.find("posts", "id", c.vars.get("id"));
             if (p == null) throw new BackendServer.ApiError(404, "帖子不存在或已删除");
             p.addProperty("viewsNum", num(p, "viewsNum") + 1);
-            return postOut.apply(p, str(me(s, c), "id"));
+            // The reader's history holds the post once, read now.
+            String me = str(me(s, c), "id");
+            s.list("history", x -> me.equals(str(x, "doctorId")) && str(p, "id").equals(str(x, "postId"))).forEach(x -> s.collection("history").remove(x));
+            JsonObject h = new JsonObject();
+            h.addProperty("doctorId", me);
+            h.addProperty("postId", str(p, "id"));
+            h.addProperty("title", str(p, "title"));
+            h.addProperty("createdTime", now());
+            s.add("history", "id", h);
+            return postOut.apply(p, me);
         });
         r.on("POST", "agree/add", c -> {
             String me = str(me(s, c), "id");
@@ -1769,6 +1783,17 @@ final class Endpoints {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : s.list("tags", x -> id.equals(str(x, "doctorId")))) out.add(tag(t));
             return out;
+        });
+
+        // Adds one of the doctor's own tags (MyTagManagerActivity's 自定义标签).
+        r.on("POST", "doctors/tags/my/save", c -> {
+            JsonObject me = me(s, c);
+            String title = c.b("title") == null ? "" : c.b("title").trim();
+            if (title.isEmpty()) throw new BackendServer.ApiError(400, "标签不能为空");
+            if (!s.list("tags", x -> str(me, "id").equals(str(x, "doctorId")) && title.equals(str(x, "title"))).isEmpty()) {
+                throw new BackendServer.ApiError(400, "标签已存在");
+            }
+            return tag(newTag(s, me, title));
         });
 
     }
@@ -3114,6 +3139,13 @@ final class Endpoints {
             m.addProperty("memberTitle", "圈子成员");
             m.addProperty("createdTime", now.get());
             s.add("circles", "momentsId", m);
+            // The founder is its first member, as a follow makes one.
+            JsonObject f = new JsonObject();
+            f.addProperty("followerId", id);
+            f.addProperty("targetType", "circle");
+            f.addProperty("targetId", str(m, "momentsId"));
+            f.addProperty("createdTime", str(m, "createdTime"));
+            s.add("follows", "id", f);
             JsonObject out = new JsonObject();
             out.addProperty("id", str(m, "momentsId"));
             out.addProperty("name", str(m, "name"));
@@ -3166,7 +3198,7 @@ final class Endpoints {
             String doctor = str(d, "id");
             List<JsonObject> posts = s.list("posts", x -> doctor.equals(str(x, "doctorId")));
             int agrees = 0;
-            for (JsonObject p : posts) agrees += num(p, "agreeNum");
+            for (JsonObject p : posts) agrees += s.list("agrees", a -> str(p, "id").equals(str(a, "relId")) && num(a, "relType") == 1).size();
             JsonObject out = new JsonObject();
             out.addProperty("doctorId", doctor);
             out.addProperty("doctorName", str(d, "doctorName"));
@@ -3429,7 +3461,17 @@ final class Endpoints {
             return out;
         });
 
-        r.on("GET", "recipe/western/prescription/detail", c -> prescriptionOf(s, c, c.q("prescriptionId"), 1));
+        // The drugs also under the names the detail's rows read (name, num, days).
+        r.on("GET", "recipe/western/prescription/detail", c -> {
+            JsonObject p = prescriptionOf(s, c, c.q("prescriptionId"), 1).deepCopy();
+            for (JsonElement e : p.getAsJsonArray("medicineMessages")) {
+                JsonObject m = e.getAsJsonObject();
+                m.add("name", m.get("medicineName"));
+                m.add("num", m.get("medicineNum"));
+                m.add("days", m.get("medicineDays"));
+            }
+            return p;
+        });
         r.on("GET", "recipe/chinese/prescription/detail", c -> prescriptionOf(s, c, c.q("prescriptionId"), 2));
 
         r.on("PUT", "recipe/cancellation", c -> {

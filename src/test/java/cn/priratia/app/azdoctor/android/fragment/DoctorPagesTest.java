@@ -147,7 +147,7 @@ public class DoctorPagesTest {
         // Nothing in the app starts this screen (see the report); opened as its intent would.
         Activity code = open(main, DoctorCodeActivity.class, null);
         waitForText(code, "李明");
-        assertTrue(StartDriver.visibleTexts(code).contains("主任医师、科室主任、三级甲等"));
+        assertTrue(StartDriver.visibleTexts(code).contains("主任医师、科室主任、省级名医"));
         ImageView qr = code.findViewById(R.id.sdv_code);
         StartDriver.waitUntil("the QR code", () -> qr.getDrawable() instanceof BitmapDrawable);
         assertEquals(240, ((BitmapDrawable) qr.getDrawable()).getBitmap().getWidth());

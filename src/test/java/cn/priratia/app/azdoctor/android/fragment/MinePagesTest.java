@@ -189,7 +189,7 @@ public class MinePagesTest {
 
         Activity home = open(main, UserHomePageActivity.class, null);
         waitForText(home, "李明");
-        assertTrue(StartDriver.visibleTexts(home).contains("主任医师、科室主任、三级甲等"));
+        assertTrue(StartDriver.visibleTexts(home).contains("主任医师、科室主任、省级名医"));
         assertTrue(StartDriver.visibleTexts(home).contains("心血管内科"));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -146,7 +146,9 @@ public class UserInformationActivity extends BaseActivity {
         setValue(dtvPracticingCertificate, user.getPracticeCertificateNo());
         setValue(dtvQualificationCertificate, user.getQualificationCertificateNo());
         setValue(dtvJobTitle, user.professionalName);
-        setValue(dtvLevel, user.getLevelName());
+        // 职务 is the duty (LevelCertificationActivity); the level is the honorary title.
+        setValue(dtvLevel, user.getDutyName());
+        setValue(findViewById(R.id.dtv_honorary_title), user.getLevelName());
         setValue(dtvNickName, user.getAliasName());
         setValue(dtvAddress, user.getAddress());
         setValue(dtvBusinessExperience, user.getWorking());
