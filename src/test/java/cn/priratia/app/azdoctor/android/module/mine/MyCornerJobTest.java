@@ -53,8 +53,17 @@ public class MyCornerJobTest {
 
     @Test
     public void browsingHistoryListsByDayAndClears() {
-        Activity history = open(MineHistoryActivity.class);
+        // A post read from the square comes first.
+        Activity main = StartFlow.signInToMain();
+        CircleSteps.openSquare(main);
+        CircleSteps.inRow(main, "出院患者的慢病随访要点", R.id.rl_content_layout).performClick();
+        CircleSteps.shown(StartDriver.followNext(), "出院患者的慢病随访要点");
+        main.startActivity(new Intent(main, MineHistoryActivity.class));
+        Activity history = StartDriver.followNext();
         CircleSteps.shown(history, "高血压患者的日常管理要点");
+        java.util.List<String> shown = StartDriver.visibleTexts(history);
+        assertTrue(shown.toString(), shown.contains("出院患者的慢病随访要点")
+                && shown.indexOf("出院患者的慢病随访要点") < shown.indexOf("高血压患者的日常管理要点"));
         CircleSteps.shown(history, "一例难治性高血压病例分享");
         CircleSteps.shown(history, "清空").performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

@@ -196,6 +196,12 @@ public class PrescribeTest {
         assertEquals("饭后服用 ", drug.get("notes").getAsString());
         assertEquals("31.00", stored.get("totalFee").getAsString());
         assertEquals("高血压", stored.getAsJsonArray("diseases").get(0).getAsJsonObject().get("diseaseName").getAsString());
+
+        // Its detail's drug row shows the name, the quantity and the days.
+        Activity detail = PrescriptionListTest.openDetail(PrescriptionListTest.openList(tab), stored.get("prescriptionDate").getAsString());
+        List<String> row = StartDriver.visibleTexts(ClinicSteps.row(detail.getWindow().getDecorView(), R.id.rv_herb_prescription, "阿司匹林肠溶片"));
+        assertTrue(row.toString(), row.contains("x2"));
+        assertTrue(row.toString(), row.toString().contains("用药" + drug.get("medicineDays").getAsString() + "天"));
     }
 
     private static void pickHerb(Activity herbs, String keyword, String name) {
