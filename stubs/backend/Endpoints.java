@@ -122,6 +122,59 @@ final class Endpoints {
 
         r.on("GET", "region/findRegion", c -> s.list("regions", null));
 
+        // Registration and the forgotten password (RegisterActivity): the phone has no account yet
+        // or has one; an SMS code of the flow's kind is sent (sms/sendSms) and checked.
+        r.on("POST", "validateRegister", c -> {
+            String phone = c.b("phone");
+            if (phone == null || !phone.matches("1\\d{10}")) throw new BackendServer.ApiError(400, "请输入正确的手机号");
+            if (s.find("doctors", "phone", phone) != null) throw new BackendServer.ApiError(400, "该手机号已注册");
+            return "";
+        });
+        r.on("POST", "validateLogin", c -> {
+            if (s.find("doctors", "phone", c.b("phone")) == null) throw new BackendServer.ApiError(400, "该手机号未注册");
+            return "";
+        });
+        r.on("GET", "getIsNeedImageCode", c -> {
+            JsonObject out = new JsonObject();
+            boolean need = needsImageCode(s, c.q("phone"), c.q("type"));
+            out.addProperty("needImageCode", need);
+            if (need) out.addProperty("imageCode", str(imageCode(s, c.q("phone"), c.q("type"), true), "code"));
+            return out;
+        });
+        r.on("POST", "validateSmsCode", c -> {
+            checkSmsCode(s, c.b("phone"), c.b("type"), c.b("smsCode"), false);
+            return "";
+        });
+
+        // A new account (a doctor row the login checks); its registration code is used up.
+        r.on("POST", "register", c -> {
+            String phone = c.b("phone");
+            if (s.find("doctors", "phone", phone) != null) throw new BackendServer.ApiError(400, "该手机号已注册");
+            if (c.b("password") == null || c.b("password").length() < 6) throw new BackendServer.ApiError(400, "密码至少6位");
+            checkSmsCode(s, phone, "1", c.b("smsCode"), true);
+            JsonObject doctor = new JsonObject();
+            for (String f : new String[]{"phone", "mobile", "username"}) doctor.addProperty(f, phone);
+            doctor.addProperty("password", c.b("password"));
+            doctor.addProperty("auditStatus", 0);
+            doctor.addProperty("isAdmin", 0);
+            doctor.addProperty("isSixManage", 0);
+            doctor.addProperty("setPwdStatus", 0);
+            s.add("doctors", "id", doctor);
+            JsonObject out = new JsonObject();
+            out.addProperty("id", str(doctor, "id"));
+            return out;
+        });
+
+        r.on("POST", "resetPassword", c -> {
+            JsonObject doctor = s.find("doctors", "phone", c.b("phone"));
+            if (doctor == null) throw new BackendServer.ApiError(400, "该手机号未注册");
+            String pwd = c.b("newPassword");
+            if (pwd == null || pwd.length() < 6) throw new BackendServer.ApiError(400, "新密码至少6位");
+            checkSmsCode(s, c.b("phone"), "3", c.b("smsCode"), true);
+            doctor.addProperty("password", pwd);
+            return "";
+        });
+
         // The signed-in doctor (MainRepository.getUserInfo).
         r.on("GET", "doctor/info", c -> publicUser(me(s, c)));
 
@@ -143,6 +196,43 @@ final class Endpoints {
             out.addProperty("count", count);
             return out;
         });
+    }
+
+    /**
+     * The SMS code of a phone and kind: the latest one sent must be the one given, unused and at
+     * most ten minutes old (an older or used one is stale); consume marks it used.
+     */
+    private static void checkSmsCode(Store s, String phone, String type, String code, boolean consume) {
+        JsonObject last = null;
+        for (JsonObject o : s.list("smsCodes", x -> String.valueOf(phone).equals(str(x, "phone")) && String.valueOf(type).equals(str(x, "type")))) {
+            last = o;
+        }
+        if (last == null || code == null || !code.equals(str(last, "code"))) throw new BackendServer.ApiError(400, "验证码错误");
+        if (last.has("used") || java.time.LocalDateTime.parse(str(last, "createdTime").replace(' ', 'T'))
+                .isBefore(java.time.LocalDateTime.now().minusMinutes(10))) {
+            throw new BackendServer.ApiError(400, "验证码已失效");
+        }
+        if (consume) last.addProperty("used", true);
+    }
+
+    /** A phone that had three codes of a kind today needs an image code for the next one. */
+    private static boolean needsImageCode(Store s, String phone, String type) {
+        return s.list("smsCodes", x -> String.valueOf(phone).equals(str(x, "phone")) && String.valueOf(type).equals(str(x, "type"))
+                && String.valueOf(str(x, "createdTime")).startsWith(today())).size() >= 3;
+    }
+
+    /** The image code issued to a phone for a kind (a new one of four digits when create and none is). */
+    private static JsonObject imageCode(Store s, String phone, String type, boolean create) {
+        for (JsonObject o : s.list("imageCodes", x -> String.valueOf(phone).equals(str(x, "phone")) && String.valueOf(type).equals(str(x, "type")))) {
+            return o;
+        }
+        if (!create) return null;
+        JsonObject code = new JsonObject();
+        code.addProperty("phone", phone);
+        code.addProperty("type", type);
+        code.addProperty("code", String.format("%04d", new java.util.Random().nextInt(10000)));
+        s.collection("imageCodes").add(code);
+        return code;
     }
 
     /** The home tabs: the doctor's workbench and the health manager's work list. */
@@ -446,10 +536,20 @@ final class Endpoints {
             return "";
         });
 
-        // A new SMS code for a registered phone; the code comes back (the app compares it).
+        // A new SMS code for a registered phone (a registration code, type 1: for a phone with no
+        // account); the code comes back (the app compares it). When the phone's codes of that kind
+        // ask for an image code (getIsNeedImageCode), the one issued must come with it, once.
         r.on("POST", "sms/sendSms", c -> {
             String phone = c.b("phone");
-            if (phone == null || s.find("doctors", "phone", phone) == null) throw new BackendServer.ApiError(400, "手机号未注册");
+            boolean register = "1".equals(c.b("type"));
+            if (phone == null || (s.find("doctors", "phone", phone) == null) != register) {
+                throw new BackendServer.ApiError(400, register && phone != null ? "该手机号已注册" : "手机号未注册");
+            }
+            if (needsImageCode(s, phone, c.b("type"))) {
+                JsonObject issued = imageCode(s, phone, c.b("type"), false);
+                if (issued == null || !str(issued, "code").equals(c.b("imageCode"))) throw new BackendServer.ApiError(400, "图形验证码错误");
+                s.collection("imageCodes").remove(issued);
+            }
             JsonObject sms = new JsonObject();
             sms.addProperty("phone", phone);
             sms.addProperty("type", c.b("type"));

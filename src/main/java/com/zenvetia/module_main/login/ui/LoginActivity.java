@@ -1,5 +1,6 @@
 package com.zenvetia.module_main.login.ui;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -23,7 +24,8 @@ import rxtool.view.RxToast;
 
 /**
  * Sign in with phone and password. On success the session is stored (login flag, token, user id
- * and role in KV, the user row in the database, AppConstant) and the main screen opens.
+ * and role in KV, the user row in the database, AppConstant) and the main screen opens. 注册 and
+ * 忘记密码 open {@link RegisterActivity}.
  */
 @Route(path = "/login/LoginActivity")
 public class LoginActivity extends BaseActivity {
@@ -53,6 +55,15 @@ public class LoginActivity extends BaseActivity {
                 doLogin();
             }
         });
+        findViewById(R.id.tv_register).setOnClickListener(v -> openRegister(false));
+        findViewById(R.id.tv_forget_password).setOnClickListener(v -> openRegister(true));
+    }
+
+    /** 注册 or 忘记密码: one screen serves both; this one stays to sign in afterwards. */
+    private void openRegister(boolean reset) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(RegisterActivity.PARAM_IS_RESET, reset);
+        openGroup(RegisterActivity.class, bundle);
     }
 
     @Override
