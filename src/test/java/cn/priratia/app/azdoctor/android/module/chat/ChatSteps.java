@@ -98,6 +98,21 @@ public final class ChatSteps {
         return found[0];
     }
 
+    /** The shown row of a list that holds a view of that id (an image), once there is one. */
+    static View rowWith(View list, int id) {
+        RecyclerView rv = (RecyclerView) list;
+        View[] found = new View[1];
+        StartDriver.waitUntil("a row with view " + id, () -> {
+            layout(rv);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                View v = rv.getChildAt(i).findViewById(id);
+                if (v != null && v.isShown()) found[0] = rv.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** The texts of all rows the list shows now. */
     static List<String> rowTexts(View list) {
         RecyclerView rv = (RecyclerView) list;

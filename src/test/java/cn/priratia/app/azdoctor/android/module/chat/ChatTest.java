@@ -161,6 +161,8 @@ public class ChatTest {
         media.setRealPath(photo.getAbsolutePath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
         recorded(2, "oss/upload");
+        // The chat shows it as a sent image.
+        ChatSteps.rowWith(chat.findViewById(R.id.msgRecyclerView), R.id.sdv_image);
     }
 
     @Test

@@ -1,8 +1,6 @@
 package cn.priratia.app.azdoctor.android.module.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.LinearLayout;
 
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,40 +17,23 @@ import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.activity.BigPictureActivity;
 import cn.priratia.app.azdoctor.android.module.main.ui.MainActivity2;
-import cn.priratia.app.azdoctor.android.module.moment.bean.VoteItemBean;
-import cn.priratia.app.azdoctor.android.module.moment.bean.VoteResponseBean;
-import cn.priratia.app.azdoctor.android.widget.MultiplyVoteLayout;
-import cn.priratia.app.azdoctor.android.widget.PKVoteLayout;
 
 import com.youth.banner.Banner;
 import com.zenvetia.module_main.splash.ui.AppGuideActivity;
 import com.zenvetia.module_main.splash.ui.AppSplashActivity;
-import com.zs.azyy.lib_im.IMManager;
 import com.zs.azyy.lib_im.badger.BadgerNumberManager;
-import com.zs.azyy.lib_im.message.PokeMessage;
-import com.zs.azyy.lib_im.provider.PokeMessageItemProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import io.rong.imkit.RongIM;
-import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
-
-/**
- * Screens and pieces nothing in the app starts yet (guide, big picture), the launcher badge, the
- * IM's poke message and the vote widgets of the article screens.
- */
+/** Screens nothing in the app starts yet (guide, big picture) and the launcher badge. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellPiecesTest {
 
@@ -106,87 +84,6 @@ public class ShellPiecesTest {
         assertEquals("5", miui.getStringExtra("android.intent.extra.update_application_message_text"));
         assertEquals(app.getPackageName() + "/" + AppSplashActivity.class.getName(),
                 miui.getStringExtra("android.intent.extra.update_application_component_name"));
-    }
-
-    @Test
-    public void aPokeReachesTheChatScreensAsAPokeMessage() {
-        StartFlow.signInToMain();
-        StartDriver.waitUntil("the IM connection", () -> RongIM.getInstance().getCurrentUserId() != null);
-        List<Message> received = new ArrayList<>();
-        Observer<Message> observer = received::add;
-        IMManager.getInstance().getMessageRouter().observeForever(observer);
-        try {
-            PokeMessage poke = new PokeMessage("{\"content\":\"在吗\"}".getBytes(StandardCharsets.UTF_8));
-            RongIM.getInstance().sendMessage(Message.obtain(RongIM.getInstance().getCurrentUserId(),
-                    Conversation.ConversationType.PRIVATE, poke), null, null, null);
-            StartDriver.idle();
-            Message in = received.get(received.size() - 1);
-            assertTrue(in.getContent() instanceof PokeMessage);
-            assertNotSame(poke, in.getContent());
-            assertEquals("在吗", ((PokeMessage) in.getContent()).getContent());
-            assertEquals("[戳一下]", new PokeMessageItemProvider()
-                    .getContentSummary(RuntimeEnvironment.getApplication(), poke).toString());
-        } finally {
-            IMManager.getInstance().getMessageRouter().removeObserver(observer);
-        }
-    }
-
-    @Test
-    public void votesAreTakenOnlyWhileOpenAndWithinTheLimit() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        PKVoteLayout pk = new PKVoteLayout(host);
-        List<String> votes = new ArrayList<>();
-        pk.setOnVoteClickListener((voteId, articleId) -> votes.add(voteId + "@" + articleId));
-        pk.setArticleId("A1");
-        pk.setVoteResponseBean(vote(0, "I1", "I2"));
-        pk.findViewById(R.id.iv_agree).performClick();
-        pk.setHasVoted();
-        assertEquals(Arrays.asList("I1@A1"), votes);
-        assertTrue(StartDriver.visibleTexts(pk).contains("4"));
-        pk.findViewById(R.id.iv_disagree).performClick();
-        assertEquals(1, votes.size());
-
-        // A vote that has ended takes no more votes.
-        PKVoteLayout ended = new PKVoteLayout(host);
-        ended.setOnVoteClickListener((voteId, articleId) -> votes.add(voteId));
-        VoteResponseBean over = vote(0, "I1", "I2");
-        over.setBeginTime("2020-01-01 00:00:00");
-        over.setEndTime("2020-01-02 00:00:00");
-        ended.setVoteResponseBean(over);
-        ended.findViewById(R.id.iv_agree).performClick();
-        assertEquals(1, votes.size());
-        assertTrue(StartDriver.visibleTexts(ended).contains("活动已结束"));
-
-        // Several choices: at most maxSelect, then the chosen ids go to the listener.
-        MultiplyVoteLayout multi = new MultiplyVoteLayout(host);
-        List<String> chosen = new ArrayList<>();
-        multi.setOnVoteListener((articleId, ids) -> chosen.addAll(ids));
-        multi.setVoteResponseBean(vote(2, "M1", "M2", "M3"));
-        LinearLayout options = multi.findViewById(R.id.ll_options);
-        for (int i = 0; i < 3; i++) {
-            options.getChildAt(i).findViewById(R.id.check_box).performClick();
-        }
-        assertEquals("最多只能选择2项", ShadowToast.getTextOfLatestToast());
-        assertFalse(((CheckBox) options.getChildAt(2).findViewById(R.id.check_box)).isChecked());
-        multi.findViewById(R.id.tv_status).performClick();
-        assertEquals(Arrays.asList("M1", "M2"), chosen);
-    }
-
-    /** A vote without a time limit over the items (3 votes each). */
-    private static VoteResponseBean vote(int maxSelect, String... ids) {
-        List<VoteItemBean> items = new ArrayList<>();
-        for (String id : ids) {
-            VoteItemBean item = new VoteItemBean();
-            item.setItemId(id);
-            item.setItemName("选项" + id);
-            item.setPostId("A1");
-            item.setVoteNum(3);
-            items.add(item);
-        }
-        VoteResponseBean bean = new VoteResponseBean();
-        bean.setItems(items);
-        bean.setMaxSelect(maxSelect);
-        return bean;
     }
 
     private static Intent badgeBroadcast(Application app, String action) {

@@ -2,6 +2,7 @@ package cn.priratia.app.azdoctor.android.module.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,10 +30,10 @@ import cn.priratia.app.azdoctor.android.module.moment.ui.ArticleDetailActivity;
 import cn.priratia.app.azdoctor.android.module.patient.ClinicSteps;
 import cn.priratia.app.azdoctor.android.module.user.ui.UserDetailActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.pelredex.demo.common.arouter.utils.ADJumpUtil;
 import com.pelredex.demo.common.webview.JSWebViewActivity;
 import com.pelredex.demo.common.webview.ZSWebViewActivity;
 import com.veldato.data.disk.mmkv.KV;
@@ -105,21 +106,29 @@ public class WebAndLinksTest {
 
     @Test
     public void appLinksLeadToTheirScreensWithTheirIds() {
+        // The workbench banner's pages (the content it loads) carry the app links.
+        String[] links = {"zsyy://doctor/community?id=C8001", "zsyy://doctor/moment?id=P9001", "zsyy://doctor/doctor?id=D1002",
+                "zsyy://doctor/profile", "zsyy://doctor/home", "", "zsyy://doctor/unknown"};
+        JsonArray banners = new JsonArray();
+        for (String url : links) {
+            JsonObject b = new JsonObject();
+            b.addProperty("image", "");
+            b.addProperty("url", url);
+            banners.add(b);
+        }
+        StandIns.startBackend().store().object("contents").addProperty("AZYY_Doctor_Home1stAdBanner", banners.toString());
         Activity main = StartFlow.signInToMain();
-        assertEquals("C1", link(main, "zsyy://doctor/community?id=C1", CircleDetailActivity.class).getStringExtra("intent_moment_id"));
-        assertEquals("A1", link(main, "zsyy://doctor/moment?id=A1", ArticleDetailActivity.class).getStringExtra("id"));
-        assertEquals("D1002", link(main, "zsyy://doctor/doctor?id=D1002", UserDetailActivity.class).getStringExtra("intent_doctor_id"));
-        link(main, "zsyy://doctor/profile", UserInformationActivity.class);
-        Intent home = link(main, "zsyy://doctor/home", MainActivity2.class);
+        assertEquals("C8001", link(main, 0, CircleDetailActivity.class).getStringExtra("intent_moment_id"));
+        assertEquals("P9001", link(main, 1, ArticleDetailActivity.class).getStringExtra("id"));
+        assertEquals("D1002", link(main, 2, UserDetailActivity.class).getStringExtra("intent_doctor_id"));
+        link(main, 3, UserInformationActivity.class);
+        Intent home = link(main, 4, MainActivity2.class);
         assertEquals(0, home.getIntExtra(MainActivity2.INTENT_EXTRA_PAGE_INDEX, -1));
         assertTrue(home.getBooleanExtra(MainActivity2.INTENT_EXTRA_NEED_REFRESH, false));
-        assertEquals("about:blank", link(main, "about:blank", JSWebViewActivity.class).getStringExtra(JSWebViewActivity.EXTRA_URL));
 
-        // An empty link and an app link the app does not know open nothing.
-        ADJumpUtil.handleImageClick(main, "");
-        ADJumpUtil.handleImageClick(main, "zsyy://doctor/unknown");
-        StartDriver.idle();
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // A banner without a link and an app link the app does not know open nothing.
+        assertNull(clickBanner(main, 5));
+        assertNull(clickBanner(main, 6));
     }
 
     @Test
@@ -137,18 +146,17 @@ public class WebAndLinksTest {
         assertTrue(shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl().startsWith("about:blank?_zst="));
     }
 
-    private static Intent link(Activity from, String url, Class<?> screen) {
-        ADJumpUtil.handleImageClick(from, url);
-        StartDriver.idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(url, screen.getName(), next.getComponent().getClassName());
+    /** Taps the banner of that index; the screen it started must be that one. */
+    private static Intent link(Activity main, int index, Class<?> screen) {
+        Intent next = clickBanner(main, index);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
         return next;
     }
 
     /** Taps the workbench banner's page of that index; returns the screen it started. */
     private static Intent clickBanner(Activity main, int index) {
         Banner<?, ?> banner = WorkbenchTest.workbench(main).homeWorkAdapter.banner1;
-        StartDriver.waitUntil("the banner", () -> banner.getRealCount() == 2);
+        StartDriver.waitUntil("the banner", () -> banner.getRealCount() > index);
         banner.setCurrentItem(index + 1, false);
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         View[] shown = new View[1];

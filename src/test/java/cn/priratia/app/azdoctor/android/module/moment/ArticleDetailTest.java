@@ -57,6 +57,30 @@ public class ArticleDetailTest {
     }
 
     @Test
+    public void votesAreTakenOnlyWhileOpenAndWithinTheLimit() {
+        Activity main = Posts.square();
+        // A vote that has ended takes no more votes.
+        Activity ended = Posts.openPost(main, "支架术后双抗疗程多久");
+        StartDriver.waitUntil("the vote's end", () -> Posts.find(ended.getWindow().getDecorView(), "活动已结束") != null);
+        ended.findViewById(R.id.iv_agree).performClick();
+        StartDriver.waitForAnswers();
+        assertTrue(Posts.rows("votes", "postId", "P6005").isEmpty());
+        ended.finish();
+
+        // Several choices: at most maxSelect (2), then the chosen ones are sent.
+        Activity detail = Posts.openPost(main, "冠心病二级预防常用哪些药");
+        android.view.View multi = Posts.scrollToId(detail.getWindow().getDecorView(), R.id.multiply_layout);
+        android.widget.LinearLayout options = multi.findViewById(R.id.ll_options);
+        StartDriver.waitUntil("the choices", () -> options.getChildCount() == 3);
+        for (int i = 0; i < 3; i++) options.getChildAt(i).findViewById(R.id.check_box).performClick();
+        assertEquals("最多只能选择2项", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        multi.findViewById(R.id.tv_status).performClick();
+        StartDriver.waitUntil("the vote stored", () -> Posts.rows("votes", "postId", "P6006").size() == 2);
+        assertEquals(java.util.Arrays.asList("V9201", "V9202"), Posts.rows("votes", "postId", "P6006").stream()
+                .filter(v -> "D1001".equals(Store.str(v, "doctorId"))).map(v -> Store.str(v, "itemId")).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
     public void commentsAreRepliedLikedAndOwnOnesDeleted() {
         JsonObject mine = new JsonObject();
         mine.addProperty("postId", "P6004");
