@@ -36,6 +36,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * {"code":200,"message":"...","data":...}.
  * A GET on an upload's address (/oss/upload/ + key) answers the file's bytes: those uploaded, or a
  * placeholder picture shipped beside the seed (files/ + key) for the seed's files.
+ * Addresses stored as a path on this server ("/oss/upload/" + key: the seed's pictures, a post's
+ * photos) go out with the host the request reached.
  * <p>
  * Run alone: {@code java ... backend.BackendServer [port]}; in tests and the start run the
  * Application of src/test starts it and points the system property azdoctor.api.base at it.
@@ -134,7 +136,9 @@ public class BackendServer {
             reply.addProperty("message", "服务器异常: " + e);
             reply.add("data", JsonNull.INSTANCE);
         }
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        // Picture paths kept here (/oss/upload/<key>) go out as addresses on the host asked.
+        byte[] out = GSON.toJson(reply).replace("\"" + UPLOADS, "\"http://" + ex.getRequestHeaders().getFirst("Host") + UPLOADS)
+                .getBytes(StandardCharsets.UTF_8);
         if (log) {
             System.err.println("[backend] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> "
                     + reply.get("code"));

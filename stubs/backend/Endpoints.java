@@ -751,7 +751,7 @@ final class Endpoints {
             JsonObject f = s.find("files", "fileId", id);
             JsonObject o = new JsonObject();
             o.addProperty("fileId", id);
-            o.addProperty("filePath", f == null ? null : "/" + str(f, "dir") + str(f, "fileName"));
+            o.addProperty("filePath", f == null ? null : "/oss/upload/" + str(f, "dir") + str(f, "fileName"));
             return o;
         };
         // A post or draft from a publish request: contents, topics, @doctors and the vote.

@@ -1,5 +1,6 @@
 package cn.priratia.app.azdoctor.android.module.moment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,16 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.module.circle.ui.CircleDetailActivity;
+import cn.priratia.app.azdoctor.android.module.moment.bean.RecommendMultiBean;
 import cn.priratia.app.azdoctor.android.module.moment.ui.ArticleDetailActivity;
 import cn.priratia.app.azdoctor.android.module.moment.ui.PublishActivity;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.wl.pluto.arch.base.C;
 
@@ -24,8 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.List;
 
 import backend.Store;
@@ -35,7 +45,7 @@ import backend.Store;
 public class PublishTest {
 
     @Test
-    public void aNormalPostIsPublishedAfterTheAgreementAndShowsInTheSquare() {
+    public void aNormalPostIsPublishedAfterTheAgreementAndShowsInTheSquare() throws Exception {
         C.hasReadLicence = null;
         Posts.store().remove("contractReads", "doctorId", "D1001");
         Activity publish = publishScreen(Posts.square(), R.id.tv_func_1);
@@ -47,6 +57,13 @@ public class PublishTest {
 
         ((EditText) publish.findViewById(R.id.et_title)).setText("家庭血压计的校准方法");
         ((EditText) publish.findViewById(R.id.et_character)).setText("每半年与诊室血压计对比一次，误差超过5mmHg应更换。");
+        // A photo back from the picker, uploaded.
+        File photo = File.createTempFile("post", ".jpg");
+        Files.write(photo.toPath(), new byte[]{4, 5, 6});
+        Bundle picked = new Bundle();
+        picked.putInt("type", 2);
+        ((PublishActivity) publish).onSelectImageCallback(photo.getAbsolutePath(), picked);
+        StartDriver.waitUntil("the photo uploaded", () -> !ShadowDialog.getLatestDialog().isShowing());
         Posts.tapLater(publish.findViewById(R.id.btn_save));
         StartDriver.waitUntil("the post published", publish::isFinishing);
         assertEquals("发布成功！", ShadowToast.getTextOfLatestToast());
@@ -60,6 +77,13 @@ public class PublishTest {
         // Newest first in the square.
         Activity main = Posts.square();
         StartDriver.waitUntil("the new post in the square", () -> Posts.find(main.getWindow().getDecorView(), "家庭血压计的校准方法") != null);
+        // The photo its row loads is served: the bytes uploaded.
+        android.view.View row = Posts.rowOf(Posts.find(main.getWindow().getDecorView(), "家庭血压计的校准方法"));
+        RecyclerView feed = (RecyclerView) row.getParent();
+        String photoUrl = ((RecommendMultiBean) ((BaseQuickAdapter<?, ?>) feed.getAdapter()).getItem(feed.getChildAdapterPosition(row))).imageFile.filePath;
+        try (InputStream in = new URL(photoUrl).openStream()) {
+            assertArrayEquals(new byte[]{4, 5, 6}, in.readAllBytes());
+        }
     }
 
     @Test
