@@ -3091,6 +3091,15 @@ final class Endpoints {
                 s.list("follows", target.apply("doctor", id)).size()
                         + s.list("fans", x -> id.equals(str(x, "doctorId"))).size();
         java.util.function.Function<String, Integer> circleFans = id -> s.list("follows", target.apply("circle", id)).size();
+        // Stores that a (follower) follows b (type doctor or circle, id) now.
+        java.util.function.Consumer<String[]> addFollow = a -> {
+            JsonObject f = new JsonObject();
+            f.addProperty("followerId", a[0]);
+            f.addProperty("targetType", a[1]);
+            f.addProperty("targetId", a[2]);
+            f.addProperty("createdTime", now.get());
+            s.add("follows", "id", f);
+        };
         java.util.function.Function<String, JsonObject> circleOf = id -> {
             JsonObject m = s.find("circles", "momentsId", id);
             if (m == null) throw new BackendServer.ApiError(404, "圈子不存在");
@@ -3183,12 +3192,7 @@ final class Endpoints {
                         .forEach(x -> s.collection("follows").remove(x));
                 out.addProperty("status", -1);
             } else {
-                JsonObject f = new JsonObject();
-                f.addProperty("followerId", id);
-                f.addProperty("targetType", "circle");
-                f.addProperty("targetId", circle);
-                f.addProperty("createdTime", now.get());
-                s.add("follows", "id", f);
+                addFollow.accept(new String[]{id, "circle", circle});
                 out.addProperty("status", 1);
             }
             return out;
@@ -3252,12 +3256,7 @@ final class Endpoints {
             m.addProperty("createdTime", now.get());
             s.add("circles", "momentsId", m);
             // The founder is its first member, as a follow makes one.
-            JsonObject f = new JsonObject();
-            f.addProperty("followerId", id);
-            f.addProperty("targetType", "circle");
-            f.addProperty("targetId", str(m, "momentsId"));
-            f.addProperty("createdTime", str(m, "createdTime"));
-            s.add("follows", "id", f);
+            addFollow.accept(new String[]{id, "circle", str(m, "momentsId")});
             JsonObject out = new JsonObject();
             out.addProperty("id", str(m, "momentsId"));
             out.addProperty("name", str(m, "name"));
@@ -3291,12 +3290,7 @@ final class Endpoints {
                 s.list("follows", x -> id.equals(str(x, "followerId")) && target.apply("doctor", doctor).test(x))
                         .forEach(x -> s.collection("follows").remove(x));
             } else {
-                JsonObject f = new JsonObject();
-                f.addProperty("followerId", id);
-                f.addProperty("targetType", "doctor");
-                f.addProperty("targetId", doctor);
-                f.addProperty("createdTime", now.get());
-                s.add("follows", "id", f);
+                addFollow.accept(new String[]{id, "doctor", doctor});
             }
             JsonObject out = new JsonObject();
             out.addProperty("status", tie.apply(id, doctor));
