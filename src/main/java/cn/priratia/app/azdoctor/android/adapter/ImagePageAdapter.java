@@ -35,7 +35,7 @@ import rxtool.Utils;
 public class ImagePageAdapter extends PagerAdapter implements ViewPager.OnPageChangeListener,
     View.OnTouchListener {
     /**
-     * Holds mImgSize + 2 pages: a copy of the last image at index 0, the real images at
+     * Holds mImgSize + 2 pages (none for an empty list): a copy of the last image at index 0, the real images at
      * 1..mImgSize, and a copy of the first image at the end, so the pager can wrap.
      */
     private final List<QMUIRadiusImageView> mImgView = new ArrayList<>();
@@ -73,7 +73,7 @@ public class ImagePageAdapter extends PagerAdapter implements ViewPager.OnPageCh
         int width = mViewPager.getLayoutParams().width;
         int height = mViewPager.getLayoutParams().height;
         // Two extra views for the wrap-around copies; with 3 images this builds 5 pages.
-        for (int i = 0; i < mImgSize + 2; i++) {
+        for (int i = 0; mImgSize > 0 && i < mImgSize + 2; i++) {
             QMUIRadiusImageView imageView = new QMUIRadiusImageView(mContext);
             imageView.setLayoutParams(new LinearLayout.LayoutParams(width, height));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -103,7 +103,7 @@ public class ImagePageAdapter extends PagerAdapter implements ViewPager.OnPageCh
         QMUIRadiusImageView image = mImgView.get(position);
         int currentImg;
         // Maps a page index to an image index: with 3 images, page 0 shows image 2, page 4 shows
-        // image 0, page 2 shows image 1. An empty list makes mImgList.get fail here.
+        // image 0, page 2 shows image 1. An empty list builds no pages, so none reach here.
         if (position == 0) {
             currentImg = mImgSize - 1;
         } else if (position == mImgView.size() - 1) {
@@ -294,12 +294,11 @@ public class ImagePageAdapter extends PagerAdapter implements ViewPager.OnPageCh
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Any touch pauses auto paging, and lifting the finger restarts it with the last duration.
+        // Any touch pauses auto paging, and lifting the finger or a cancel restarts it with the last duration.
         // Returning false leaves the pager's own swipe handling intact.
         if (mIsAuto) {
             if (event.getAction() == MotionEvent.ACTION_DOWN ||
-                event.getAction() == MotionEvent.ACTION_MOVE ||
-                event.getAction() == MotionEvent.ACTION_CANCEL) {
+                event.getAction() == MotionEvent.ACTION_MOVE) {
                 stopAuto();
             } else {
                 autoPage(mDuration);
