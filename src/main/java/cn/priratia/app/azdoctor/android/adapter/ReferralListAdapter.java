@@ -96,7 +96,8 @@ public class ReferralListAdapter extends BaseQuickAdapter<OpenReferralRecording,
             }
         }else {
             // Each pay status only sets the label for certain transfer statuses; for other pairs
-            // tvState is left as a recycled row had it.
+            // tvState stays hidden.
+            tvState.setVisibility(View.GONE);
             switch (item.getPayStatus()){
                 case "1":
                     if(TextUtils.equals("1", item.getTransferStatus())){
