@@ -21,10 +21,12 @@ public class ReverseInquiryRecordAdapter extends BaseQuickAdapter<OpenInquiryRec
     @Override
     protected void convert(final BaseViewHolder helper, final OpenInquiryRecord item) {
         helper.setText(R.id.tv_time, item.getInquirerDate());
-        // With a null doctor name the content text is not set, so a recycled view may keep an
+        // With a null doctor name the content text is cleared, so a recycled view does not keep an
         // earlier row's text.
         if (item.getDoctorName() != null) {
             helper.setText(R.id.tv_content, "问诊记录（" + item.getDoctorName() + "/" + item.getInquirerName() + "）");
+        } else {
+            helper.setText(R.id.tv_content, "");
         }
     }
 
