@@ -35,7 +35,7 @@ public class ScheduleAdapter extends BaseQuickAdapter<OpenSchedule, BaseViewHold
         if (item.isCanClick()){
             tvDay.setTextColor(getContext().getResources().getColor(R.color.text_title));
             List<OpenSchedulePlan> applySchedulePlanBos = item.getWorkSchedulePlans();
-            // Only when there are at least two plans are the markers updated; index 0 is morning
+            // With at least two plans the markers are set from them, otherwise hidden; index 0 is morning
             // and index 1 is afternoon.
             if (applySchedulePlanBos.size() > 1){
                 //上午
@@ -68,6 +68,11 @@ public class ScheduleAdapter extends BaseQuickAdapter<OpenSchedule, BaseViewHold
                         ivPmN.setVisibility(View.INVISIBLE);
                         break;
                 }
+            }else {
+                ivAmY.setVisibility(View.INVISIBLE);
+                ivPmY.setVisibility(View.INVISIBLE);
+                ivAmN.setVisibility(View.INVISIBLE);
+                ivPmN.setVisibility(View.INVISIBLE);
             }
         }else {
             ivAmY.setVisibility(View.INVISIBLE);
