@@ -129,8 +129,8 @@ public class MediaPlayHelper {
             mMediaPlayer = MediaPlayer.create(BaseApplication.getContext(), res);
             if (mMediaPlayer != null) {
                 mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                mMediaPlayer.setOnPreparedListener(mp -> mp.start());
                 mMediaPlayer.setOnCompletionListener(onCompletionListener);
+                mMediaPlayer.start();
             }
         } catch (Exception e) {
             e.printStackTrace();
