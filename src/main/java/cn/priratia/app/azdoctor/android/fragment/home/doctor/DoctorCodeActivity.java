@@ -69,8 +69,8 @@ public class DoctorCodeActivity extends BaseActivity {
     }
 
     /**
-     * Starts the QR code request before showing the loading dialog; the dialog is hidden only when
-     * the request succeeds.
+     * Starts the QR code request before showing the loading dialog; the dialog is hidden when
+     * the request succeeds or fails.
      */
     @Override
     public void initView() {
@@ -160,6 +160,8 @@ public class DoctorCodeActivity extends BaseActivity {
                     // The QR code arrives as a Base64 string and is decoded into a bitmap for
                     // display.
                     sdvCode.setImageBitmap(RxImageTool.base64ToBitmap(qrCodeResource.data));
+                } else if (qrCodeResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
 
             }
