@@ -197,12 +197,12 @@ public class DoctorFindActivity extends BaseActivity {
                 selectArea.show();
                 break;
             // With no area chosen the user is sent to the area picker first; with an area,
-            // openHospitals must be non-null here because isEmpty is called on it.
+            // a hospital list that has not arrived yet counts as empty.
             case R.id.rl_select_hospital:
                 if (TextUtils.isEmpty(targetArea)) {
                     selectArea.show();
                 } else {
-                    if (!openHospitals.isEmpty()) {
+                    if (openHospitals != null && !openHospitals.isEmpty()) {
                         selectHospital.show();
                     } else {
                         RxToast.info("当前地区暂无相关医院");
@@ -377,9 +377,12 @@ public class DoctorFindActivity extends BaseActivity {
                     for (Address city : address.children
                     ) {
                         province_AreaList.add(city);
-                        // A city with no children adds nothing to the district list, so later
-                        // cities shift down one index against citys for that province.
+                        // A city with no children gets a district list holding only the blank
+                        // entry, so districts stay aligned with citys for that province.
                         if (city.children == null || city.children.size() == 0) {
+                            ArrayList<Address> blankCity_AreaList = new ArrayList<>();
+                            blankCity_AreaList.add(new Address());
+                            province_AreaList_AreaList.add(blankCity_AreaList);
                             continue;
                         }
                         ArrayList<Address> city_AreaList = new ArrayList<>();//该城市的所有地区列表
