@@ -97,8 +97,8 @@ public class DoctorSearchActivity extends BaseActivity {
         doctorListFragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // Uses add rather than replace, so each call puts another list fragment in the container.
-        fragmentTransaction.add(R.id.container, doctorListFragment);
+        // Uses replace, so the container holds a single list fragment.
+        fragmentTransaction.replace(R.id.container, doctorListFragment);
         fragmentTransaction.commitAllowingStateLoss();
     }
 
