@@ -250,10 +250,11 @@ public class SelectReferralTimeActivity extends BaseActivity {
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             List<OpenSchedule> schedules = adapter.getData();
 
-            openSchedule = schedules.get(position);
+            OpenSchedule clicked = schedules.get(position);
 
             // Days that cannot be clicked leave the selection and both buttons as they are.
-            if (openSchedule.isCanClick()) {
+            if (clicked.isCanClick()) {
+                openSchedule = clicked;
                 List<OpenSchedulePlan> workSchedulePlans = openSchedule.getWorkSchedulePlans();
                 // Index 0 is taken as the morning plan and index 1 as the afternoon plan; the
                 // referral request uses the same order.
