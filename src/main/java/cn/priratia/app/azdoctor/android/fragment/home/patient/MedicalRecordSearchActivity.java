@@ -86,7 +86,11 @@ public class MedicalRecordSearchActivity extends BaseActivity {
         Intent intent = getIntent();
         // The id is read before addFragment so the fragment gets it in its arguments.
         mInquiryId = intent.getStringExtra(INTENT_INQUIRY_ID);
-        addFragment();
+        if (getSupportFragmentManager().findFragmentById(R.id.container) instanceof MedicalRecordListFragment) {
+            medicalRecordListFragment = (MedicalRecordListFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        } else {
+            addFragment();
+        }
 
     }
 
