@@ -85,8 +85,8 @@ public class PatientMedicalRecordListActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.tv_add_cas:
-                // The loading dialog is dismissed only when the result is SUCCESS. A failed or
-                // loading status leaves it showing.
+                // The loading dialog is dismissed when the result is SUCCESS or ERROR. A loading
+                // status leaves it showing.
                 showLoadingDialog();
                 caseVM.add(mInquiryId);
                 break;
@@ -124,6 +124,9 @@ public class PatientMedicalRecordListActivity extends BaseActivity {
                             RxToast.info(canAdd.getHintText());
                         }
                     }
+                } else if (canAddResource.status == Status.ERROR) {
+                    dismissDialog();
+                    RxToast.error(canAddResource.message);
                 }
             }
         });
@@ -141,7 +144,7 @@ public class PatientMedicalRecordListActivity extends BaseActivity {
         bundle.putInt("isShow", isShow);
         fragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_container, fragment);
+        transaction.replace(R.id.fl_container, fragment);
         transaction.commitAllowingStateLoss();
     }
 
