@@ -47,9 +47,9 @@ public class PatientRecordingSearchFragment extends BaseActivity {
         searchContent.setHint("请输入转诊记录关键词检索");
         searchContent.setOnEditorActionListener((v, actionId, event) -> {
 
-            // The IME option is SEARCH, but only SEND or an Enter key event starts a search. Both
+            // SEARCH, SEND or an Enter key event starts a search. Both
             // Enter down and Enter up match here, so one press can search twice.
-            if (actionId == EditorInfo.IME_ACTION_SEND ||
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_SEND ||
                     (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
 
                 // An empty query is consumed with true, so the keyboard stays open and no search
@@ -77,7 +77,7 @@ public class PatientRecordingSearchFragment extends BaseActivity {
         arguments.putBoolean("isInto", isInto);
         patientReferralListFragment.setArguments(arguments);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.container, patientReferralListFragment);
+        fragmentTransaction.replace(R.id.container, patientReferralListFragment);
         fragmentTransaction.commitAllowingStateLoss();
     }
 
