@@ -101,7 +101,7 @@ public class TeamDoctorSearchActivity extends BaseActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction mFragmentTransaction = fragmentManager.beginTransaction();
-        mFragmentTransaction.add(R.id.container, myInquiryListFragment);
+        mFragmentTransaction.replace(R.id.container, myInquiryListFragment);
         // Allows the commit even after state is saved, so the fragment may be lost on restore
         // rather than throwing.
         mFragmentTransaction.commitAllowingStateLoss();
