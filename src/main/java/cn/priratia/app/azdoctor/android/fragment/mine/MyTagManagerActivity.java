@@ -145,6 +145,8 @@ public class MyTagManagerActivity extends BaseActivity {
                     }
                     sysTagManagerAdapter.addData(list);
                 }
+            } else if (stringResource.status == Status.ERROR) {
+                hindLoadingDialog();
             }
         });
 
