@@ -38,37 +38,43 @@ public class OneKeyExt extends ConversationExt {
 
         // Session type 8 sends only a status flag; other types also send the doctor and inquirer
         // ids.
+        final int newStatus;
         if (conversion.sessionType == 8) {
             if (conversion.trusteeshipStatus ==-1) {
                 req.status = 1;
-                // mConversion is flipped before the request finishes, so the observer reads the
-                // new state.
-                mConversion.trusteeshipStatus = 1;
+                // The new state is applied to mConversion only once the request succeeds.
+                newStatus = 1;
             } else {
                 req.status = -1;
-                mConversion.trusteeshipStatus = -1;
+                newStatus = -1;
             }
         } else {
             req.setDoctorId(activity.getUser_2().getId());
             req.setInquirerId(conversion.sendId);
             if(conversion.trusteeshipStatus ==-1) {
                 req.setTrusteeshipStatus(1);
-                mConversion.trusteeshipStatus = 1;
+                newStatus = 1;
             } else {
                 req.setTrusteeshipStatus(-1);
-                mConversion.trusteeshipStatus = -1;
+                newStatus = -1;
             }
 
         }
 
 
+        final Resource<OpenOneKey> previousResource = chatVM.OneKeyLiveData.getValue();
         chatVM.doOrCancelOneKeyTowTube(req, conversion.sessionType == 8);
 
-        // A new observer is added on every tap, so one success can fire once per earlier tap.
+        // Any observer from an earlier tap is removed before a new one is added.
+        chatVM.OneKeyLiveData.removeObservers(activity);
         chatVM.OneKeyLiveData.observe(activity, new Observer<Resource<OpenOneKey>>() {
             @Override
             public void onChanged(Resource<OpenOneKey> openOneKeyResource) {
+                if (openOneKeyResource == previousResource) {
+                    return;
+                }
                 if (openOneKeyResource.status == Status.SUCCESS) {
+                    mConversion.trusteeshipStatus = newStatus;
                     TextView text = containerView.findViewById(R.id.tv_one_key);
 
                     // -1 here means trusteeship has just been cancelled.
