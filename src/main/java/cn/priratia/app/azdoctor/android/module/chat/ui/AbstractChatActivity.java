@@ -288,8 +288,8 @@ public abstract class AbstractChatActivity extends PermissionActivity
     }
 
     mRefreshLayout.setEnableLoadMore(false);
-    // Each pull-down asks for the next page of older messages. mPageNum only grows, so only the
-    // first page clears the list.
+    // Each pull-down asks for the next page of older messages. mPageNum grows with each pull and is
+    // reset to 1 when the session is reloaded, so only the first page clears the list.
     mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
       @Override
       public void onRefresh(RefreshLayout refreshLayout) {
@@ -473,6 +473,7 @@ public abstract class AbstractChatActivity extends PermissionActivity
             chatAdapter.setCurrentInquiryId(mCurrentInquireId);
             handleSessionStatus();
             showCountDown(true);
+            mPageNum = 1;
             getHistoryMessage();
 
           }
