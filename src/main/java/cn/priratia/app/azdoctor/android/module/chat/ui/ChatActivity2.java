@@ -67,6 +67,8 @@ public class ChatActivity2 extends AbstractChatActivity {
 
     private int teamMemberCount;
 
+    private BaseConversation.ReferralCallback mReferralCallback;
+
     @Override
     protected void initViewModel() {
         super.initViewModel();
@@ -293,8 +295,9 @@ public class ChatActivity2 extends AbstractChatActivity {
 
     @Override
     public void onReferralCall(BaseConversation.ReferralCallback referralCallback) {
-        // The permission observer is registered only once; later calls reuse it, and it keeps the
-        // referralCallback from the first call.
+        // The permission observer is registered only once; later calls reuse it, and it reports to
+        // the referralCallback from the latest call.
+        mReferralCallback = referralCallback;
         if (!doctorPermissionSettingVM.getPermissionMoreLiveData.hasActiveObservers()) {
             doctorPermissionSettingVM.getPermissionMoreLiveData.observe(this, resourceResource -> {
 
@@ -313,9 +316,9 @@ public class ChatActivity2 extends AbstractChatActivity {
                                 break;
                             }
                         }
-                        referralCallback.onResult(isCanTransfer);
+                        mReferralCallback.onResult(isCanTransfer);
                     } else {
-                        referralCallback.onResult(false);
+                        mReferralCallback.onResult(false);
                     }
 
                 } else if (resourceResource.status == Status.ERROR) {
@@ -327,7 +330,7 @@ public class ChatActivity2 extends AbstractChatActivity {
                         RxToast.info("网络不给力！");
                     }
 
-                    referralCallback.onResult(false);
+                    mReferralCallback.onResult(false);
                 }
             });
         }
@@ -369,8 +372,8 @@ public class ChatActivity2 extends AbstractChatActivity {
     }
 
     private void observeTeamSession(final BaseConversation.UICallback1 uiCallback1) {
-        // This adds a new observer on every call without removing the earlier ones, so one session
-        // result can reach several observers.
+        // Earlier observers are removed first, so one session result reaches only this observer.
+        mTeamListVM.createOrGetTeamSessionLiveData.removeObservers(this);
         mTeamListVM.createOrGetTeamSessionLiveData.observe(this, new Observer<Resource<CreateOrGetTeamSessionResp>>() {
             @Override
             public void onChanged(Resource<CreateOrGetTeamSessionResp> resource) {
@@ -401,6 +404,7 @@ public class ChatActivity2 extends AbstractChatActivity {
     }
 
     private void observeTeamSession2() {
+        mTeamListVM.createOrGetTeamSessionLiveData.removeObservers(this);
         mTeamListVM.createOrGetTeamSessionLiveData.observe(this, new Observer<Resource<CreateOrGetTeamSessionResp>>() {
             @Override
             public void onChanged(Resource<CreateOrGetTeamSessionResp> resource) {
