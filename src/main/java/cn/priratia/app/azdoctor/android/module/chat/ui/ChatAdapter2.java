@@ -296,13 +296,15 @@ public class ChatAdapter2 extends BaseMultiItemQuickAdapter<IMMessageBean, BaseV
                 TextView tvInquiryRecord = helper.getView(R.id.tv_item_title);
                 tvInquiryRecord.setText("问诊记录");
                 tvInquiryRecord.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_chat_inquriy, 0, 0, 0);
-                // ext.get(0) is read here unguarded even though the click handler checks ext for
-                // null and empty; a record message with no ext fails at bind time.
-                helper.setText(R.id.tv_inquiry_name, chatMessage.getBody().ext.get(0).inquirerName);
-                // tv_inquiry_time is filled with doctorName and tv_inquiry_hospital with time; the
-                // labels in this layout follow that order for inquiry records.
-                helper.setText(R.id.tv_inquiry_time, chatMessage.getBody().ext.get(0).doctorName);
-                helper.setText(R.id.tv_inquiry_hospital, chatMessage.getBody().ext.get(0).time);
+                // ext.get(0) is read here only when ext is present, as the click handler checks ext
+                // for null and empty too.
+                if (chatMessage.getBody().ext != null && chatMessage.getBody().ext.size() > 0) {
+                    helper.setText(R.id.tv_inquiry_name, chatMessage.getBody().ext.get(0).inquirerName);
+                    // tv_inquiry_time is filled with doctorName and tv_inquiry_hospital with time; the
+                    // labels in this layout follow that order for inquiry records.
+                    helper.setText(R.id.tv_inquiry_time, chatMessage.getBody().ext.get(0).doctorName);
+                    helper.setText(R.id.tv_inquiry_hospital, chatMessage.getBody().ext.get(0).time);
+                }
 
                 helper.getView(R.id.ll_item_layout).setOnClickListener((view) -> {
 
@@ -336,9 +338,11 @@ public class ChatAdapter2 extends BaseMultiItemQuickAdapter<IMMessageBean, BaseV
                 ((TextView) helper.getView(R.id.tv_name2)).setText("就诊日期");
                 ((TextView) helper.getView(R.id.tv_name3)).setText("就诊医院");
 
-                helper.setText(R.id.tv_inquiry_name, chatMessage.getBody().ext.get(0).inquirerName);
-                helper.setText(R.id.tv_inquiry_time, chatMessage.getBody().ext.get(0).time);
-                helper.setText(R.id.tv_inquiry_hospital, chatMessage.getBody().ext.get(0).hospitalName);
+                if (chatMessage.getBody().ext != null && chatMessage.getBody().ext.size() > 0) {
+                    helper.setText(R.id.tv_inquiry_name, chatMessage.getBody().ext.get(0).inquirerName);
+                    helper.setText(R.id.tv_inquiry_time, chatMessage.getBody().ext.get(0).time);
+                    helper.setText(R.id.tv_inquiry_hospital, chatMessage.getBody().ext.get(0).hospitalName);
+                }
 
                 helper.getView(R.id.ll_item_layout).setOnClickListener((view) -> {
 
@@ -359,6 +363,9 @@ public class ChatAdapter2 extends BaseMultiItemQuickAdapter<IMMessageBean, BaseV
                 break;
             case 113: {
                 AppCompatTextView undo = helper.getView(R.id.tv_undo);
+                if (undo.getTag(R.id.tv_undo) == null) {
+                    undo.setTag(R.id.tv_undo, undo.getText());
+                }
                 // Only the most recently bound transfer row is remembered; onCancelReferralSuccess
                 // acts on that view, not necessarily the row that was cancelled.
                 mUndoText = undo;
@@ -366,6 +373,7 @@ public class ChatAdapter2 extends BaseMultiItemQuickAdapter<IMMessageBean, BaseV
                 contentText = helper.getView(R.id.tv_content);
                 contentText.setText(chatMessage.getBody().content);
                 if ("1".equals(chatMessage.getBody().enable)) {
+                    mUndoText.setText((CharSequence) undo.getTag(R.id.tv_undo));
                     mUndoText.setVisibility(View.VISIBLE);
                     mUndoText.setOnClickListener(v -> {
                         if (!isClickFlag) {
@@ -398,9 +406,11 @@ public class ChatAdapter2 extends BaseMultiItemQuickAdapter<IMMessageBean, BaseV
                 TextView tvInquiryRecord2 = helper.getView(R.id.tv_item_title);
                 tvInquiryRecord2.setText("问诊记录");
                 tvInquiryRecord2.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.ic_chat_inquriy, 0, 0, 0);
-                helper.setText(R.id.tv_inquiry_name, chatMessage.getBody().ext.get(0).inquirerName);
-                helper.setText(R.id.tv_inquiry_time, chatMessage.getBody().ext.get(0).doctorName);
-                helper.setText(R.id.tv_inquiry_hospital, chatMessage.getBody().ext.get(0).time);
+                if (chatMessage.getBody().ext != null && chatMessage.getBody().ext.size() > 0) {
+                    helper.setText(R.id.tv_inquiry_name, chatMessage.getBody().ext.get(0).inquirerName);
+                    helper.setText(R.id.tv_inquiry_time, chatMessage.getBody().ext.get(0).doctorName);
+                    helper.setText(R.id.tv_inquiry_hospital, chatMessage.getBody().ext.get(0).time);
+                }
 
                 helper.getView(R.id.ll_item_layout).setOnClickListener((view) -> {
 
