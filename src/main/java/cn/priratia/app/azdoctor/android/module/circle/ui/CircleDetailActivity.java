@@ -140,8 +140,8 @@ public class CircleDetailActivity extends BaseActivity {
                     // the forbidden layout instead.
                     if("1".equals(data.status)){
                         mForbidLayout.setVisibility(View.GONE);
-                        // Each success adds one more fragment into fl_container, so a repeated
-                        // success would stack duplicate lists.
+                        // A success adds the fragment into fl_container only when none is there
+                        // yet, so a repeated success does not stack duplicate lists.
                         addFragment(mCircleId);
                     } else {
                         mForbidLayout.setVisibility(View.VISIBLE);
@@ -156,6 +156,9 @@ public class CircleDetailActivity extends BaseActivity {
      */
     private void addFragment(String circleId){
         FragmentManager fm = this.getSupportFragmentManager();
+        if(fm.findFragmentById(R.id.fl_container) != null){
+            return;
+        }
         FragmentTransaction ft =fm.beginTransaction();
         ft.add(R.id.fl_container, MineCirclePageFragment.newInstance(circleId));
         // Allowing state loss lets the commit run even if the result arrives after
