@@ -103,13 +103,15 @@ public class MineCircleGuideActivity extends BaseActivity {
             showLoadingDialog();
             mViewModel.getMineCircleDetailData(mMomentId);
         }
-        // Only SUCCESS hides the loading dialog; any other status leaves it showing.
+        // SUCCESS and ERROR both hide the loading dialog; only SUCCESS fills in the data.
         mViewModel.MineCircleDetailInfoData.observe(this, new Observer<Resource<CircleDetailBean>>() {
             @Override
             public void onChanged(Resource<CircleDetailBean> circleDetailBeanResource) {
                 if (circleDetailBeanResource.status == Status.SUCCESS) {
                     hindLoadingDialog();
                     setData(circleDetailBeanResource.data);
+                } else if (circleDetailBeanResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
             }
         });
