@@ -32,8 +32,8 @@ public class CommentListAdapter extends BaseMultiItemQuickAdapter<MineCommentBea
     protected void convert(BaseViewHolder helper, MineCommentBean item) {
         helper.setText(R.id.tv_comment_content, item.content);
         helper.setText(R.id.tv_comment_time, item.timeDesc);
-        // Without a post, the post views are left unset and keep whatever a recycled holder last
-        // showed.
+        // Without a post, the post views are reset so a recycled holder shows nothing from its
+        // last item.
         if (item.postDetail != null) {
             QMUIRadiusImageView headerImageView = (QMUIRadiusImageView) helper.getView(R.id.iv_header_image);
             ImageLoader.with(getContext())
@@ -58,6 +58,11 @@ public class CommentListAdapter extends BaseMultiItemQuickAdapter<MineCommentBea
                             .into(postImageView);
                 }
             }
+        } else {
+            helper.setText(R.id.tv_post_name, "")
+                    .setText(R.id.tv_post_title, "")
+                    .setText(R.id.tv_post_content, "")
+                    .setImageResource(R.id.iv_header_image, R.mipmap.ic_default_header);
         }
 
         helper.getView(R.id.rl_comment_layout).setOnClickListener(view -> {
