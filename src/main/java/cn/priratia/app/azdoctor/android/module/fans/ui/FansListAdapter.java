@@ -80,9 +80,11 @@ public class FansListAdapter extends BaseQuickAdapter<FansBean, BaseViewHolder> 
             if ("回关".equals(mFollowButtonText.getText().toString())) {
                 mFollowButtonText.setText("相互关注");
                 setTextViewStatus(mFollowButtonText, false);
+                item.isAttention = 2;
             } else {
                 mFollowButtonText.setText("回关");
                 setTextViewStatus(mFollowButtonText, true);
+                item.isAttention = -1;
             }
 
             HashMap<String, Object> params = new HashMap<>();
