@@ -93,9 +93,11 @@ public class MineFansListAdapter extends BaseQuickAdapter<FansBean, BaseViewHold
             if ("回关".equals(mFollowButtonText.getText().toString())) {
                 mFollowButtonText.setText("相互关注");
                 setTextViewStatus(mFollowButtonText, false);
+                item.isAttention = 1;
             } else {
                 mFollowButtonText.setText("回关");
                 setTextViewStatus(mFollowButtonText, true);
+                item.isAttention = -1;
             }
 
             HashMap<String, Object> params = new HashMap<>();
