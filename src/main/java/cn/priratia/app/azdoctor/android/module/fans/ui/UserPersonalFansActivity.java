@@ -42,7 +42,7 @@ public class UserPersonalFansActivity extends BaseListActivity<FansBean, BaseVie
 
         mTopBar.setTitle("TA的粉丝");
 
-        // The dialog stays up until a SUCCESS arrives; an error result never hides it.
+        // The dialog stays up until a SUCCESS or an ERROR result arrives.
         showLoadingDialog();
 
         mViewModel.UserFansListInfoData.observe(this, new Observer<Resource<List<FansBean>>>() {
@@ -51,6 +51,8 @@ public class UserPersonalFansActivity extends BaseListActivity<FansBean, BaseVie
                 if (listResource.status == Status.SUCCESS) {
                     hindLoadingDialog();
                     handleListData(listResource.data);
+                } else if (listResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
             }
         });
