@@ -72,8 +72,8 @@ public class FollowCircleListAdapter extends BaseQuickAdapter<FollowBean, BaseVi
                 item.attNum = item.attNum - 1;
                 item.isAttention = -1;
             }
-            // The position is also passed as the payload, so the row is redrawn for that change.
-            notifyItemChanged(helper.getAbsoluteAdapterPosition(), helper.getAbsoluteAdapterPosition());
+            // The row is redrawn in full so the count and button style reflect the change.
+            notifyItemChanged(helper.getAbsoluteAdapterPosition());
             HashMap<String, Object> hashMap = new HashMap<>();
             // Only the circle id is sent for both follow and unfollow, so the server decides the
             // direction.
