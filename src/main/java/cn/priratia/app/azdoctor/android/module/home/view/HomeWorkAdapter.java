@@ -89,6 +89,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private ScheduleViewModel mViewModel;
     private DoctorPermissionSettingVM doctorPermissionSettingVM;
     private String currentData;
+    private String requestedMonth;
     private List<OpenSchedule> openSchedules;
     OptionsPickerView selectHospital;
     private OpenHospital currentHospital;
@@ -115,6 +116,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         mViewModel = new ScheduleViewModel(mActivity.getApplication());
         doctorPermissionSettingVM = new DoctorPermissionSettingVM(mActivity.getApplication());
         currentData = RxTimeTool.getCurTimeString(new SimpleDateFormat("yyyy-MM"));
+        requestedMonth = currentData;
         scheduleAdapter.setOnItemClickListener((adapter, view, position) -> {
             OpenSchedule scheduleDate = (OpenSchedule) adapter.getData().get(position);
             if (scheduleDate.isCanClick()) {
@@ -148,8 +150,8 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
         });
 
-        // The loading dialog is hidden once the hospital list or the schedule arrives. Until then
-        // it stays visible.
+        // The loading dialog is hidden once the hospital list or the schedule arrives, or the
+        // hospital request fails. Until then it stays visible.
         mActivity.showLoadingDialog();
         getHospitals();
         mViewModel.getContentByCode("AZYY_Doctor_Home1stAdBanner");
@@ -164,7 +166,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // cells straight into this list, so it must be a fresh list from the server
                     // for each load.
                     openSchedules = listResource.data;
-                    updateDate(currentData);
+                    updateDate(requestedMonth);
                 }
             }
         });
@@ -179,11 +181,15 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     } else {
                         // The first hospital in the list is the default selection. Its schedule is
                         // loaded right away.
-                        dtvSelectHospital.setText(hospitalList.get(0).getHospitalName());
+                        if (dtvSelectHospital != null) {
+                            dtvSelectHospital.setText(hospitalList.get(0).getHospitalName());
+                        }
                         initHospitalPicker(hospitalList);
                         currentHospital = hospitalList.get(0);
                         getScheduleInfo();
                     }
+                } else if (listResource.status == Status.ERROR) {
+                    mActivity.hindLoadingDialog();
                 }
             }
         });
@@ -367,23 +373,27 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (currentHospital == null) {
             return;
         }
-        mViewModel.getScheduleInfo(baseActivityBs.getUser_2().getId(), currentHospital.getHospitalId(), getTime(RxTimeTool.string2Date(currentData, new SimpleDateFormat("yyyy-MM"))));
+        mViewModel.getScheduleInfo(baseActivityBs.getUser_2().getId(), currentHospital.getHospitalId(), getTime(RxTimeTool.string2Date(requestedMonth, new SimpleDateFormat("yyyy-MM"))));
     }
 
     private void updateDate(String selectDate) {
         baseActivity.hindLoadingDialog();
         // "Previous month" is disabled only while the current month is shown. This stops
         // navigation into months before today.
-        if (selectDate.equals(RxTimeTool.getCurTimeString(new SimpleDateFormat("yyyy-MM")))) {
-            tvLastMonth.setEnabled(false);
-        } else {
-            tvLastMonth.setEnabled(true);
+        if (tvLastMonth != null) {
+            if (selectDate.equals(RxTimeTool.getCurTimeString(new SimpleDateFormat("yyyy-MM")))) {
+                tvLastMonth.setEnabled(false);
+            } else {
+                tvLastMonth.setEnabled(true);
+            }
         }
         currentData = selectDate;
         selectData.setTime(RxTimeTool.string2Date(selectDate, new SimpleDateFormat("yyyy-MM")));
         // selectDate must be "yyyy-MM". Index 0 is the year and index 1 is the month.
-        dtvCurrentDate.setText(selectDate.split("-")[0] +"年");
-        tvMonth.setText(selectDate.split("-")[1]+"月");
+        if (tvMonth != null) {
+            dtvCurrentDate.setText(selectDate.split("-")[0] +"年");
+            tvMonth.setText(selectDate.split("-")[1]+"月");
+        }
         //1的时候为星期天 2表示的是星期一
         int firstDayWeek = RxTimeTool.getDayOfWeek(selectDate + "-01");
         //该月的天数，即最后一天
@@ -473,7 +483,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Picking a month only reloads the schedule. The grid and month labels are refreshed later
         // by updateDate when the schedule data arrives.
         TimePickerBuilder pvTime = new TimePickerBuilder(mpContext, (date, v) -> {//选中事件回调
-            currentData = getTime(date);
+            requestedMonth = getTime(date);
             getScheduleInfo();
         })
                 .setType(new boolean[]{true, true, false, false, false, false})//只显示年月
@@ -641,6 +651,14 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tvMonth = itemView.findViewById(R.id.tv_month);
             tvLastMonth = itemView.findViewById(R.id.tv_last_month);
             tvNextMonth = itemView.findViewById(R.id.tv_next_month);
+            if (currentHospital != null) {
+                dtvSelectHospital.setText(currentHospital.getHospitalName());
+            }
+            if (openSchedules != null) {
+                tvLastMonth.setEnabled(!currentData.equals(RxTimeTool.getCurTimeString(new SimpleDateFormat("yyyy-MM"))));
+                dtvCurrentDate.setText(currentData.split("-")[0] +"年");
+                tvMonth.setText(currentData.split("-")[1]+"月");
+            }
 
             // The grid has 7 columns, one per weekday. The padding added in updateDate depends on
             // this.
@@ -664,10 +682,10 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tvLastMonth.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Changing the month only changes currentData and refetches. The labels and
-                    // the enabled state of the buttons are updated in updateDate once the new data
-                    // arrives.
-                    currentData = RxTimeTool.getLastMonthByDate(currentData);
+                    // Changing the month only changes requestedMonth and refetches. currentData, the
+                    // labels and the enabled state of the buttons are updated in updateDate once the
+                    // new data arrives.
+                    requestedMonth = RxTimeTool.getLastMonthByDate(currentData);
 
                     getScheduleInfo();
                 }
@@ -687,7 +705,7 @@ public class HomeWorkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             tvNextMonth.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    currentData = RxTimeTool.getNextMonthByDate(currentData);
+                    requestedMonth = RxTimeTool.getNextMonthByDate(currentData);
                     getScheduleInfo();
                 }
             });
