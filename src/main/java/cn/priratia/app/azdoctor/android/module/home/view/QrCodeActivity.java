@@ -79,9 +79,10 @@ public class QrCodeActivity extends CaptureActivity implements View.OnClickListe
 
     @Override
     public boolean onResultCallback(String result) {
-        // The scanned text is sent to the server before the library's default handling runs.
+        // The scanned text is sent to the server; the library's default handling is skipped so this
+        // screen stays open for the confirm result.
         checkQrCode(result);
-        return super.onResultCallback(result);
+        return true;
     }
 
     @Override
