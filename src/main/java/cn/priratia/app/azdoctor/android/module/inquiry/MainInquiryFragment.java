@@ -65,9 +65,8 @@ public class MainInquiryFragment extends BaseFragment {
         }
         // A limit of 3 keeps every page alive when swiping, so none is rebuilt on return.
         mViewPager.setOffscreenPageLimit(3);
-        // The pages are built with the parent fragment's manager rather than this fragment's child
-        // manager.
-        InquiryPagerAdapter pagerAdapter = new InquiryPagerAdapter(getParentFragmentManager(), fragments);
+        // The pages are built with this fragment's child manager.
+        InquiryPagerAdapter pagerAdapter = new InquiryPagerAdapter(getChildFragmentManager(), fragments);
         mViewPager.setAdapter(pagerAdapter);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
