@@ -105,6 +105,10 @@ public class AddMemoActivity extends AbsTakePhotoActivity {
                     hindLoadingDialog();
                 }
 
+                if (addMemoListResource.status == Status.ERROR) {
+                    enable = false;
+                }
+
                 if (addMemoListResource.status == Status.SUCCESS) {
                     enable = false;
                     tvStore.setText("编辑");
@@ -136,7 +140,7 @@ public class AddMemoActivity extends AbsTakePhotoActivity {
             finish();
         } else if (id == R.id.tv_store) {
             if (isEdit) {
-                // enable is set after a save is sent and cleared on success, so a second tap
+                // enable is set after a save is sent and cleared when it ends, so a second tap
                 // cannot send a duplicate save.
                 if (enable) {
                     return;
@@ -153,8 +157,7 @@ public class AddMemoActivity extends AbsTakePhotoActivity {
                 }
                 showLoadingDialog();
                 publishMemo1();
-                // The flag is set after the request starts; success clears it, an error leaves it
-                // set.
+                // The flag is set after the request starts; success or error clears it.
                 enable = true;
             } else {
                 tvStore.setText("保存");
@@ -378,6 +381,9 @@ public class AddMemoActivity extends AbsTakePhotoActivity {
             public void onItemDeleteClick(View view, int position) {
                 if (isEdit) {
                     List<LocalMedia> localMediaList = imagePickerAdapter.getImages();
+                    if (memoImageUrl.size() == localMediaList.size()) {
+                        memoImageUrl.remove(position);
+                    }
                     // Removes from the adapter's list in place, then resets it so the grid
                     // redraws.
                     localMediaList.remove(position);
