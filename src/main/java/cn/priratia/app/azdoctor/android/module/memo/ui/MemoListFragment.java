@@ -104,16 +104,16 @@ public class MemoListFragment extends BaseListFragment2<OpenMemo, BaseViewHolder
                     for (OpenMemo openMemo : listResource.data) {
                         openMemo.setTag(openMemo.getCreatedTime().substring(0, 4));
                     }
-                    // The sort runs on a copy, so the adapter still gets the server order while
-                    // the decoration gets the sorted order.
+                    // The sort runs on a copy, so the adapter still gets the server order, and
+                    // the decoration reads the adapter's own rows.
                     List tempList = new ArrayList<>();
                     for (OpenMemo openMemo : listResource.data) {
                         tempList.add(openMemo);
                     }
                     IndexBarDataHelperImpl indexBarDataHelper = new IndexBarDataHelperImpl();
                     indexBarDataHelper.sortSourceDatas(tempList);
-                    mDecoration.setmDatas(tempList);
                     handleListData(listResource.data, "暂无备忘录");
+                    mDecoration.setmDatas(memoListAdapter.getData());
                 }
             }
         });
