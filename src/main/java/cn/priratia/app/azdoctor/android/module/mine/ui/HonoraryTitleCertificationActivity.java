@@ -99,10 +99,12 @@ public class HonoraryTitleCertificationActivity extends AbsTakePhotoActivity {
         mMinVM.HonoraryTitleData.observe(this, new Observer<Resource<OpenHonoraryTitle>>() {
             @Override
             public void onChanged(Resource<OpenHonoraryTitle> openHonoraryTitleResource) {
-                // Only a successful result hides the loading dialog; on error it stays shown.
+                // A successful or failed result hides the loading dialog; only success fills the data.
                 if (openHonoraryTitleResource.status == Status.SUCCESS) {
                     hindLoadingDialog();
                     setData(openHonoraryTitleResource.data);
+                } else if (openHonoraryTitleResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
             }
         });
