@@ -119,11 +119,12 @@ public class IdCardCertificationActivity extends AbsTakePhotoActivity {
         mMineVM.IDCardData.observe(this, new Observer<Resource<OpenIdCard>>() {
             @Override
             public void onChanged(Resource<OpenIdCard> openIdCardResource) {
-                // Only SUCCESS hides the loading dialog, so on any other status the dialog opened
-                // in initView stays up.
+                // SUCCESS and ERROR hide the loading dialog opened in initView.
                 if (openIdCardResource.status == Status.SUCCESS){
                     hindLoadingDialog();
                     setData(openIdCardResource.data);
+                } else if (openIdCardResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
             }
         });
@@ -208,9 +209,10 @@ public class IdCardCertificationActivity extends AbsTakePhotoActivity {
             RxToast.info("身份证号码不能为空");
             return;
         }
-        // This only blocks when the field still shows "点击设置有效期". A cleared field shows "", so it
-        // passes this check.
-        if ((TextUtils.isEmpty(currentData) || !mTimeCheckBox.isChecked()) && "点击设置有效期".equals(tvValidityPeriod.getText().toString().trim())) {
+        // This blocks when no long-term validity is set and no date is picked: the date field is
+        // empty or still shows the layout's "点击设置有效期".
+        String validity = tvValidityPeriod.getText().toString().trim();
+        if ((TextUtils.isEmpty(currentData) || !mTimeCheckBox.isChecked()) && (TextUtils.isEmpty(validity) || "点击设置有效期".equals(validity))) {
             RxToast.info("有效期不能为空");
             return;
         }
