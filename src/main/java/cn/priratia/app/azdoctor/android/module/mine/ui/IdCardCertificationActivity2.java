@@ -2,6 +2,7 @@ package cn.priratia.app.azdoctor.android.module.mine.ui;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Observer;
@@ -73,7 +74,7 @@ public class IdCardCertificationActivity2 extends BaseActivity {
     public void initView() {
         initTopBar();
         showLoadingDialog();
-        // The loading dialog is only hidden by a SUCCESS result in initData.
+        // The loading dialog is hidden by a SUCCESS or ERROR result in initData.
         mMineVM.getIdCardInfo(getUser_2().getId());
     }
 
@@ -86,6 +87,9 @@ public class IdCardCertificationActivity2 extends BaseActivity {
                 if (openIdCardResource.status == Status.SUCCESS){
                     hindLoadingDialog();
                     setIdCardData(openIdCardResource.data);
+                } else if (openIdCardResource.status == Status.ERROR){
+                    hindLoadingDialog();
+                    Toast.makeText(IdCardCertificationActivity2.this, "获取身份证信息失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });
