@@ -100,7 +100,7 @@ public class JobTitleCertificationActivity extends AbsTakePhotoActivity{
     }
 
     /**
-     * Shows the loading dialog, which is hidden only when a SUCCESS result arrives in the
+     * Shows the loading dialog, which is hidden when a SUCCESS or ERROR result arrives in the
      * observer.
      */
     private void getJobTitleInfo() {
@@ -114,11 +114,12 @@ public class JobTitleCertificationActivity extends AbsTakePhotoActivity{
         mMineVM.JobTitleData.observe(this, new Observer<Resource<OpenJobTitle>>() {
             @Override
             public void onChanged(Resource<OpenJobTitle> openJobTitleResource) {
-                // Only SUCCESS is handled, so on any other status the loading dialog stays up and
-                // no data is shown.
+                // SUCCESS shows the data; ERROR hides the loading dialog and shows no data.
                 if (openJobTitleResource.status == Status.SUCCESS){
                     hindLoadingDialog();
                     setData(openJobTitleResource.data);
+                } else if (openJobTitleResource.status == Status.ERROR){
+                    hindLoadingDialog();
                 }
             }
         });
