@@ -110,11 +110,13 @@ public class LevelCertificationActivity extends AbsTakePhotoActivity {
         mMineVM.LevelCertificationData.observe(this, new Observer<Resource<OpenLevel>>() {
             @Override
             public void onChanged(Resource<OpenLevel> openLevelResource) {
-                // Only SUCCESS hides the loading dialog and fills the views. Other statuses leave
-                // the dialog showing.
+                // SUCCESS hides the loading dialog and fills the views. ERROR only hides the
+                // dialog.
                 if (openLevelResource.status == Status.SUCCESS){
                     hindLoadingDialog();
                     setData(openLevelResource.data);
+                } else if (openLevelResource.status == Status.ERROR){
+                    hindLoadingDialog();
                 }
             }
         });
