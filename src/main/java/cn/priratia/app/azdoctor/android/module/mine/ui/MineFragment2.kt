@@ -116,11 +116,12 @@ class MineFragment2 : BaseFragment() {
         }
 
         requireView().findViewById<LinearLayoutCompat>(R.id.rl_user_info_layout).setOnClickListener{
+            val bean = mSixUserInfoBean ?: return@setOnClickListener
             startActivity(
                 Intent(
                     context,
                     SixUserInfoActivity::class.java
-                ).putExtra("intent_user_info", mSixUserInfoBean!!)
+                ).putExtra("intent_user_info", bean)
             )
         }
 
