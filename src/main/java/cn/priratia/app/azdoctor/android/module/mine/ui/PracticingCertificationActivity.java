@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 
@@ -104,7 +105,7 @@ public class PracticingCertificationActivity extends AbsTakePhotoActivity {
 
 
     /**
-     * The loading dialog opened here closes only on a SUCCESS result.
+     * The loading dialog opened here closes on a SUCCESS or ERROR result.
      */
     private void getPracticingCertification() {
         showLoadingDialog();
@@ -117,10 +118,13 @@ public class PracticingCertificationActivity extends AbsTakePhotoActivity {
         mMineVM.PracticingCertificationData.observe(this, new Observer<Resource<OpenPracticingCertification>>() {
             @Override
             public void onChanged(Resource<OpenPracticingCertification> openPracticingCertificationResource) {
-                // Non-SUCCESS results are ignored, so the dialog stays open on failure.
+                // An ERROR result closes the dialog and shows a short message.
                 if (openPracticingCertificationResource.status == Status.SUCCESS){
                     hindLoadingDialog();
                     setData(openPracticingCertificationResource.data);
+                } else if (openPracticingCertificationResource.status == Status.ERROR){
+                    hindLoadingDialog();
+                    Toast.makeText(PracticingCertificationActivity.this, "获取执业证书失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });
