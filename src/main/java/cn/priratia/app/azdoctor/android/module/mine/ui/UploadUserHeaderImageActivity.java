@@ -97,8 +97,7 @@ public class UploadUserHeaderImageActivity extends AbsTakePhotoActivity {
             if (stringResource.status == Status.SUCCESS) {
                 Toast.makeText(this, "头像上传成功", Toast.LENGTH_LONG).show();
                 Intent intent = new Intent();
-                // mImagePath is never assigned in this class, so the path in this extra is always
-                // null.
+                // mImagePath holds the local path of the most recently selected image.
                 intent.putExtra(INTENT_HEADER_PATH, mImagePath);
                 setResult(RESULT_OK, intent);
                 finish();
@@ -129,6 +128,7 @@ public class UploadUserHeaderImageActivity extends AbsTakePhotoActivity {
     @Override
     public void onSelectImageCallback(String imagePath, Bundle bundle) {
         super.onSelectImageCallback(imagePath, bundle);
+        mImagePath = imagePath;
         // The uploaded file id is then sent to the server as the new profile photo; upload errors
         // are silently ignored.
         upload(imagePath, 0, 100011, new OnUploadCallBack() {
