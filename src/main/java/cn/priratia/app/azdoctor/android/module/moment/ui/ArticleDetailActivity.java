@@ -227,6 +227,7 @@ public class ArticleDetailActivity extends BaseActivity {
                                 || getUser_2().getAuditStatus() == 0
                                 || getUser_2().getAuditStatus() == 1) {
                             dismissDialog();
+                            smartRefreshLayout.finishRefresh();
                         } else {
                             vm.getComments(getIntent().getStringExtra("id"), null, orderBy, pageNum, 35);
                         }
