@@ -213,7 +213,6 @@ public class CircleListFragment extends BaseFragment {
         // Server categories are appended after the local MyFollow and AllType buttons.
         vm.getCircleCategoryListData();
         showLoadingDialog();
-        requestData(true);
     }
 
     /**
