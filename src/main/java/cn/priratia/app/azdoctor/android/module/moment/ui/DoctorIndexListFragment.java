@@ -192,7 +192,7 @@ public class DoctorIndexListFragment extends BaseFragment {
                                     return 1;
                                 }
                                 else{
-                                    return code1 - code2;
+                                    return code1 != code2 ? code1 - code2 : -1;
                                 }
                             }else if(pinyin1!=null&&pinyin2==null){
                                 char github_1 = pinyin1.charAt(0);
@@ -203,14 +203,14 @@ public class DoctorIndexListFragment extends BaseFragment {
                                     return -1;
                                 }
                                 else{
-                                    return code1 - code2;
+                                    return code1 != code2 ? code1 - code2 : 1;
                                 }
                             }else {
-                                if (!isABC(codePoint2))
+                                if (!isABC(codePoint2) && isABC(codePoint1))
                                 {
                                     return -1;
                                 }
-                                else if (!isABC(codePoint1))
+                                else if (!isABC(codePoint1) && isABC(codePoint2))
                                 {
                                     return 1;
                                 }
