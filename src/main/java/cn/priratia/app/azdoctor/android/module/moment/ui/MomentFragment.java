@@ -62,6 +62,11 @@ public class MomentFragment extends BaseFragment {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         if (mCurrentIndex >= 0) {
             transaction.hide(mPages[mCurrentIndex]);
+        } else {
+            for (int i = 0; i < mPages.length; i++) {
+                mPages[i] = getChildFragmentManager().findFragmentByTag("moment_page_" + i);
+                if (i != index && mPages[i] != null) transaction.hide(mPages[i]);
+            }
         }
         if (mPages[index] == null) {
             mPages[index] = index == 0 ? new MomentRecommendPageFragment() : new MomentFollowPageFragment();
