@@ -1160,12 +1160,13 @@ public class PublishActivity extends AbsTakePhotoActivity {
                 .flatMap(p -> Flowable.create((FlowableEmitter<Boolean> emitter) -> { // 上传视频到服务器
 
                     // Size is checked on the resampled file, after compression. The 200 MiB limit
-                    // is 209 715 200 bytes. Returning without emitting leaves this stage open, so
-                    // the final success and error handlers both stay silent.
+                    // is 209 715 200 bytes. A larger file removes the video block from the list
+                    // and ends the chain through the final error handler.
                     File f = new File(publishBean.getData().getLocalResampleSrc());
                     if (f.exists() && f.isFile() && f.length() > (1024 * 1024 * 200)) {
-                        dismissDialog();
-                        RxToast.info("请上传小于或等于200M的视频");
+                        publishAdapter.getData().remove(publishBean);
+                        publishAdapter.notifyDataSetChanged();
+                        emitter.onError(new Throwable("请上传小于或等于200M的视频"));
                         return;
                     }
 
