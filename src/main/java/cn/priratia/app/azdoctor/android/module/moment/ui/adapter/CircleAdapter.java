@@ -38,7 +38,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, CircleBean item) {
         TextView textView = helper.getView(R.id.tv_follow);
-        helper.setVisible(R.id.check_box, false);
+        helper.setVisible(R.id.check_box, isSelect);
 
         if (!isSelect) {
             if (item.getIsAttention() == 1) {
