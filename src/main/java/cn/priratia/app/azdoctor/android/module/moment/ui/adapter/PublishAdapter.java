@@ -222,6 +222,8 @@ public class PublishAdapter
                     tvTopic.setText(((TopicInListResponseBean) topicBean.getTopics().get(0)).getTopic());
                 }else{
                     tvTopic.setText(null);
+                    tvTopicCount.setVisibility(View.GONE);
+                    tvTopic.setCompoundDrawablePadding(ExplosionUtils.dp2Px(5));
                 }
 
                 helper.getView(R.id.tv_topic).setOnClickListener(view -> {
@@ -363,6 +365,7 @@ public class PublishAdapter
                 helper.getView(R.id.i_editor_move_delete)
                         .setVisibility(isCoreItem(nextItem) ? View.VISIBLE : View.INVISIBLE);
             }else{
+                helper.getView(R.id.i_editor_move_delete).setVisibility(View.VISIBLE);
                 // The down button is disabled when the next item is not a core item, so core items
                 // cannot be moved past the trailing non-core rows.
                 if(nextItem.getItemType() != CHARACTER
