@@ -206,10 +206,13 @@ public class OrderDetailActivity extends BaseActivity {
 
     /**
      * This uses data from the last successful load, so a tap made before any detail has arrived
-     * throws on the null field.
+     * does nothing.
      */
     @OnClick(R.id.tv_check_data)
     public void onViewClicked() {
+        if (data == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         // Status 6 and an empty patient id make the patient screen look up the record by inquiry
         // id alone.
