@@ -254,18 +254,19 @@ public class PatientFragment2 extends BaseFragment {
                                 return pinyin1.compareTo(pinyin2);
                             } else {
                                 // A letter is compared by code against the first letter of the
-                                // other side's pinyin, for example 'b' against "bai" gives 'b' -
-                                // 'b' = 0. Any other non-Chinese char sorts after Chinese.
+                                // other side's pinyin, for example 'b' against "bai" compares 'b'
+                                // with 'b', and on a tie the letter comes first. Any other
+                                // non-Chinese char sorts after Chinese.
                                 if (pinyin1 == null && pinyin2 != null) {
                                     char ch2 = pinyin2.charAt(0);
                                     if (isABC(cp1)) {
-                                        return cp1 - ch2;
+                                        return cp1 != ch2 ? cp1 - ch2 : -1;
                                     }
                                     return 1;
                                 } else if (pinyin1 != null && pinyin2 == null) {
                                     char ch1 = pinyin1.charAt(0);
                                     if (isABC(cp2)) {
-                                        return ch1 - cp2;
+                                        return ch1 != cp2 ? ch1 - cp2 : 1;
                                     }
                                     return -1;
                                 }
@@ -279,7 +280,7 @@ public class PatientFragment2 extends BaseFragment {
                                     }
                                     return 1;
                                 }
-                                return -1;
+                                return isABC(cp1) ? -1 : cp1 - cp2;
                             }
                         }
                     }
