@@ -435,14 +435,11 @@ public class AddTreatActivity extends BaseActivity {
                 }
 
                 String start = tvStartTime.getText().toString().trim();
-                Calendar aCalendar = SelectTime.getCalendar(start);
-                int day = aCalendar.get(Calendar.DAY_OF_YEAR);
-                //当前时间
-                Calendar curCar = Calendar.getInstance();
+                Calendar curCar = SelectTime.getCalendar(start);
                 // End date is start plus num minus 1 days, counting the start day. Example: a
-                // start on day 60 with num 5 lands on day 64. Only DAY_OF_YEAR is set on a
-                // calendar for now, so the year is the current one.
-                curCar.set(Calendar.DAY_OF_YEAR, day + num - 1);
+                // start on day 60 with num 5 lands on day 64. Days are added to the start date,
+                // so the year follows the start and rolls over as needed.
+                curCar.add(Calendar.DAY_OF_YEAR, num - 1);
                 int differenceDay = SelectTime.getDaysDifference(start, itemBean.totalEndTime);
                 // A cycle longer than the days left before totalEndTime is cut to that remainder,
                 // and the end date is pinned to totalEndTime.
@@ -517,12 +514,10 @@ public class AddTreatActivity extends BaseActivity {
                             return;
                         }
                         int num = Integer.parseInt(trim);
-                        int day = SelectTime.getIndexDay(time);
-                        //当前时间
-                        Calendar curCar = Calendar.getInstance();
+                        Calendar curCar = SelectTime.getCalendar(time);
                         // Same end-date rule as the cycle watcher: the end is the start day plus
-                        // num minus 1, in the current year.
-                        curCar.set(Calendar.DAY_OF_YEAR, day + num - 1);
+                        // num minus 1, counted from the start date.
+                        curCar.add(Calendar.DAY_OF_YEAR, num - 1);
 
                         long totalTime = SelectTime.getCalendar(itemBean.totalEndTime).getTimeInMillis();
                         // If the chosen start pushes the end past the plan's end, the end is
