@@ -105,8 +105,8 @@ public class SelectTreatmentPlanActivity extends BaseActivity {
     @Override
     public void initData() {
         super.initData();
-        // Only SUCCESS is handled, so on ERROR the loading dialog started by the right-text click
-        // stays visible.
+        // SUCCESS opens the new-plan screen; ERROR only hides the loading dialog started by the
+        // right-text click.
         mViewModel.patientDetailData.observe(this, new Observer<Resource<OpenPatient>>() {
             @Override
             public void onChanged(Resource<OpenPatient> openPatientResource) {
@@ -125,6 +125,8 @@ public class SelectTreatmentPlanActivity extends BaseActivity {
                     // only saving it.
                     intent.putExtra("is_send",true);
                     SelectTreatmentPlanActivity.this.startActivityForResult(intent,ADD_TREAT_PLAN);
+                } else if (openPatientResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
             }
         });
