@@ -34,7 +34,7 @@ public class SelectTreatmentPlanListFragment extends BaseListFragment2<PlanBean,
      */
     private String mInquiryId = "";
     /**
-     * Reset to 0 on every list update, so each new page moves the selection back to the first row.
+     * Reset to 0 when the first page loads; later pages keep the current selection.
      */
     private int mCurrentSelectPosition = 0;
 
@@ -124,10 +124,12 @@ public class SelectTreatmentPlanListFragment extends BaseListFragment2<PlanBean,
 
     @Override
     public void handleListData(List<PlanBean> listData) {
+        // Read before super, which steps an empty later page back to the page before it.
+        boolean firstPage = mCurrentPage == 1;
         super.handleListData(listData, "暂无诊疗计划",R.mipmap.ic_home_plan);
-        // Runs after every load, including the ERROR path, so the first row is always selected and
-        // any earlier manual choice is dropped.
-        updateItem(mAdapter.getData(),0);
+        // Runs after every load, including the ERROR path; a first-page load selects the first row,
+        // later pages keep the earlier choice.
+        updateItem(mAdapter.getData(), firstPage ? 0 : mCurrentSelectPosition);
     }
 
     private void getPatientTreatPlanList(int pageNum) {
