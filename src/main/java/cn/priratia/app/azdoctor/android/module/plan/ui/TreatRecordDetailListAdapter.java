@@ -68,6 +68,7 @@ public class TreatRecordDetailListAdapter extends BaseMultiItemQuickAdapter<Reco
                 }
 
                 TextView tv_status = holder.getView(R.id.tv_item_treat_status);
+                holder.setGone(R.id.rl_stop_time_layout, true);
                 switch (type1.status) {
                     case 1:
                         tv_status.setText("执行中");
@@ -97,7 +98,9 @@ public class TreatRecordDetailListAdapter extends BaseMultiItemQuickAdapter<Reco
                 RecyclerView recyclerView = holder.getView(R.id.rcv_recycler_view);
                 GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 7);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.addItemDecoration(new GridItemDecoration(getContext(), 7, 4));
+                if (recyclerView.getItemDecorationCount() == 0) {
+                    recyclerView.addItemDecoration(new GridItemDecoration(getContext(), 7, 4));
+                }
                 // Each bind creates a new inner adapter over a freshly built day list, so the
                 // calendar grid always reflects the current bean.
                 RecordCalendarListAdapter calendarListAdapter = new RecordCalendarListAdapter(updateDate(recordCalendarBean));
