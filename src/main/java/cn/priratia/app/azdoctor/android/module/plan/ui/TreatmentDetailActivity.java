@@ -152,6 +152,9 @@ public class TreatmentDetailActivity extends CommonPermissionListActivity<TreatM
                 }
 
                 hindLoadingDialog();
+                // saveTemplate cleared ids and status on the plan's own items, so the detail is
+                // fetched again to restore them.
+                mViewModel.getTreatPlanDetail(planId);
 
                 if (stringResource.status == Status.SUCCESS) {
                     RxToast.info("模板保存成功");
@@ -447,8 +450,8 @@ public class TreatmentDetailActivity extends CommonPermissionListActivity<TreatM
             request.treatCycle = String.valueOf(detailBean.treatPlanCycle);
 
             // These loops reset status to 0 and clear the ids on the beans that detailBean itself
-            // holds. Every later use of detailBean, such as editing or copying, sees those cleared
-            // values.
+            // holds. Once the save returns, the detail is fetched again so editing or copying sees
+            // the original values.
             if (detailBean.checkItemList != null && detailBean.checkItemList.size() > 0) {
                 for (CheckItemBean bean : detailBean.checkItemList) {
                     bean.status = 0;
