@@ -111,11 +111,13 @@ public class TreatmentTemplateDetailActivity extends CommonPermissionListActivit
         mViewModel.deleteTreatPlanTemplateLiveData.observe(this, new Observer<Resource<String>>() {
             @Override
             public void onChanged(Resource<String> stringResource) {
-                // Only SUCCESS hides the loading dialog; on ERROR the dialog opened by the delete
-                // confirmation stays up.
+                // SUCCESS and ERROR both hide the loading dialog opened by the delete
+                // confirmation; only SUCCESS closes the screen.
                 if (stringResource.status == Status.SUCCESS) {
                     hindLoadingDialog();
                     finish();
+                } else if (stringResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
 
             }
