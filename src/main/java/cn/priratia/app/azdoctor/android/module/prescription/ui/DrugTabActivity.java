@@ -198,6 +198,12 @@ public class DrugTabActivity extends BaseActivity {
         // With the offscreen limit of 2 set above, both pages stay alive, so switching tabs keeps
         // what was entered on each page.
         mViewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                mRadioGroup.check(position == 0 ? R.id.rb_button_1 : R.id.rb_button_2);
+            }
+        });
 
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
