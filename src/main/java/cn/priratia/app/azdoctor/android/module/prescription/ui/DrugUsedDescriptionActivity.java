@@ -359,10 +359,9 @@ public class DrugUsedDescriptionActivity extends BaseWheelSelectActivity {
         mRpBean.deliveryWay = mUserPathText.getText().toString();
         mRpBean.singleDose = mSingleDose.getText().toString();
         mRpBean.medicineFrequency = mUserCountText.getText().toString();
-        mRpBean.medicineDays = mDayNum.getText().toString();
+        mRpBean.medicineDays = TextUtils.isEmpty(mDayNum.getText()) ? "" : String.valueOf(dayNum);
         // 数量输入框为空时沿用当前计数
-        String countText = mCountNum.getText().toString();
-        mRpBean.medicineNum = TextUtils.isEmpty(countText) ? countNum : Integer.parseInt(countText);
+        mRpBean.medicineNum = countNum;
         mRpBean.notes = mNodeEdit.getText().toString();
         mRpBean.isEdit = isEdit;
 
