@@ -32,6 +32,10 @@ public class HerbAddAdapter extends BaseQuickAdapter<RpBean, BaseViewHolder> {
 
         TextView tv_item_tag = helper.getView(R.id.tv_item_tag);
         EditText et_item_herb = helper.getView(R.id.et_item_herb);
+        Object oldWatcher = et_item_herb.getTag(R.id.et_item_herb);
+        if (oldWatcher instanceof TextWatcher) {
+            et_item_herb.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
 
         String processMethod = item.processMethod;
         // Both an empty method and the literal "无" hide the tag.
@@ -96,5 +100,9 @@ public class HerbAddAdapter extends BaseQuickAdapter<RpBean, BaseViewHolder> {
                 }
             }
         });
+        et_item_herb.setTag(R.id.et_item_herb, textWatcher);
+        if (et_item_herb.hasFocus()) {
+            et_item_herb.addTextChangedListener(textWatcher);
+        }
     }
 }
