@@ -161,8 +161,8 @@ public class PrescriptionDetailActivity extends BaseActivity {
 
         });
         mRpRecyclerView.setAdapter(prescriptionMultiListAdapter);
-        // The loading dialog is hidden only in setPrescriptionData, so a failed fetch leaves it
-        // showing.
+        // The loading dialog is hidden in setPrescriptionData, or by the observers when the fetch
+        // fails.
         showLoadingDialog();
         if (isChinese) {
             mAttentionLayout.setVisibility(View.GONE);
@@ -177,17 +177,24 @@ public class PrescriptionDetailActivity extends BaseActivity {
     @Override
     public void initData() {
         super.initData();
-        // Only SUCCESS is handled; loading and error results are ignored here.
+        // SUCCESS fills the views and ERROR hides the loading dialog with a message; loading
+        // results are ignored here.
         mViewModel.PrescriptionLiveData.observe(this, listResource -> {
             if (listResource.status == Status.SUCCESS) {
                 setPrescriptionData(listResource.data);
 
+            } else if (listResource.status == Status.ERROR) {
+                hindLoadingDialog();
+                RxToast.info("加载失败");
             }
         });
 
         mViewModel.ChinesePrescriptionLiveData.observe(this, listResource -> {
             if (listResource.status == Status.SUCCESS) {
                 setPrescriptionData(listResource.data);
+            } else if (listResource.status == Status.ERROR) {
+                hindLoadingDialog();
+                RxToast.info("加载失败");
             }
         });
 
