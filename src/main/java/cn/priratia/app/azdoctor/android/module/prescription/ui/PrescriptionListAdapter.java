@@ -48,8 +48,8 @@ public class PrescriptionListAdapter extends BaseQuickAdapter<PrescriptionItemBe
         helper.setText(R.id.tv_time, item.prescriptionDate);
         AppCompatTextView tvStatus = helper.getView(R.id.tv_status);
         AppCompatTextView tvOrderStatus = helper.getView(R.id.tv_order_status);
-        // Cases 1 and 2 do not set the status text or colour, so a recycled row keeps whatever the
-        // last bound item set.
+        // Cases 1 and 2 clear the status text so a recycled row does not keep the last bound
+        // item's text.
         switch (item.prescriptionStatus) {
             case -1:
                 tvStatus.setText("审核中");
@@ -57,10 +57,12 @@ public class PrescriptionListAdapter extends BaseQuickAdapter<PrescriptionItemBe
                 tvStatus.setTextColor(getContext().getResources().getColor(R.color.common_blue));
                 break;
             case 1:
-
+                tvStatus.setText("");
                 tvOrderStatus.setText("");
                 break;
             case 2:
+                tvStatus.setText("");
+                tvOrderStatus.setText("");
                 break;
             case 3:
                 //可以进去查看
@@ -68,14 +70,15 @@ public class PrescriptionListAdapter extends BaseQuickAdapter<PrescriptionItemBe
                 tvStatus.setTextColor(getContext().getResources().getColor(R.color.text_green));
                 //处方状态
                 switch (item.prescriptionOrderStatus) {
-                    // Order status 1 leaves the order text and colour unchanged, so recycled rows
-                    // can show stale values.
+                    // Order status 1 clears the order text so recycled rows do not show stale
+                    // values.
                     case -1:
                         tvOrderStatus.setText("待支付");
                         tvOrderStatus.setTextColor(getContext().getResources().getColor(R.color.color_common_yellow));
                         break;
                     case 1:
                         // 无需支付
+                        tvOrderStatus.setText("");
                         break;
                     case 2:
                         tvOrderStatus.setText("已支付");
