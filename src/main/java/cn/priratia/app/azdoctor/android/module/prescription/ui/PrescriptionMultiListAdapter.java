@@ -49,9 +49,11 @@ public class PrescriptionMultiListAdapter extends BaseMultiItemQuickAdapter<Pres
                 RecyclerView recyclerView = helper.getView(R.id.rv_herb_prescription);
                 HerbPrescriptionAdapter rpAdapter = new HerbPrescriptionAdapter(chineseRpBean.beanList);
                 recyclerView.setLayoutManager(layoutManager);
-                // Each bind adds another decoration to the same recycled RecyclerView, so
-                // decorations pile up when the holder is reused.
-                recyclerView.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0, 10, 0));
+                // The decoration is added only on the first bind, so a recycled RecyclerView
+                // keeps a single one when the holder is reused.
+                if (recyclerView.getItemDecorationCount() == 0) {
+                    recyclerView.addItemDecoration(new SpaceItemDecoration(getContext(), 0, 0, 10, 0));
+                }
                 recyclerView.setAdapter(rpAdapter);
                 break;
 
