@@ -81,6 +81,7 @@ public class NestedWheelView extends WheelView {
                         parent.requestDisallowInterceptTouchEvent(true);
                     }
                 }
+                break;
             }
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
