@@ -75,8 +75,7 @@ public class MyReferralListAdapter extends BaseQuickAdapter<OpenReferralRecordin
         helper.setText(R.id.tv_time, item.getTransferDate().substring(0, 10));
         AppCompatTextView mTvState = helper.getView(R.id.tv_state);
         RxLogTool.i("transferStatus = " + item.getTransferStatus());
-        // When the status is empty, this block is skipped and the views keep the colour, text and
-        // detail visibility of whatever row this holder showed last.
+        // When the status is empty, the state text is cleared and the detail link is shown.
         if (!TextUtils.isEmpty(item.getTransferStatus())) {
             // Status "0" (待确认) and "4" (已失效) hide the detail link. Any unlisted status falls to
             // default, which shows 已取消 in red with the link visible.
@@ -112,6 +111,9 @@ public class MyReferralListAdapter extends BaseQuickAdapter<OpenReferralRecordin
                     mTvDetail.setVisibility(View.VISIBLE);
                     break;
             }
+        } else {
+            mTvState.setText("");
+            mTvDetail.setVisibility(View.VISIBLE);
         }
     }
 }
