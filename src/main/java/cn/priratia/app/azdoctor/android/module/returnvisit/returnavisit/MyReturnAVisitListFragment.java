@@ -116,6 +116,8 @@ public class MyReturnAVisitListFragment extends BaseListFragment2<SessionBean, B
                 if (list.status == Status.SUCCESS) {
                     hindLoadingDialog();
                     handleListData(list.data, "暂无回访会话");
+                } else if (list.status == Status.ERROR) {
+                    handleListData(null, "暂无回访会话");
                 }
             }
         });
