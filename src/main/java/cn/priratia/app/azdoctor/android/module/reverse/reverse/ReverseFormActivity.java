@@ -157,6 +157,9 @@ public class ReverseFormActivity extends BaseActivity {
 
     @OnClick(R2.id.tv_view_data)
     public void onViewClicked() {
+        if (openReverse == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         // Opens the patient detail with status 6, an empty patient id and the inquirer id of the
         // loaded order.
