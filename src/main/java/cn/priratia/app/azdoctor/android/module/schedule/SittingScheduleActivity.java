@@ -70,14 +70,18 @@ public class SittingScheduleActivity extends BaseActivity {
      */
     private ScheduleAdapter scheduleAdapter;
     /**
-     * Month being shown, as "yyyy-MM". It is also the prefix used to build each schedule date sent
-     * to the server.
+     * Month last requested, as "yyyy-MM". It becomes the month shown once the server answers.
      */
     private String currentData;
+    /**
+     * Month whose grid is shown, as "yyyy-MM". It is the prefix used to build each schedule date
+     * sent to the server.
+     */
+    private String mShownMonth;
     private OpenHospital currentHospital;
     private OptionsPickerView selectHospital;
     /**
-     * Mirrors currentData as a Calendar so the date picker opens on the month being shown.
+     * Mirrors mShownMonth as a Calendar so the date picker opens on the month being shown.
      */
     private Calendar selectData;
     private ScheduleViewModel mViewModel;
@@ -266,7 +270,7 @@ public class SittingScheduleActivity extends BaseActivity {
         storeScheduleReq.setHospitalId(currentHospital.getHospitalId());
         // The day is not zero-padded, so the 5th gives "2024-03-5". The server must accept
         // one-digit days.
-        storeScheduleReq.setScheduleDate(currentData+"-"+scheduleDate.getDay());
+        storeScheduleReq.setScheduleDate(mShownMonth+"-"+scheduleDate.getDay());
         storeScheduleReq.setWorkSchedulePlans(workSchedulePlans);
         SLog.e(storeScheduleReq.toString());
         mCurrentPosition = position;
@@ -307,6 +311,8 @@ public class SittingScheduleActivity extends BaseActivity {
                 // The first hospital is the default until the user picks another.
                 currentHospital = openHospitals.get(0);
                 getScheduleInfo();
+            } else if (result.status == Status.ERROR) {
+                hindLoadingDialog();
             }
         });
 
@@ -338,6 +344,7 @@ public class SittingScheduleActivity extends BaseActivity {
             tvLastMonth.setEnabled(true);
         }
         currentData = selectDate;
+        mShownMonth = selectDate;
         selectData.setTime(RxTimeTool.string2Date(selectDate, new SimpleDateFormat("yyyy-MM")));
         dtvCurrentDate.setText(selectDate.split("-")[0] + "年");
         tvMonth.setText(selectDate.split("-")[1] + "月");
