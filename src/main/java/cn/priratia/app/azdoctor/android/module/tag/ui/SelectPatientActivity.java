@@ -173,6 +173,10 @@ public class SelectPatientActivity extends BaseActivity {
     }
 
     private void addFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SelectPatientFragment) {
+            patientFragment = (SelectPatientFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            return;
+        }
         patientFragment = SelectPatientFragment.newInstance(hadSelectedList);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.add(R.id.fragment_container, patientFragment);
