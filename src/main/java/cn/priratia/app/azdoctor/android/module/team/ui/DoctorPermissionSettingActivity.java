@@ -160,8 +160,10 @@ public class DoctorPermissionSettingActivity extends BaseActivity {
                 if (resource.status == Status.SUCCESS){
                     if (resource.data != null) {
                         String[] s = ((PermissionResp) resource.data).getPermissions();
-                        // Unlike the load path, these tags are not lowercased, so any uppercase
-                        // tag from the server will not match a switch.
+                        // As in the load path, these tags are lowercased so they match the switches.
+                        for (int i = 0; i < s.length; i++) {
+                            s[i] = s[i].toLowerCase();
+                        }
                         lastSet.clear();
                         Collections.addAll(lastSet, s);
                     }
