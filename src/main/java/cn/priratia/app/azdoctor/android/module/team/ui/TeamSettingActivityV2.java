@@ -194,6 +194,8 @@ public class TeamSettingActivityV2 extends BaseActivity {
         vm.saveMembersLiveData.observe(TeamSettingActivityV2.this, memberResultResource -> {
             if (memberResultResource.status == Status.SUCCESS) {
                 hindLoadingDialog();
+                // A save made while still editing (an add) keeps the backup for the pending deletions.
+                if (!teamSettingAdapter.isEditModel()) backupRealDoctorsForDeleteMember = null;
                 // Null when no local change is pending, so the grid is left as it is.
                 if (changedDoctors == null) return;
                 teamSettingAdapter.setList(changedDoctors);
