@@ -45,6 +45,7 @@ public class TeamListVM extends AndroidViewModel {
     public final SingleSourceLiveData<Resource<MemberCountResp>> getTeamMemberCountLiveData = new SingleSourceLiveData<>();
     public final SingleSourceLiveData<Resource<DoctorTeamRoleResp>> getDoctorRoleInTeamByDoctorIdAndTeamIdLiveData = new SingleSourceLiveData<>();
     public final MediatorLiveData<Resource<CreateOrGetTeamSessionResp>> mediatorLiveData = new MediatorLiveData<>();
+    private LiveData<Resource<CreateOrGetTeamSessionResp>> teamSessionSource;
     public final SingleSourceLiveData<Resource<List<OpenDoctor>>> teamCreatorLiveData = new SingleSourceLiveData<>();
     public final SingleSourceLiveData<Resource<List<OpenTeam>>> teamInfoLiveData = new SingleSourceLiveData<>();
     public final SingleSourceLiveData<Resource<OpenTeam>> updateDoctorTeamLiveData = new SingleSourceLiveData<>();
@@ -76,11 +77,11 @@ public class TeamListVM extends AndroidViewModel {
     }
 
     /**
-     * Calling this more than once adds the same LiveData to the mediator again, which
-     * MediatorLiveData rejects when the observer differs.
+     * Calling this more than once replaces the count source previously added to the mediator.
      */
     public void getDoctorTeamRoleResp(String teamId) {
         // A team session is only requested when the team has more than one member
+        mediatorLiveData.removeSource(getTeamMemberCountLiveData);
         mediatorLiveData.addSource(getTeamMemberCountLiveData, new Observer<Resource<MemberCountResp>>() {
             @Override
             public void onChanged(Resource<MemberCountResp> memberCountResp) {
@@ -88,11 +89,19 @@ public class TeamListVM extends AndroidViewModel {
                 // unchanged.
                 if (memberCountResp.status == Status.SUCCESS) {
                     if (memberCountResp.data != null && memberCountResp.data.getMemberNumber() > 1) {
-                        // Only the value already held by the repository's LiveData at this moment
-                        // is posted; later results from that LiveData are not observed, so a
-                        // pending request can post null.
+                        // The repository's LiveData is observed so its results reach the mediator;
+                        // any earlier session source is replaced.
                         LiveData<Resource<CreateOrGetTeamSessionResp>> resourceLiveData = repository.createOrGetTeamSession(new TeamIdReq(teamId));
-                        mediatorLiveData.postValue(resourceLiveData.getValue());
+                        if (teamSessionSource != null) {
+                            mediatorLiveData.removeSource(teamSessionSource);
+                        }
+                        teamSessionSource = resourceLiveData;
+                        mediatorLiveData.addSource(resourceLiveData, new Observer<Resource<CreateOrGetTeamSessionResp>>() {
+                            @Override
+                            public void onChanged(Resource<CreateOrGetTeamSessionResp> sessionResp) {
+                                mediatorLiveData.setValue(sessionResp);
+                            }
+                        });
                     } else {
                         // A successful count of one or fewer members, or a missing body, is
                         // reported as an error with code -1 so observers skip the session.
