@@ -60,9 +60,11 @@ public class UserDetailActivity extends BaseActivity {
             //分享
             mViewModel.getContentByCode("Public_ShareDoctorHomePage");
         });
-        // Added on every initView call; the commit allows state loss so it cannot throw after
-        // state is saved.
-        addFragment(mDoctorId);
+        // Added only when the container has none yet, as a recreated activity already has one;
+        // the commit allows state loss so it cannot throw after state is saved.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            addFragment(mDoctorId);
+        }
     }
 
     @Override
