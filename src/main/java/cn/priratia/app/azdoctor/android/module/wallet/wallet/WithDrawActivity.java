@@ -124,7 +124,7 @@ public class WithDrawActivity extends BaseActivity {
                     return;
                 }
                 //当输入账户余额大于最大余额，设置输入最大余额
-                if (!TextUtils.isEmpty(temp)) {
+                if (!TextUtils.isEmpty(temp) && temp.indexOf(".") == temp.lastIndexOf(".")) {
                     // An amount above the balance is replaced by the balance, e.g. 150 with a
                     // balance of 100.5 becomes formatMoney(100.5).
                     double inputMoney = Double.parseDouble(temp);
@@ -135,6 +135,7 @@ public class WithDrawActivity extends BaseActivity {
                 //当输入多个小数点，设为上一个输入
                 if (!TextUtils.isEmpty(temp) && temp.indexOf(".") != temp.lastIndexOf(".")) {
                     etWithdraw.setText(lastInput);
+                    return;
                 }
                 //输入00，设置0.00
                 if (!TextUtils.isEmpty(temp)) {
