@@ -129,7 +129,7 @@ public class NotificationHelper {
             return;
         }
         //发送广播
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // The title and content are passed here but this constructor does not set them on the
         // view.
