@@ -21,6 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -249,7 +250,11 @@ public class MultiplyVoteLayout extends LinearLayout {
                     String content = tvPercent.getText().toString();
                     int percentPosition = content.indexOf("%");
                     if (percentPosition != -1) {
-                        temp += Float.parseFloat(content.substring(0, percentPosition));
+                        try {
+                            temp += NumberFormat.getInstance(Locale.getDefault()).parse(content.substring(0, percentPosition)).floatValue();
+                        } catch (ParseException e) {
+                            e.printStackTrace();
+                        }
                     }
                 } else {
                     int voteNum = 0;
@@ -452,6 +457,20 @@ public class MultiplyVoteLayout extends LinearLayout {
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (voteResponseBean != null) {
+            startCountDown();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopCountDown();
+        super.onDetachedFromWindow();
     }
 
     private void stopCountDown() {
