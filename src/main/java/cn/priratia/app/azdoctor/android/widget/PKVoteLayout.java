@@ -82,6 +82,9 @@ public class PKVoteLayout extends LinearLayout {
 
     public void setVoteResponseBean(VoteResponseBean voteResponseBean) {
         this.voteResponseBean = voteResponseBean;
+        hasVote = false;
+        voteTimeStatus = -2;
+        agreeOrDisagree = 0;
         // Indexes items 0 and 1 before the null check below, so the bean must carry a non-null
         // list of at least two items or this throws.
         setAgreeId(voteResponseBean.getItems().get(0).getItemId());
