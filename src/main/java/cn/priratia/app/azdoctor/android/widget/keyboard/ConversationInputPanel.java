@@ -502,7 +502,7 @@ public class ConversationInputPanel extends FrameLayout implements IEmotionSelec
             if (index < 0) {
                 index = 0;
             }
-            if (index < 0) {
+            if (end < 0) {
                 end = 0;
             }
             // A selected range is replaced by the emoji rather than kept.
