@@ -157,18 +157,20 @@ public class AnalysisDetailListAdapter extends BaseMultiItemQuickAdapter<Analysi
         AppCompatTextView tv_explain = (AppCompatTextView) dialog.findViewById(R.id.tv_explain);
         AppCompatTextView tv_ensure = (AppCompatTextView) dialog.findViewById(R.id.tv_ensure);
 
-        // riskResponse is read without a null check, so an item lacking one throws below.
+        // The risk fields are only filled in when the item has a riskResponse.
         AnalysisBean.ItemsBean.RiskResponseBean riskResponse = itemsBean.riskResponse;
         //刷新界面控件的显示
         tv_name.setText(itemsBean.itemName);
         tv_value.setText(itemsBean.itemValue);
-        tv_risk_value.setText(riskResponse.text);
-        // Throws IllegalArgumentException if color is null or not a parseable color string.
-        tv_risk_value.setTextColor(Color.parseColor(riskResponse.color));
-        tv_explain.setText("风险说明："+ riskResponse.explain);
+        if(riskResponse != null) {
+            tv_risk_value.setText(riskResponse.text);
+            // Throws IllegalArgumentException if color is null or not a parseable color string.
+            tv_risk_value.setTextColor(Color.parseColor(riskResponse.color));
+            tv_explain.setText("风险说明："+ riskResponse.explain);
 
-        // Must run after the explain text is set, since it recolors the current text.
-        setPartWordColor(tv_explain);
+            // Must run after the explain text is set, since it recolors the current text.
+            setPartWordColor(tv_explain);
+        }
 
         // The caller's listener runs first, then the dialog is always dismissed.
         tv_ensure.setOnClickListener(new View.OnClickListener() {
