@@ -72,11 +72,13 @@ public class LaboratoryDetailActivity extends AbsManagerActivity<AnalysisMultiBe
 
         mViewModel.AssayDetailLiveData.observe(this, brandResource -> {
 
-            // The loading dialog is dismissed only on success; no other status is handled here.
+            // The loading dialog is dismissed on SUCCESS and on ERROR; only success fills the list.
             if(brandResource.status == Status.SUCCESS){
                 dismissDialog();
                 List<AnalysisMultiBean> analysisBeans = convertData(brandResource.data);
                 handleListData(analysisBeans);
+            } else if (brandResource.status == Status.ERROR) {
+                dismissDialog();
             }
         });
     }
