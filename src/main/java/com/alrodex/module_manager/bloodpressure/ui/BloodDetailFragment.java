@@ -89,7 +89,10 @@ public class BloodDetailFragment extends BaseFragment {
         bloodViewModel.detailLiveData.observe(this, new Observer<Resource<BloodPressureDetailBean>>() {
             @Override
             public void onChanged(Resource<BloodPressureDetailBean> detailBeanResource) {
-                // The dialog is hidden only on SUCCESS; on an error it stays up.
+                // The dialog is hidden on SUCCESS and on ERROR.
+                if (detailBeanResource.status == Status.ERROR) {
+                    hindLoadingDialog();
+                }
                 if (detailBeanResource.status == Status.SUCCESS) {
                     hindLoadingDialog();
                     BloodPressureDetailBean data = detailBeanResource.data;
