@@ -55,11 +55,13 @@ public class DietDetailActivity extends AbsManagerActivity<DietDetailManagerBean
         dietViewModel.detailLiveData.observe(this, new Observer<Resource<DietDetailBean>>() {
             @Override
             public void onChanged(Resource<DietDetailBean> medicationBeanResource) {
-                // Only SUCCESS closes the dialog. Other statuses leave it showing.
+                // SUCCESS and ERROR close the dialog. Other statuses leave it showing.
                 if (medicationBeanResource.status == Status.SUCCESS) {
                     dismissDialog();
                     DietDetailBean data = medicationBeanResource.data;
                     setData(data);
+                } else if (medicationBeanResource.status == Status.ERROR) {
+                    dismissDialog();
                 }
             }
         });
