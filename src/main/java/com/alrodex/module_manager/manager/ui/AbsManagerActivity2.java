@@ -125,7 +125,8 @@ public abstract class AbsManagerActivity2 extends BaseActivity {
   }
 
   /**
-   * getFragment is called on every run of initView, and each call adds a new fragment.
+   * getFragment is called on every run of initView, and its fragment replaces any fragment the
+   * fragment manager restored into fl_container, so only the one the subclass holds is shown.
    * commitAllowingStateLoss lets the commit proceed after state is saved, but such a commit can be
    * lost on restore.
    */
@@ -133,7 +134,7 @@ public abstract class AbsManagerActivity2 extends BaseActivity {
     Fragment fragment = getFragment();
     FragmentManager fragmentManager = getSupportFragmentManager();
     FragmentTransaction transaction = fragmentManager.beginTransaction();
-    transaction.add(R.id.fl_container, fragment);
+    transaction.replace(R.id.fl_container, fragment);
     transaction.commitAllowingStateLoss();
   }
 
