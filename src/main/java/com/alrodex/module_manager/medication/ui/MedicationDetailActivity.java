@@ -1,5 +1,7 @@
 package com.alrodex.module_manager.medication.ui;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -66,12 +68,15 @@ public class MedicationDetailActivity extends AbsManagerActivity<MedicationDetai
         medicationViewModel.detailLiveData.observe(this, new Observer<Resource<MedicationBean>>() {
             @Override
             public void onChanged(Resource<MedicationBean> medicationBeanResource) {
-                // Only SUCCESS dismisses the loading dialog and fills the list; other statuses
-                // leave the dialog showing.
+                // SUCCESS dismisses the loading dialog and fills the list; ERROR dismisses it and
+                // shows a message.
                 if (medicationBeanResource.status == Status.SUCCESS) {
                     dismissDialog();
                     MedicationBean data = medicationBeanResource.data;
                     setDetailData(data);
+                } else if (medicationBeanResource.status == Status.ERROR) {
+                    dismissDialog();
+                    Toast.makeText(MedicationDetailActivity.this, "获取用药详情失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });
