@@ -74,7 +74,10 @@ public class PulseDetailFragment extends BaseFragment {
         pulseViewModel.detailLiveData.observe(this, new Observer<Resource<PulseDetailBean>>() {
             @Override
             public void onChanged(Resource<PulseDetailBean> pulseDetailBeanResource) {
-                // The loading dialog closes only on SUCCESS; other statuses leave it showing.
+                // The loading dialog closes on SUCCESS and on ERROR.
+                if (pulseDetailBeanResource.status == Status.ERROR) {
+                    hindLoadingDialog();
+                }
                 if (pulseDetailBeanResource.status == Status.SUCCESS) {
                     hindLoadingDialog();
                     PulseDetailBean data = pulseDetailBeanResource.data;
