@@ -79,17 +79,18 @@ public class SBManagerActivity extends BaseActivity {
         mAdapter = new SBItemListAdapter(null);
         mRecyclerView.setAdapter(mAdapter);
 
-        // The dialog is hidden only on SUCCESS in the observer, so it stays visible if the request
-        // fails.
-        showLoadingDialog();
-        // 处理请求 管理计划
-        mViewModel.getManagementPlanList(InquiryInfo.inquiryBean.inquiryId);
+        // The dialog is hidden in the observer once the request succeeds or fails.
+        if(InquiryInfo.inquiryBean!=null){
+            showLoadingDialog();
+            // 处理请求 管理计划
+            mViewModel.getManagementPlanList(InquiryInfo.inquiryBean.inquiryId);
+        }
     }
 
     @Override
     public void initData() {
         super.initData();
-        // Only SUCCESS is handled; other statuses are ignored.
+        // SUCCESS shows the result; ERROR shows the empty view; other statuses are ignored.
         mViewModel.messageData.observe(this, new Observer<Resource<SBResponseBean>>() {
             @Override
             public void onChanged(Resource<SBResponseBean> listResource) {
@@ -97,6 +98,9 @@ public class SBManagerActivity extends BaseActivity {
                     hindLoadingDialog();
                     SBResponseBean data = listResource.data;
                     setData(data);
+                }else if(listResource.status == Status.ERROR){
+                    hindLoadingDialog();
+                    setData(null);
                 }
             }
         });
