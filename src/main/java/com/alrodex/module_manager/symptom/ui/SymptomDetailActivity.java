@@ -57,8 +57,8 @@ public class SymptomDetailActivity extends AbsManagerActivity<SymptomDetailBean,
         symptomVM.detailData.observe(this, new Observer<Resource<SymptomListBean>>() {
             @Override
             public void onChanged(Resource<SymptomListBean> bookBeanResource) {
-                // Only SUCCESS is handled; on error the loading dialog shown in getSymptomDetail
-                // stays open.
+                // SUCCESS fills the rows; ERROR only closes the loading dialog shown in
+                // getSymptomDetail.
                 if (bookBeanResource.status == Status.SUCCESS) {
                     dismissDialog();
 
@@ -72,13 +72,15 @@ public class SymptomDetailActivity extends AbsManagerActivity<SymptomDetailBean,
                     detailBeans.add(new SymptomDetailBean("",data.getItems(),1));
                     detailBeans.add(new SymptomDetailBean(data.getOtherDesc(),null,2));
                     handleListData(detailBeans);
+                } else if (bookBeanResource.status == Status.ERROR) {
+                    dismissDialog();
                 }
             }
         });
     }
 
     private void getSymptomDetail() {
-        // Dismissed only in the SUCCESS branch of the detail observer.
+        // Dismissed in the SUCCESS and ERROR branches of the detail observer.
         showLoadingDialog();
         symptomVM.getSymptomDetail(mId);
     }
