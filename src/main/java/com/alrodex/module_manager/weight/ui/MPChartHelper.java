@@ -62,9 +62,9 @@ public class MPChartHelper {
         // on the axis edge.
         m.setTranslate(-(float) (lineChart.getContentRect().width() * 0.10000000000000009), 0);
 
-        // Integer division: 12 labels give a scale of 2, 7 give 1; five or fewer pass 0 for x, and
-        // y is always scaled by 0.
-        m.preScale(xAxisValue.size() <= 5 ? 0 : xAxisValue.size() / 5, 0);
+        // Integer division: 12 labels give a scale of 2, 7 give 1; five or fewer keep x at 1, and
+        // y is always scaled by 1.
+        m.preScale(xAxisValue.size() <= 5 ? 1 : xAxisValue.size() / 5, 1);
 
         //左右各少一个显示
         lineChart.getXAxis().setSpaceMax(0.9f);
