@@ -77,7 +77,7 @@ public class ZSNetworkApi implements IEnvironment {
         Retrofit retrofit = sRetrofits.get(key);
         if (retrofit == null) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
             OkHttpClient.Builder client = new OkHttpClient.Builder()
                     .proxy(Proxy.NO_PROXY)
                     .connectTimeout(CONNECT_TIMEOUT_MILLS, TimeUnit.MILLISECONDS)
