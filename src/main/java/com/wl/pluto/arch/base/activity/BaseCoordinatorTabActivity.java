@@ -2,6 +2,7 @@ package com.wl.pluto.arch.base.activity;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -133,12 +134,12 @@ public abstract class BaseCoordinatorTabActivity<T extends BaseTabBean, F extend
         mTabLayout.setupWithViewPager(mViewPager);
 
         // Keeps every page alive, so a fragment built on first load is not rebuilt when the user
-        // swipes back to it. This throws NullPointerException when initTabList returned null.
-        mViewPager.setOffscreenPageLimit(mTabBeanList.size());
+        // swipes back to it.
+        mViewPager.setOffscreenPageLimit(mFragments.size());
 
-        // Throws IndexOutOfBoundsException when the tab list is empty. Page 0 starts as current
+        // Stays null when the tab list is empty. Page 0 starts as current
         // without a page-selected callback.
-        mCurrentFragment = mFragments.get(0);
+        mCurrentFragment = mFragments.isEmpty() ? null : mFragments.get(0);
 
         /*切换页面时更新当前fragment*/
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -207,6 +208,18 @@ public abstract class BaseCoordinatorTabActivity<T extends BaseTabBean, F extend
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            // After recreation the pager shows the fragment it restored; the list follows it.
+            F fragment = (F) super.instantiateItem(container, position);
+            if (mCurrentFragment == mFragments.get(position)) {
+                mCurrentFragment = fragment;
+            }
+            mFragments.set(position, fragment);
+            return fragment;
         }
 
         @Override
