@@ -116,8 +116,11 @@ public abstract class BaseCoordinatorTabActivity2<T extends BaseTabBean, F exten
         // Creating the adapter resets mFragments, so pages must be added after this line.
         BaseViewPagerAdapter baseViewPagerAdapter = new BaseViewPagerAdapter(this);
         if (mTabBeanList != null) {
+            int position = 0;
             for (T t : mTabBeanList) {
-                baseViewPagerAdapter.addPage(getFragment(t));
+                // After recreation the adapter shows the fragments it restored, tagged "f" + item id.
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + position++);
+                baseViewPagerAdapter.addPage(restored != null ? (F) restored : getFragment(t));
             }
         }
 
@@ -148,10 +151,9 @@ public abstract class BaseCoordinatorTabActivity2<T extends BaseTabBean, F exten
             }
         });
 
-        if (isNeedSetCache()) {
-            // Throws NullPointerException when initTabList returned null. A limit of 0 here would
-            // make ViewPager2 throw, so an empty list would fail too.
-            mViewPager.setOffscreenPageLimit(mTabBeanList.size());
+        // A limit of 0 would make ViewPager2 throw, so a null or empty tab list sets none.
+        if (isNeedSetCache() && !mFragments.isEmpty()) {
+            mViewPager.setOffscreenPageLimit(mFragments.size());
         }
 
         // Page 0 is already current at this point, so this causes no new selection.
