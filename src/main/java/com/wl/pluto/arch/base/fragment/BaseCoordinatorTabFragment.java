@@ -1,6 +1,7 @@
 package com.wl.pluto.arch.base.fragment;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -93,7 +94,7 @@ public abstract class BaseCoordinatorTabFragment<T extends BaseTabBean, F extend
     }
 
     public void doSwitchLast2New(String order) {
-        // mCurrentFragment stays null until a page change is reported, so taps before that do
+        // mCurrentFragment stays null until the tab pages are set up, so taps before that do
         // nothing.
         if (mCurrentFragment == null) {
             return;
@@ -133,14 +134,17 @@ public abstract class BaseCoordinatorTabFragment<T extends BaseTabBean, F extend
         mTabLayout.setupWithViewPager(mViewPager);
         //默认显示第一个Tab
         mViewPager.setCurrentItem(0);
+        if (!mFragments.isEmpty()) {
+            mCurrentFragment = mFragments.get(0);
+        }
         // The limit equals the number of tabs, so every page stays alive once created.
         if (isNeedSetCache() && mTabBeanList != null) {
             //缓存所有Tab页面
             mViewPager.setOffscreenPageLimit(mTabBeanList.size());
         }
 
-        // This listener is registered after setCurrentItem(0), so the initial page does not set
-        // mCurrentFragment.
+        // This listener is registered after setCurrentItem(0), so the initial page is set
+        // directly above.
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -199,6 +203,16 @@ public abstract class BaseCoordinatorTabFragment<T extends BaseTabBean, F extend
             // Returns the same pre-built instance for a position instead of creating a new
             // fragment.
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            F fragment = (F) super.instantiateItem(container, position);
+            if (mCurrentFragment == mFragments.get(position)) {
+                mCurrentFragment = fragment;
+            }
+            mFragments.set(position, fragment);
+            return fragment;
         }
 
         @Override
