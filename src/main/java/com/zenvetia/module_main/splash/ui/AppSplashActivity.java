@@ -291,6 +291,15 @@ public class AppSplashActivity extends BasePolicyActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (myHandler != null) {
+            myHandler.removeMessages(NEXT);
+            myHandler = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Splash runs full screen.
      */
