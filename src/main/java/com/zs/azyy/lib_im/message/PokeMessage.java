@@ -50,6 +50,16 @@ public class PokeMessage extends MessageContent {
         return content;
     }
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(encode());
+    }
+
     /** Travels in a Parcel as its encoded bytes. */
     public static final Creator<PokeMessage> CREATOR = new Creator<PokeMessage>() {
         @Override
