@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import cn.priratia.app.azdoctor.android.R;
+import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.module.chat.ui.ChatActivity2;
@@ -27,6 +28,7 @@ import cn.priratia.app.azdoctor.android.module.plan.ui.SelectTreatmentPlanActivi
 import cn.priratia.app.azdoctor.android.module.plan.ui.TreatmentDetailActivity;
 import cn.priratia.app.azdoctor.android.module.prescription.ui.DrugTabActivity;
 
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import cn.priratia.app.azdoctor.android.module.inquiry.MyInquiryActivity;
@@ -147,6 +149,17 @@ public class ChatTest {
         assertEquals(PatientDetailActivity.class.getName(), patient.getComponent().getClassName());
         assertEquals("U7001", patient.getBundleExtra("intent_param").getString("intent_inquiry_id"));
         assertEquals(6, patient.getBundleExtra("intent_param").getInt("intent_inquiry_statue"));
+    }
+
+    @Test
+    public void anInquiryRecordWithoutItsCardStillShowsInTheChat() {
+        // The patient's inquiry record (msgType 12) came without its card details (no ext).
+        StandIns.startBackend().store().add("messages", "id", JsonParser.parseString("{'id':'MS901','sessionId':'S5001',"
+                + "'sessionType':'1','msgType':12,'sendId':'U7001','sendName':'王芳','sendHead':'','sendType':1,'targetId':'G5001',"
+                + "'createdTime':'2024-05-20 09:45:00','msgBody':'{\"header\":{\"sessionId\":\"S5001\",\"msgType\":\"12\","
+                + "\"sendId\":\"U7001\"},\"body\":{\"inquirerId\":\"U7001\"}}'}").getAsJsonObject());
+        Activity chat = ChatSteps.openChat("王芳", "问诊记录");
+        ChatSteps.row(chat.findViewById(R.id.msgRecyclerView), "早上量的是150/95");
     }
 
     @Test
