@@ -2,13 +2,16 @@ package cn.priratia.app.azdoctor.android.module.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import cn.priratia.app.azdoctor.android.R;
+import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.fragment.mine.ui.SixUserInfoActivity;
@@ -26,6 +29,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J1, J2: the mine tab of a doctor and of a health manager, and where their entries lead. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +74,21 @@ public class MineTabTest {
         SessionBean session = assertOpens(main, R.id.rl_contact_us_layout, ContactCustomerActivity.class)
                 .getParcelableExtra("intent_session_bean");
         assertEquals("D1003", AccountSteps.row("sessions", "sessionId", session.id).get("userId").getAsString());
+    }
+
+    @Test
+    public void managersProfileRowOpensNothingWhileTheProfileIsNotLoaded() {
+        Activity main = StartFlow.signInToMain(StartFlow.SEED_MANAGER_PHONE, StartFlow.SEED_PASSWORD);
+        // The stand-in goes away: the mine tab's profile request fails.
+        StandIns.startBackend().stop();
+        main.findViewById(R.id.navigation_mine).performClick();
+        StartDriver.waitUntil("the mine tab", () -> main.findViewById(R.id.rl_user_info_layout) != null
+                && main.findViewById(R.id.rl_user_info_layout).isShown());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        main.findViewById(R.id.rl_user_info_layout).performClick();
+        StartDriver.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static Intent assertOpens(Activity main, int entry, Class<?> screen) {

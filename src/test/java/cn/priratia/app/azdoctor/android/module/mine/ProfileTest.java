@@ -128,6 +128,30 @@ public class ProfileTest {
     }
 
     @Test
+    public void idCardEditorRefusesASaveWithoutValidity() {
+        // The stored card has no validity: the editor's date field comes up empty.
+        AccountSteps.row("certifications", "id", "C4001").remove("validity");
+        Activity editor = AccountSteps.open(idCard(), R.id.tv_ctb_right);
+        EditText name = editor.findViewById(R.id.et_username);
+        StartDriver.waitUntil("the stored card", () -> name.getText().length() > 0);
+
+        editor.findViewById(R.id.tv_ctb_right).performClick();
+        StartDriver.waitForAnswers();
+        assertEquals("有效期不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void idCardScreenClosesItsLoadingTipWhenTheCardCannotBeLoaded() {
+        Activity profile = AccountSteps.open(AccountSteps.mineTab(StartFlow.SEED_PHONE, StartFlow.SEED_DOCTOR_NAME), R.id.rl_user_info_layout);
+        // The stand-in goes away: the card's request fails.
+        StandIns.startBackend().stop();
+        AccountSteps.open(profile, R.id.dtv_identity_number);
+        StartDriver.waitUntil("the loading tip to close", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("获取身份证信息失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void newProfilePhotoIsUploadedAndBecomesTheDoctorsHead() throws Exception {
         Activity profile = AccountSteps.open(AccountSteps.mineTab(StartFlow.SEED_PHONE, StartFlow.SEED_DOCTOR_NAME), R.id.rl_user_info_layout);
         Activity upload = AccountSteps.open(profile, R.id.rl_header);
