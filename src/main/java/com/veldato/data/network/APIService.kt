@@ -28,7 +28,7 @@ class APIService {
 
         fun <T> create(cls: Class<T>): T {
             val httpLoggingInterceptor = HttpLoggingInterceptor()
-            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
             // Retrofit tries converter factories in order, so this one runs before Gson and
             // returns null for a zero-length body instead of letting Gson fail on empty input.
