@@ -33,7 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /** J26: a patient's memos, from the memo entry of the patient's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +115,39 @@ public class MemoTest {
         tap(add, "保存");
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(count, store().collection("memos").size());
+    }
+
+    @Test
+    public void anImageDeletedAfterTheUploadIsNotSaved() throws IOException {
+        Activity memos = memos(ClinicSteps.patientDetail(StartFlow.signInToMain(), "王芳"));
+        tap(memos, "新建备忘录");
+        Activity add = StartDriver.followNext();
+        ((EditText) add.findViewById(R.id.et_title)).setText("心电图");
+        ((EditText) add.findViewById(R.id.et_description)).setText("两次心电图");
+        StartDriver.advance(1000);
+        RecyclerView grid = add.findViewById(R.id.uploadImg);
+        grid.getChildAt(0).performClick();
+        List<LocalMedia> picked = new ArrayList<>();
+        for (String name : new String[]{"ecg_first.jpg", "ecg_second.jpg"}) {
+            File photo = new File(add.getCacheDir(), name);
+            Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+            LocalMedia media = new LocalMedia();
+            media.setPath(photo.getAbsolutePath());
+            media.setRealPath(photo.getAbsolutePath());
+            picked.add(media);
+        }
+        PictureSelectionConfig.listener.onResult(picked);
+        StartDriver.waitUntil("the upload", () -> "上传完成".equals(ShadowToast.getTextOfLatestToast()));
+        StartDriver.advance(1000);
+        grid.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        StartDriver.idle();
+        StartDriver.advance(1000);
+        tap(add, "保存");
+        StartDriver.waitUntil("the memo saved", add::isFinishing);
+
+        String second = store().list("files", f -> f.get("fileName").getAsString().endsWith("_ecg_second.jpg"))
+                .get(0).get("fileId").getAsString();
+        assertEquals("[\"" + second + "\"]", store().find("memos", "title", "心电图").getAsJsonArray("images").toString());
     }
 
     /** The patient detail's memo entry: the patient's memos. */
