@@ -62,9 +62,11 @@ public class WeightDetailFragment extends BaseFragment {
         weightViewModel.detailLiveData.observe(this, new Observer<Resource<WeightDetailBean>>() {
             @Override
             public void onChanged(Resource<WeightDetailBean> detailBeanResource) {
+                // The loading dialog is hidden on SUCCESS and on ERROR.
+                if (detailBeanResource.status == Status.ERROR) {
+                    hindLoadingDialog();
+                }
                 if (detailBeanResource.status == Status.SUCCESS) {
-                    // The loading dialog is hidden only on success, so a failed request leaves it
-                    // showing.
                     hindLoadingDialog();
                     WeightDetailBean data = detailBeanResource.data;
                     setData(data);
