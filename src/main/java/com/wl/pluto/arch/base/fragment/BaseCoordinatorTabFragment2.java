@@ -79,7 +79,9 @@ public abstract class BaseCoordinatorTabFragment2<T extends BaseTabBean, F exten
         mFragments = new ArrayList<>();
         if (mTabBeanList != null) {
             for (T tabBean : mTabBeanList) {
-                mFragments.add(getFragment(tabBean));
+                // After recreation the adapter shows the fragments it restored, tagged "f" + item id.
+                Fragment restored = getChildFragmentManager().findFragmentByTag("f" + mFragments.size());
+                mFragments.add(restored != null ? (F) restored : getFragment(tabBean));
             }
         }
         mViewPager.setAdapter(new BaseViewPagerAdapter(this));
