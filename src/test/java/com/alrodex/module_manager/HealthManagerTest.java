@@ -15,10 +15,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.module.plan.ui.PatientTreatmentListActivity;
 
+import com.alrodex.module_manager.bloodpressure.ui.BloodPressureActivity;
 import com.alrodex.module_manager.manager.ui.CourseManagerActivity;
 import com.alrodex.module_manager.manager.ui.InquiryInfo;
 import com.alrodex.module_manager.sb.ui.SBManagerActivity;
@@ -28,8 +30,10 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -80,6 +84,35 @@ public class HealthManagerTest {
         waitFor(detail, "化验单", "化验单名称", "肾功能", "2024-04-20", "复查", "化验单图片");
         scrollToEnd(detail);
         waitFor(detail, "肌酐", "41-81", "132↑", "尿素", "6.1");
+    }
+
+    /** A report taken off after the list showed it: its detail fails and the loading tip closes. */
+    @Test
+    public void aLabReportGoneBeforeItOpensLeavesNoLoadingTip() {
+        Activity list = openModule("化验数据");
+        waitFor(list, "血常规");
+        StandIns.startBackend().store().remove("healthAssays", "id", "HA9001");
+
+        click(list, "血常规");
+        Activity detail = StartDriver.followNext();
+        waitFor(detail, "化验单");
+        StartDriver.waitUntil("the loading tip to close", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** After a rotation 血压管理 shows one list, and a month picked then still loads its readings. */
+    @Test
+    public void bloodPressureKeepsOneListWhenTheScreenTurns() {
+        Activity hub = openHub(StartFlow.signInToMain(), "王芳");
+        click(hub, "血压管理");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<BloodPressureActivity> controller = Robolectric.buildActivity(BloodPressureActivity.class, intent).setup();
+        waitFor(controller.get(), "暂无数据");
+
+        Activity list = controller.recreate().get();
+        StartDriver.idle();
+        assertEquals(1, ((ViewGroup) list.findViewById(R.id.fl_container)).getChildCount());
+        pickMonth(list, 2024, 5);
+        waitFor(list, "收缩压：152", "舒张压：96", "2024-05-10 08:00:00");
     }
 
     /** 症状管理: April's symptom records; one opens with its symptoms and description. */
