@@ -2,6 +2,7 @@ package cn.priratia.app.azdoctor.android.module.moment;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,8 +20,10 @@ import cn.priratia.app.azdoctor.android.module.topic.ui.HotTopicTabListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The square's search, a topic's posts and my comments. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,21 @@ public class SearchAndListsTest {
         assertTrue(topic instanceof HotTopicTabListActivity);
         StartDriver.waitUntil("the topic's posts", () -> Posts.find(topic.getWindow().getDecorView(), "稳定型心绞痛首选哪类药物") != null);
         assertNull(Posts.find(topic.getWindow().getDecorView(), "出院患者的慢病随访要点"));
+    }
+
+    /** After a rotation the topic's 最新/最热 switch asks the list shown again. */
+    @Test
+    public void aTopicsOrderSwitchWorksAfterTheScreenTurns() {
+        Activity detail = Posts.openPost(Posts.square(), "稳定型心绞痛首选哪类药物");
+        Posts.scrollTo(detail.getWindow().getDecorView(), "#冠心病#").performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<HotTopicTabListActivity> controller = Robolectric.buildActivity(HotTopicTabListActivity.class, intent).setup();
+        StartDriver.waitUntil("the topic's posts", () -> Posts.find(controller.get().getWindow().getDecorView(), "稳定型心绞痛首选哪类药物") != null);
+
+        Activity topic = controller.recreate().get();
+        StartDriver.idle();
+        topic.findViewById(R.id.tv_last_text).performClick();
+        StartDriver.waitUntil("the topic's posts by heat", () -> Posts.find(topic.getWindow().getDecorView(), "稳定型心绞痛首选哪类药物") != null);
     }
 
     @Test
