@@ -135,6 +135,27 @@ public class PlanFormTest {
     }
 
     @Test
+    public void aShorterCycleEndsTheItemInThePlansOwnYear() {
+        String id = addPlan("U7003", "随访计划-周期", 2, "2030-03-01", "2030-03-30");
+        Activity detail = openPlanDetail("刘洋", "随访计划-周期");
+        waitFor(detail, "修改计划");
+        Activity form = open(detail, "修改计划", "阿司匹林肠溶片  1片/次");
+        clickInRow(form, "阿司匹林肠溶片  1片/次", "编辑");
+        Activity treat = StartDriver.followNext();
+        waitFor(treat, "阿司匹林肠溶片");
+        treat.findViewById(R.id.et_period).requestFocus();
+        type(treat, R.id.et_period, "10");
+        assertTrue(texts(treat).contains("2030-03-10"));
+        click(treat, "确定");
+        returnResult(form, treat);
+
+        click(form, "保存诊疗计划");
+        StartDriver.waitUntil("the plan to be updated", form::isFinishing);
+        JsonObject item = plan(id).getAsJsonArray("treatMedicineList").get(0).getAsJsonObject();
+        assertEquals("2030-03-10", Store.str(item, "planEndTime"));
+    }
+
+    @Test
     public void aCustomCheckItemIsAddedAndItsRemarkEdited() {
         Activity form = newPlanForm(openContractList());
         click(form, "添加检查提醒");
