@@ -91,6 +91,29 @@ public class PlanDetailTest {
     }
 
     @Test
+    public void aPlanSavedAsTemplateKeepsItsItemsWhenEditedAfterwards() {
+        String id = addPlan("U7003", "随访计划-存模版", 2, "2030-03-01", "2030-03-30");
+        Activity detail = openPlanDetail("刘洋", "随访计划-存模版");
+        waitFor(detail, "修改计划");
+        click(detail, "存为模版");
+        StartDriver.waitUntil("the name dialog", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.et_content) != null);
+        EditText name = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.et_content);
+        name.setText("随访模版");
+        clickInDialog("保存");
+        StartDriver.waitUntil("the template to be saved", () -> "模板保存成功".equals(toast()));
+        StartDriver.waitForAnswers();
+
+        Activity form = open(detail, "修改计划", "阿司匹林肠溶片  1片/次");
+        click(form, "保存诊疗计划");
+        StartDriver.waitUntil("the plan to be updated", form::isFinishing);
+        JsonObject item = plan(id).getAsJsonArray("treatMedicineList").get(0).getAsJsonObject();
+        assertEquals(id + "M", Store.str(item, "id"));
+        assertEquals(id + "D", Store.str(item.getAsJsonArray("medicineList").get(0).getAsJsonObject(), "id"));
+        assertEquals(id + "C", Store.str(plan(id).getAsJsonArray("checkItemList").get(0).getAsJsonObject(), "id"));
+    }
+
+    @Test
     public void aCheckRecordShowsItsStateAndPreviewsItsImages() {
         Activity detail = openPlanDetail("王芳", "高血压管理计划");
         waitFor(detail, "血常规");
