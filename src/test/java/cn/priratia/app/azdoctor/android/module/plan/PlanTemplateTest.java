@@ -20,6 +20,8 @@ import cn.priratia.app.azdoctor.android.module.plan.ui.template.TreatTemplateTab
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.wl.pluto.arch.base.activity.RefreshLayouts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +70,21 @@ public class PlanTemplateTest {
         assertTrue(plan instanceof TreatmentDetailActivity);
         assertEquals("TP8002", plan.getIntent().getStringExtra("plan_id"));
         waitFor(plan, "术后康复计划");
+    }
+
+    @Test
+    public void theChosenPlanStaysChosenWhenTheListLoadsMore() {
+        Activity chat = ChatSteps.openChat("王芳", "早上量的是150/95");
+        ChatSteps.extension(chat, "诊疗计划");
+        Activity select = StartDriver.followNext();
+        waitFor(select, "术后康复计划");
+        click(select, "术后康复计划");
+        // Scrolled to the end, the list asks the next page (empty here).
+        RefreshLayouts.loadMore((SmartRefreshLayout) select.findViewById(R.id.srl_refreshLayout));
+        StartDriver.waitForAnswers();
+        click(select, "发送");
+        PlanBean sent = shadowOf(select).getResultIntent().getParcelableExtra("intent_plan_bean");
+        assertEquals("TP8002", sent.id);
     }
 
     @Test
