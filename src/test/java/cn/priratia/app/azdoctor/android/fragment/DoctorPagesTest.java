@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -77,6 +78,18 @@ public class DoctorPagesTest {
     }
 
     @Test
+    public void hospitalRowTappedBeforeTheAreasHospitalsArriveKeepsTheFinderOpen() {
+        Activity find = finder("坐诊查询");
+        waitForText(find, "赵敏");
+        find.findViewById(R.id.rl_select_area).performClick();
+        pick(0, 0, 2);
+        // At once, before the hospitals of the area have come.
+        find.findViewById(R.id.rl_select_hospital).performClick();
+        assertEquals("当前地区暂无相关医院", ShadowToast.getTextOfLatestToast());
+        assertFalse(find.isFinishing());
+    }
+
+    @Test
     public void referralBooksTheChosenHalfDayAndClosesTheFinder() {
         Activity find = finder("转诊");
         waitForText(find, "转诊医生选择");
@@ -107,6 +120,29 @@ public class DoctorPagesTest {
         assertEquals("U7001", ref.get("inquirerId").getAsString());
         assertEquals("S5001", ref.get("sessionId").getAsString());
         assertEquals("D1001", ref.get("transferDoctorId").getAsString());
+    }
+
+    @Test
+    public void tappingAGrayedDayLeavesTheReferralOnTheChosenDay() {
+        // 张强 sits only the morning of 2030-03-06, stored as one plan: the day shows grayed out.
+        PageSteps.store().collection("schedules").add(JsonParser.parseString("{\"doctorId\":\"D1002\",\"hospitalId\":"
+                + "\"H3001\",\"scheduleDate\":\"2030-03-06\",\"workSchedulePlans\":[{\"intervalId\":\"I1\","
+                + "\"intervalType\":1,\"intervalName\":\"上午\",\"other\":0,\"num\":10}]}"));
+        Activity find = finder("转诊");
+        waitForText(find, "张强");
+        row(find, "张强").findViewById(R.id.rl_visitingTimes).performClick();
+        Activity time = StartDriver.followNext();
+
+        chooseDay(time, "03月05日 周二全天");
+        chooseDay(time, "03月06日 周三全天");
+        time.findViewById(R.id.sb_pm).performClick();
+        Dialog ensure = ShadowDialog.getLatestDialog();
+        assertEquals("03月05日 下午", ((TextView) ensure.findViewById(R.id.tv_time)).getText().toString());
+        ensure.findViewById(R.id.tv_ensure).performClick();
+
+        waitForToast("转诊成功");
+        assertEquals(1, rows("referrals", "transferDate", "2030-03-05").size());
+        assertTrue(rows("referrals", "transferDate", "2030-03-06").isEmpty());
     }
 
     @Test
