@@ -91,7 +91,7 @@ public class SearchHospitalActivity extends BaseActivity {
 
     FragmentManager fragmentManager = getSupportFragmentManager();
     FragmentTransaction transaction = fragmentManager.beginTransaction();
-    transaction.add(R.id.container, hospitalListFragment);
+    transaction.replace(R.id.container, hospitalListFragment);
     // Allows the commit after state has been saved, at the cost of losing the transaction if the
     // activity is later restored.
     transaction.commitAllowingStateLoss();
