@@ -82,7 +82,7 @@ public class InviteDoctorActivity extends BaseActivity {
     myInquiryListFragment.setArguments(bundle);
     FragmentManager fm = getSupportFragmentManager();
     FragmentTransaction transaction = fm.beginTransaction();
-    transaction.add(R.id.container, myInquiryListFragment);
+    transaction.replace(R.id.container, myInquiryListFragment);
     // commitAllowingStateLoss lets the add go through even after the state is saved, at the risk
     // of losing the fragment on restore.
     transaction.commitAllowingStateLoss();
