@@ -74,7 +74,7 @@ public class PatientSearchActivity extends BaseActivity {
         Bundle arguments = new Bundle();
         searchPatientListFragment.setArguments(arguments);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.container, searchPatientListFragment);
+        fragmentTransaction.replace(R.id.container, searchPatientListFragment);
         fragmentTransaction.commitAllowingStateLoss();
     }
 
