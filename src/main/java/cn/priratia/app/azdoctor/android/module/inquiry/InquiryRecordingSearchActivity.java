@@ -80,7 +80,7 @@ public class InquiryRecordingSearchActivity extends BaseActivity {
         bundle.putBoolean("isSearch", true);
         newInquiryListFragment.setArguments(bundle);
 
-        ft.add(R.id.container, newInquiryListFragment);
+        ft.replace(R.id.container, newInquiryListFragment);
         ft.commitAllowingStateLoss();
     }
 
