@@ -89,7 +89,7 @@ public class MyInquirySearchActivity extends BaseActivity {
         bundle.putBoolean("isSearch", true);
         myInquiryListFragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.container, myInquiryListFragment);
+        transaction.replace(R.id.container, myInquiryListFragment);
         transaction.commitAllowingStateLoss();
     }
 
