@@ -88,7 +88,7 @@ public class NewInquirySearchActivity extends BaseActivity {
         bundle.putBoolean("isSearch", true);
         newInquiryListFragment.setArguments(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.container, newInquiryListFragment);
+        transaction.replace(R.id.container, newInquiryListFragment);
         transaction.commitAllowingStateLoss();
     }
 
