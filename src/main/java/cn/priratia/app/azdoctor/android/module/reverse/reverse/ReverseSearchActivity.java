@@ -92,7 +92,7 @@ public class ReverseSearchActivity extends BaseActivity {
         bundle.putBoolean("intent_is_need_load_data", false);
         reverseListFragment.setArguments(bundle);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.container, reverseListFragment);
+        fragmentTransaction.replace(R.id.container, reverseListFragment);
         // Allows the commit even if the activity state was already saved, at the risk of the add
         // being lost on restore.
         fragmentTransaction.commitAllowingStateLoss();
