@@ -16,7 +16,7 @@ import static backend.Store.str;
 /**
  * The endpoints of the backend stand-in (see BackendServer), each reading or changing the store.
  * Paths are relative to the API root, as the app's Retrofit interfaces name them ("v2/" is taken
- * off before routing). Later parts add theirs here.
+ * off before routing).
  */
 final class Endpoints {
 
@@ -418,7 +418,7 @@ final class Endpoints {
     }
 
     /**
-     * The account part: customer-service session, creation statistics, certifications, profile
+     * Account: customer-service session, creation statistics, certifications, profile
      * photo, bills, withdrawal, pay and login passwords, SMS codes, logout and unregistering.
      */
     private static void account(BackendServer.Router r, Store s) {
@@ -641,11 +641,11 @@ final class Endpoints {
     }
 
     /**
-     * The social square's posts (issue 11): posts with their comments, replies, likes and votes,
+     * The social square's posts: posts with their comments, replies, likes and votes,
      * topics, drafts, reports and the posting agreement. Circles ("circles": momentsId, name,
      * userId, categoryId; categories in "circleCategories"), follows ("follows": followerId,
      * targetType doctor/circle, targetId) and collects ("collects": doctorId, postId) are the
-     * circles part's data; only the endpoints these jobs call read or change them here.
+     * circle data; only the endpoints the app calls read or change them here.
      */
     private static void posts(BackendServer.Router r, Store s) {
         // The follows of a type (doctor, circle) of a target, by the follower (null: anyone).

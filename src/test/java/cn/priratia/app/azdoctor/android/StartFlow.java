@@ -77,7 +77,7 @@ public final class StartFlow {
 
     /**
      * The whole start with the given account: launcher, consent, countdown, login; returns the
-     * main screen it opens. Tests of later jobs begin here, signed in as a user would be.
+     * main screen it opens. Other tests begin here, signed in as a user would be.
      */
     public static Activity signInToMain(String phone, String password) {
         KV.getInstance().putBoolean(SPKey.SP_KEY_IS_LOGIN, false);

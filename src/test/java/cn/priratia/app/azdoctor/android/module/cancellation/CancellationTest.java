@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: unregistering the account with the SMS code (an account of its own: it is gone afterwards). */
+/** Unregistering the account with the SMS code (an account of its own: it is gone afterwards). */
 @RunWith(RobolectricTestRunner.class)
 public class CancellationTest {
 

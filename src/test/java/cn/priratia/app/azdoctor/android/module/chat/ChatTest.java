@@ -54,7 +54,7 @@ public class ChatTest {
         ChatSteps.tap(chat, R.id.send_btn);
     }
 
-    /** The screen the app started last, not started here (it belongs to another part). */
+    /** The screen the app started last, not started here (it is tested elsewhere). */
     static Intent next() {
         Intent[] next = new Intent[1];
         StartDriver.waitUntil("a started screen", () ->

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1, J2: the mine tab of a doctor and of a health manager, and where their entries lead. */
+/** The mine tab of a doctor and of a health manager, and where their entries lead. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

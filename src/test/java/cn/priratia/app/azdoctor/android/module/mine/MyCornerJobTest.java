@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J22 my collection, J23 browsing history (list, clear), J24 my points, J25 my activities. Nothing
+ * My collection, browsing history (list, clear), my points, my activities. Nothing
  * in the app starts these screens: each is opened signed in, from the main screen, by its intent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-/** J3-J6: creation statistics, the ID card, the certificates, the profile photo, the profile screen. */
+/** Creation statistics, the ID card, the certificates, the profile photo, the profile screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class ProfileTest {

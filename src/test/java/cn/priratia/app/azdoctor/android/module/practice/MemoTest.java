@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J26: a patient's memos, from the memo entry of the patient's detail. */
+/** A patient's memos, from the memo entry of the patient's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoTest {
 

@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J16 system messages (the message centre of the workbench's bell), J19 a team invitation,
- * J17 community interaction, J18 the message notification setting.
+ * System messages (the message centre of the workbench's bell), a team invitation,
+ * community interaction, the message notification setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {

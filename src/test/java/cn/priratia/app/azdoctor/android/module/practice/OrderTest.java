@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the orders of the mine tab, by type, and an order's detail. */
+/** The orders of the mine tab, by type, and an order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
 

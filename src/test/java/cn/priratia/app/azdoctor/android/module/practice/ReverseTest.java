@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the patients' appointments, current and history, the search and the appointment form. */
+/** The patients' appointments, current and history, the search and the appointment form. */
 @RunWith(RobolectricTestRunner.class)
 public class ReverseTest {
 

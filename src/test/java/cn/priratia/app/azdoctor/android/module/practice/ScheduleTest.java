@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 import java.util.List;
 
-/** J14: the sitting schedule, reached from the schedule message of the message centre. */
+/** The sitting schedule, reached from the schedule message of the message centre. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J23 patient tags, J24 tagging a patient, J25 team tag management. */
+/** Patient tags, tagging a patient, team tag management. */
 @RunWith(RobolectricTestRunner.class)
 public class TagTest {
 

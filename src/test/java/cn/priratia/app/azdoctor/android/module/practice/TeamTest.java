@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J20 the team page and team consultation, J21 team settings, J22 a member's permissions. */
+/** The team page and team consultation, team settings, a member's permissions. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: the settings, the login password change, logging out. */
+/** The settings, the login password change, logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

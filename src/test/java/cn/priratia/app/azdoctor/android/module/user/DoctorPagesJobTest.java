@@ -21,8 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15 top science doctors with follow; J16 a doctor's home page from there; J17 that doctor's
- * fans; J18 whom that doctor follows (users and circles).
+ * Top science doctors with follow; a doctor's home page from there; that doctor's
+ * fans; whom that doctor follows (users and circles).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorPagesJobTest {

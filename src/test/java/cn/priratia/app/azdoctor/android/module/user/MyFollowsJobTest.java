@@ -22,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17/J18 on the doctor's own page (his circle's owner row leads there): a fan followed from the
- * fans list shows in the follow list; a circle unfollowed there leaves it. J17 我的粉丝 by type,
+ * Fans and follows on the doctor's own page (his circle's owner row leads there): a fan followed from the
+ * fans list shows in the follow list; a circle unfollowed there leaves it. 我的粉丝 by type,
  * which nothing in the app starts, opened by its intent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the pay password set the first time, changed, and set again after an SMS code. */
+/** The pay password set the first time, changed, and set again after an SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest {
 

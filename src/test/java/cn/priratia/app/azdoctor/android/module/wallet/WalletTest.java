@@ -37,7 +37,7 @@ import java.util.List;
 
 import rxtool.Utils;
 
-/** J7-J10: the wallet, the bill lists and a bill, withdrawing with the pay password. */
+/** The wallet, the bill lists and a bill, withdrawing with the pay password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class WalletTest {
