@@ -31,7 +31,7 @@ public class InviteDoctorActivity extends BaseActivity {
   @BindView(R.id.tb_top_bar)
   CommonTitleBar mTopBar;
 
-  private InviteDoctorListFragment myInquiryListFragment;
+  private InviteDoctorListFragment inviteDoctorListFragment;
 
   @Override
   public int getLayoutId() {
@@ -53,7 +53,7 @@ public class InviteDoctorActivity extends BaseActivity {
           RxKeyboardTool.hideSoftInput(InviteDoctorActivity.this);
           // This fails with a NullPointerException if the intent had no bundle, because the
           // fragment is only created inside addFragment.
-          myInquiryListFragment.updateData(searchContent.getText().toString());
+          inviteDoctorListFragment.updateData(searchContent.getText().toString());
         }
         return true;
       }
@@ -78,11 +78,11 @@ public class InviteDoctorActivity extends BaseActivity {
     bundle.putString("teamMemberId", teamMemberId);
     bundle.putString("creatorId", creatorId);
 
-    myInquiryListFragment = new InviteDoctorListFragment();
-    myInquiryListFragment.setArguments(bundle);
+    inviteDoctorListFragment = new InviteDoctorListFragment();
+    inviteDoctorListFragment.setArguments(bundle);
     FragmentManager fm = getSupportFragmentManager();
     FragmentTransaction transaction = fm.beginTransaction();
-    transaction.replace(R.id.container, myInquiryListFragment);
+    transaction.replace(R.id.container, inviteDoctorListFragment);
     // commitAllowingStateLoss lets the add go through even after the state is saved, at the risk
     // of losing the fragment on restore.
     transaction.commitAllowingStateLoss();

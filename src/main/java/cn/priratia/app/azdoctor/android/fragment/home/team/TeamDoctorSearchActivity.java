@@ -33,7 +33,7 @@ public class TeamDoctorSearchActivity extends BaseActivity {
     @BindView(R2.id.tb_top_bar)
     CommonTitleBar mTopBar;
 
-    private TeamDoctorListFragment myInquiryListFragment;
+    private TeamDoctorListFragment teamDoctorListFragment;
 
     @Override
     public int getLayoutId() {
@@ -69,9 +69,9 @@ public class TeamDoctorSearchActivity extends BaseActivity {
 
                 RxKeyboardTool.hideSoftInput(this);
 
-                // myInquiryListFragment is set only when the intent carried "intent_param";
+                // teamDoctorListFragment is set only when the intent carried "intent_param";
                 // without it this call would throw.
-                myInquiryListFragment.updateData(searchContent.getText().toString());
+                teamDoctorListFragment.updateData(searchContent.getText().toString());
 
                 return true;
             }
@@ -96,12 +96,12 @@ public class TeamDoctorSearchActivity extends BaseActivity {
         bundle.putString("teamId", teamId);
         bundle.putString("creatorId", creatorId);
 
-        myInquiryListFragment = new TeamDoctorListFragment();
-        myInquiryListFragment.setArguments(bundle);
+        teamDoctorListFragment = new TeamDoctorListFragment();
+        teamDoctorListFragment.setArguments(bundle);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction mFragmentTransaction = fragmentManager.beginTransaction();
-        mFragmentTransaction.replace(R.id.container, myInquiryListFragment);
+        mFragmentTransaction.replace(R.id.container, teamDoctorListFragment);
         // Allows the commit even after state is saved, so the fragment may be lost on restore
         // rather than throwing.
         mFragmentTransaction.commitAllowingStateLoss();

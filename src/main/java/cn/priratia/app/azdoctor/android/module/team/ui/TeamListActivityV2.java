@@ -59,7 +59,7 @@ public class TeamListActivityV2 extends BaseActivity {
     /**
      * Created only once the caller's role is known, so it is null until the role request succeeds.
      */
-    private TeamDoctorListFragment_1 myInquiryListFragment;
+    private TeamDoctorListFragment_1 teamDoctorListFragment;
 
     /**
      * 是否可以删除成员
@@ -146,17 +146,17 @@ public class TeamListActivityV2 extends BaseActivity {
      * into fl_container.
      */
     private void addFragment(String teamId, String creatorId, boolean canDeleteMember, String role) {
-        myInquiryListFragment = new TeamDoctorListFragment_1();
+        teamDoctorListFragment = new TeamDoctorListFragment_1();
 
         Bundle bundle = new Bundle();
         bundle.putString("teamId", teamId);
         bundle.putString("creatorId", creatorId);
         bundle.putBoolean("canDelete", canDeleteMember);
         bundle.putString("role", role);
-        myInquiryListFragment.setArguments(bundle);
+        teamDoctorListFragment.setArguments(bundle);
 
         FragmentTransaction mFragmentTransaction = getSupportFragmentManager().beginTransaction();
-        mFragmentTransaction.add(R.id.fl_container, myInquiryListFragment);
+        mFragmentTransaction.add(R.id.fl_container, teamDoctorListFragment);
         // Allows state loss because the commit runs from a network callback that can arrive after
         // the activity state was saved.
         mFragmentTransaction.commitAllowingStateLoss();
