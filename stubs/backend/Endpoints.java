@@ -1126,8 +1126,7 @@ final class Endpoints {
             x.addProperty("replyType", "3".equals(c.b("actionType")) ? 2 : 1);
             x.addProperty("createdTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             s.add("replies", "id", x);
-            JsonObject out = replyOut.apply(x, me);
-            return out;
+            return replyOut.apply(x, me);
         });
         r.on("DELETE", "reply/delete/{id}", c -> {
             String me = str(me(s, c), "id");
@@ -1245,8 +1244,7 @@ final class Endpoints {
             JsonObject p = fromRequest.apply(d.getAsJsonObject("request"), me);
             p.addProperty("id", str(d, "id"));
             p.addProperty("createdTime", str(d, "updatedTime"));
-            JsonObject o = postOut.apply(p, me);
-            return o;
+            return postOut.apply(p, me);
         };
         r.on("GET", "post/draft/detail/{id}", c -> {
             String me = str(me(s, c), "id");
