@@ -284,7 +284,7 @@ public class RongIM {
         }
         try {
             Constructor<? extends MessageContent> constructor = type.getConstructor(byte[].class);
-            return constructor.newInstance((Object) content.encode());
+            return constructor.newInstance(content.encode());
         } catch (NoSuchMethodException e) {
             return content;
         } catch (ReflectiveOperationException e) {

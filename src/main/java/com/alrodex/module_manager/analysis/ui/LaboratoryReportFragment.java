@@ -62,7 +62,7 @@ public class LaboratoryReportFragment extends BaseListFragment2<BodyInfoResponse
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads from the adapter's own data, so the position must index the list last
                 // passed to handleListData.
-                BodyInfoResponse.AssayReportListBean item = (BodyInfoResponse.AssayReportListBean) mRecycleViewAdapter.getData().get(position);
+                BodyInfoResponse.AssayReportListBean item = mRecycleViewAdapter.getData().get(position);
                 Intent intent = new Intent(getContext(), LaboratoryDetailActivity.class);
                 // The detail page reads the assay id back under this same key, so both sides must
                 // use the same string.

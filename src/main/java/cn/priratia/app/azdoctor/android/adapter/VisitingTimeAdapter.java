@@ -4,7 +4,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenSchedule;
-import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenSchedulePlan;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -27,7 +26,7 @@ public class VisitingTimeAdapter extends BaseQuickAdapter<OpenSchedule, BaseView
         atv.setText((item.getMonth()< 10 ? "0" + item.getMonth() : item.getMonth()) + "月" +
                 (item.getDay() < 10 ? "0" + item.getDay() : item.getDay()) + "日" +
                 "\n" + item.getWeek() +
-                (item.getWorkSchedulePlans().size() == 1 ? ((OpenSchedulePlan) item.getWorkSchedulePlans().get(0)).getIntervalName() : "全天")
+                (item.getWorkSchedulePlans().size() == 1 ? item.getWorkSchedulePlans().get(0).getIntervalName() : "全天")
         );
     }
 }

@@ -11,7 +11,7 @@ public class StereoPagerTransformer implements ViewPager2.PageTransformer {
      * Below 0.7 the rotation grows linearly with a small slope; above it rotation follows input^4,
      * so pages stay flat until late in the swipe and then turn sharply, reaching 90 degrees at 1.
      */
-    private static final TimeInterpolator sInterpolator = input -> (float) ((input < 0.7d ? ((float) Math.pow(0.7d, 3.0d)) * input : (float) Math.pow(input, 4.0d)) * MAX_ROTATE_Y);
+    private static final TimeInterpolator sInterpolator = input -> (input < 0.7d ? ((float) Math.pow(0.7d, 3.0d)) * input : (float) Math.pow(input, 4.0d)) * MAX_ROTATE_Y;
     private final float pageWidth;
 
     public StereoPagerTransformer(float pageWidth) {

@@ -156,7 +156,7 @@ public class SittingScheduleActivity extends BaseActivity {
     private List<String> getScheduleTime(List<OpenSchedulePlan> workSchedulePlans) {
         Map<Integer, String> timeDetail = new HashMap<>();
         // Expects at least two plans. The caller only gets here when size() > 1.
-        switch ((int) workSchedulePlans.get(0).getOther()) {
+        switch (workSchedulePlans.get(0).getOther()) {
             case 0:
                 timeDetail.put(4, "不出诊");
                 break;
@@ -168,7 +168,7 @@ public class SittingScheduleActivity extends BaseActivity {
                 timeDetail.put(3, "全天");
                 break;
         }
-        switch ((int) workSchedulePlans.get(1).getOther()) {
+        switch (workSchedulePlans.get(1).getOther()) {
             case 0:
                 timeDetail.put(4, "不出诊");
                 break;

@@ -354,7 +354,7 @@ public class ConversationInputPanel extends FrameLayout implements IEmotionSelec
      */
     private void setDraft() {
         Editable editable = this.editText.getText();
-        MentionSpan[] mentionSpans = (MentionSpan[]) editable.getSpans(0, this.editText.getText().length(), MentionSpan.class);
+        MentionSpan[] mentionSpans = editable.getSpans(0, this.editText.getText().length(), MentionSpan.class);
         if (mentionSpans != null) {
             for (MentionSpan span : mentionSpans) {
                 this.editText.getText().removeSpan(span);

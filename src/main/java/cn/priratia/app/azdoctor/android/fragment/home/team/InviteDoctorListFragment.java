@@ -114,7 +114,7 @@ public class InviteDoctorListFragment extends BaseListFragment2<OpenDoctor, Base
         int position) {
         // This parameter shadows the field position, so child clicks do not change the row the
         // events target.
-        selectOpenDoctor = (OpenDoctor) teamDoctorListAdapter.getItem(position);
+        selectOpenDoctor = teamDoctorListAdapter.getItem(position);
         switch (view.getId()) {
           case R.id.tv_state:
             // Only statuses 0 and 3 send an invite, the same set the adapter labels as invitable.

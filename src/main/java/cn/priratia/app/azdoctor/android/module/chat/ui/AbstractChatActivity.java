@@ -1022,7 +1022,7 @@ public abstract class AbstractChatActivity extends PermissionActivity
   public void playVoice(final int position, final AppCompatImageView voice, String voiceUrl, final boolean isSender) {
     mPosition = position;
     // item is read but not used; a position outside the adapter's range still throws here.
-    final IMMessageBean item = (IMMessageBean) chatAdapter.getData().get(position);
+    final IMMessageBean item = chatAdapter.getData().get(position);
     try {
       mp.reset();
       mp.setLooping(false);

@@ -19,8 +19,6 @@ import cn.priratia.app.azdoctor.android.module.patient.bean.ReturnVisitorReq;
 import cn.priratia.app.azdoctor.android.module.plan.bean.PlanBean;
 import cn.priratia.app.azdoctor.android.module.returnvisit.bean.EndReturnVisitReq;
 import cn.priratia.app.azdoctor.android.module.team.bean.CreateOrGetTeamSessionResp;
-import cn.priratia.app.azdoctor.android.module.team.bean.DoctorPermissionResp;
-import cn.priratia.app.azdoctor.android.module.team.bean.MemberCountResp;
 import cn.priratia.app.azdoctor.android.module.team.viewmodel.DoctorPermissionSettingVM;
 import cn.priratia.app.azdoctor.android.module.team.viewmodel.TeamListVM;
 
@@ -122,7 +120,7 @@ public class ChatActivity2 extends AbstractChatActivity {
         // From the second page on, the oldest loaded message's time is sent as endTime so the next
         // page starts before it; an empty list skips it.
         if (mPageNum > 1 && chatAdapter.getData().size() != 0) {
-            map.put("endTime", ((IMMessageBean) chatAdapter.getData().get(0)).createdTime);
+            map.put("endTime", chatAdapter.getData().get(0).createdTime);
         }
         map.put("sessionId", mSessionBean.id);
         map.put("pageNum", mPageNum);
@@ -305,7 +303,7 @@ public class ChatActivity2 extends AbstractChatActivity {
                     hindLoadingDialog();
 
                     if (resourceResource.data != null) {
-                        String[] permission = ((DoctorPermissionResp) resourceResource.data).getPermission();
+                        String[] permission = resourceResource.data.getPermission();
 
                         boolean isCanTransfer = false;
                         // Transfer is allowed when any permission equals "transfer", ignoring
@@ -347,7 +345,7 @@ public class ChatActivity2 extends AbstractChatActivity {
 
             if (memberCountRespResource.status == Status.SUCCESS) {
                 if (memberCountRespResource.data != null) {
-                    teamMemberCount = ((MemberCountResp) memberCountRespResource.data).getMemberNumber();
+                    teamMemberCount = memberCountRespResource.data.getMemberNumber();
 
                     // A team session is only created or fetched once the team has more than one
                     // member.

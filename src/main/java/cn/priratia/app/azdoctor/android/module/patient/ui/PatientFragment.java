@@ -56,7 +56,7 @@ public class PatientFragment extends BaseContactFragment<OpenPatient, BaseViewHo
         patientAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
-                OpenPatient patient = (OpenPatient) patientAdapter.getItem(i);
+                OpenPatient patient = patientAdapter.getItem(i);
                 Bundle bundle = new Bundle();
                 // Status 5 and both ids are packed into the "intent_param" bundle that
                 // PatientDetailActivity reads.

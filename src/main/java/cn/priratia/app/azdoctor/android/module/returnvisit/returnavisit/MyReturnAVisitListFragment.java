@@ -127,7 +127,7 @@ public class MyReturnAVisitListFragment extends BaseListFragment2<SessionBean, B
                 if (resource.status == Status.SUCCESS){
                     hindLoadingDialog();
                     if (resource.data != null){
-                        DoctorPermissionResp data = (DoctorPermissionResp) resource.data;
+                        DoctorPermissionResp data = resource.data;
                         String[] permission = data.getPermission();
                         boolean sign = false;
                         for (String item:permission) {

@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import butterknife.BindView;
 
 import cn.priratia.app.azdoctor.android.R;
-import cn.priratia.app.azdoctor.android.module.team.bean.PermissionResp;
 import cn.priratia.app.azdoctor.android.module.team.viewmodel.DoctorPermissionSettingVM;
 
 import com.suke.widget.SwitchButton;
@@ -73,7 +72,7 @@ public class DoctorPermissionSettingActivity extends BaseActivity {
                 // With no data, lastSet stays empty but non-null, so toggles work while all
                 // switches keep their layout state.
                 if (resource.data != null){
-                    String[] s = ((PermissionResp) resource.data).getPermissions();
+                    String[] s = resource.data.getPermissions();
                     for (int i = 0; i < s.length; i++) {
                         s[i] = s[i].toLowerCase();
                     }
@@ -159,7 +158,7 @@ public class DoctorPermissionSettingActivity extends BaseActivity {
             vm.savePermissionLiveData.observe(this, resource -> {
                 if (resource.status == Status.SUCCESS){
                     if (resource.data != null) {
-                        String[] s = ((PermissionResp) resource.data).getPermissions();
+                        String[] s = resource.data.getPermissions();
                         // As in the load path, these tags are lowercased so they match the switches.
                         for (int i = 0; i < s.length; i++) {
                             s[i] = s[i].toLowerCase();

@@ -17,7 +17,6 @@ import cn.priratia.app.azdoctor.android.fragment.home.team.DoctorDetailActivity;
 import cn.priratia.app.azdoctor.android.module.team.bean.DeleteDoctorResp;
 import cn.priratia.app.azdoctor.android.module.team.bean.OpenDoctor;
 import cn.priratia.app.azdoctor.android.module.team.bean.TeamMember;
-import cn.priratia.app.azdoctor.android.module.team.bean.TeamMemberResp;
 import cn.priratia.app.azdoctor.android.module.team.ui.adapter.TeamSettingAdapter;
 import cn.priratia.app.azdoctor.android.module.team.viewmodel.TeamSettingVM;
 
@@ -111,7 +110,7 @@ public class TeamSettingActivityV2 extends BaseActivity {
                     changedDoctors = null;
                     teamSettingAdapter.setEditModel(false);
                     if (adminInfoResource.data != null) {
-                        ArrayList<OpenDoctor> members = ((TeamMemberResp) adminInfoResource.data).getTeamMember();
+                        ArrayList<OpenDoctor> members = adminInfoResource.data.getTeamMember();
                         if (members != null) {
                             // The null entry is the plus cell; it is appended to the server list
                             // so it always comes last.
@@ -161,8 +160,8 @@ public class TeamSettingActivityV2 extends BaseActivity {
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("teamId", teamId);
-                    bundle.putString("doctorId", ((OpenDoctor) teamSettingAdapter.getData().get(position)).getDoctorId());
-                    bundle.putString("teamMemberId", ((OpenDoctor) teamSettingAdapter.getData().get(position)).getTeamMemberId());
+                    bundle.putString("doctorId", teamSettingAdapter.getData().get(position).getDoctorId());
+                    bundle.putString("teamMemberId", teamSettingAdapter.getData().get(position).getTeamMemberId());
                     bundle.putString("creatorId", creatorId);
                     bundle.putInt("canDelete", 1);
                     // The detail screen is always opened with delete allowed and the founder role,
