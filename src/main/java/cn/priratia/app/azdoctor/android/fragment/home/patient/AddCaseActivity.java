@@ -25,6 +25,7 @@ import com.contrarywind.view.WheelView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wl.pluto.arch.base.activity.AbsTakePhotoActivity;
+import com.wl.pluto.arch.constant.Constants;
 import com.wl.pluto.arch.glide.GlideEngine;
 import com.wl.pluto.arch.listener.OnUploadCallBack;
 import com.wl.pluto.arch.model.DialogModel;
@@ -241,7 +242,7 @@ public class AddCaseActivity extends AbsTakePhotoActivity {
         final UploadFileReq req = new UploadFileReq();
         req.setFile(new File(filePath));
         req.setFileName(filePath);
-        upload(req.getFile().getAbsolutePath(), 0, 100043, new OnUploadCallBack() {
+        upload(req.getFile().getAbsolutePath(), 0, Constants.IMAGE_ADD_CASE, new OnUploadCallBack() {
             @Override
             public void onImageUploadSuccess(String imageUrl, String id, Bundle extras) {
                 memoImageUrl.add(id);

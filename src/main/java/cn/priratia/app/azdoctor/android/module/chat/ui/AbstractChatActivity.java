@@ -53,6 +53,7 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.wl.pluto.arch.constant.Constants;
 import com.wl.pluto.arch.glide.GlideEngine;
 import com.wl.pluto.arch.listener.OnUploadCallBack;
 import com.sollalor.network.common.Resource;
@@ -917,7 +918,7 @@ public abstract class AbstractChatActivity extends PermissionActivity
       }
 
       // Upload failures are dropped silently and that image is not sent.
-      upload(path, 0, 100045, new OnUploadCallBack() {
+      upload(path, 0, Constants.IMAGE_IM_MSG, new OnUploadCallBack() {
         @Override
         public void onImageUploadSuccess(String imageUrl, String objectName, Bundle extras) {
           sendMessage(2, imageUrl, 0, null);

@@ -30,6 +30,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.wl.pluto.arch.base.CommonTitleBar;
 import com.wl.pluto.arch.base.activity.AbsTakePhotoActivity;
+import com.wl.pluto.arch.constant.Constants;
 import com.wl.pluto.arch.listener.OnUploadCallBack;
 import com.wl.pluto.arch.model.DialogModel;
 import com.sollalor.network.common.Resource;
@@ -303,7 +304,7 @@ public class ApplyCreateCircleActivity extends AbsTakePhotoActivity {
     public void onSelectImageCallback(String imagePath, Bundle extras) {
         super.onSelectImageCallback(imagePath, extras);
         // mCircleFileId changes only on success, so a failed upload keeps any earlier file id.
-        upload(imagePath, 0L, 100005, new OnUploadCallBack() {
+        upload(imagePath, 0L, Constants.IMAGE_MOMENTS_INFO, new OnUploadCallBack() {
             @Override
             public void onImageUploadSuccess(String imageUrl, String fileId, Bundle extras) {
                 mCircleFileId = fileId;

@@ -31,6 +31,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wl.pluto.arch.base.activity.AbsTakePhotoActivity;
 import com.wl.pluto.arch.base.bean.OpenMedia;
+import com.wl.pluto.arch.constant.Constants;
 import com.wl.pluto.arch.glide.GlideEngine;
 import com.wl.pluto.arch.listener.OnUploadCallBack;
 import com.wl.pluto.arch.upload.AliOSSUtil;
@@ -206,8 +207,8 @@ public class AddMemoActivity extends AbsTakePhotoActivity {
         uploadFileReq.setFile(new File(imageItem.getRealPath()));
         uploadFileReq.setFileName(imageItem.getRealPath());
         // The request sets a file name, but only the absolute path is passed on; 0 is the video
-        // duration and 100044 the upload type for getOSSSignatureWithoutSSLD.
-        upload(uploadFileReq.getFile().getAbsolutePath(), 0, 100044, new OnUploadCallBack() {
+        // duration and IMAGE_DOCTORS_PATIENT_REMARK the upload type for getOSSSignatureWithoutSSLD.
+        upload(uploadFileReq.getFile().getAbsolutePath(), 0, Constants.IMAGE_DOCTORS_PATIENT_REMARK, new OnUploadCallBack() {
             @Override
             public void onImageUploadSuccess(String remotePath, String fileId, Bundle bundle) {
                 OpenMedia openMedia = new OpenMedia();

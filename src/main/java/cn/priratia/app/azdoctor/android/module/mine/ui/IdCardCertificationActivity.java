@@ -27,6 +27,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.contrarywind.view.WheelView;
 import com.wl.pluto.arch.base.CommonTitleBar;
 import com.wl.pluto.arch.base.activity.AbsTakePhotoActivity;
+import com.wl.pluto.arch.constant.Constants;
 import com.wl.pluto.arch.listener.OnUploadCallBack;
 import com.wl.pluto.arch.model.DialogModel;
 import com.pelrono.db.GreenDao;
@@ -322,10 +323,10 @@ public class IdCardCertificationActivity extends AbsTakePhotoActivity {
         int model_Id = -1;
         switch (side) {
             case 1:
-                model_Id = 100017;
+                model_Id = Constants.IMAGE_DOCTOR_ID_CARD_POSITIVE;
                 break;
             case -1:
-                model_Id = 100018;
+                model_Id = Constants.IMAGE_DOCTOR_ID_CARD_REVERSE;
                 break;
         }
         upload(imagePath, 0, model_Id, new OnUploadCallBack() {

@@ -17,6 +17,7 @@ import com.pelredex.demo.common.webview.QDWebExplorerFragment;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.wl.pluto.arch.base.CommonTitleBar;
 import com.wl.pluto.arch.base.activity.AbsTakePhotoActivity;
+import com.wl.pluto.arch.constant.Constants;
 import com.wl.pluto.arch.listener.OnUploadCallBack;
 import com.wl.pluto.arch.model.DialogModel;
 import com.sollalor.network.common.Status;
@@ -131,7 +132,7 @@ public class UploadUserHeaderImageActivity extends AbsTakePhotoActivity {
         mImagePath = imagePath;
         // The uploaded file id is then sent to the server as the new profile photo; upload errors
         // are silently ignored.
-        upload(imagePath, 0, 100011, new OnUploadCallBack() {
+        upload(imagePath, 0, Constants.IMAGE_DOCTOR_HEAD, new OnUploadCallBack() {
             @Override
             public void onImageUploadSuccess(String fileUrl, String fileId, Bundle bundle) {
                 HashMap<String, Object> params = new HashMap<>();
