@@ -200,12 +200,14 @@ public class PublishTest {
         assertEquals(before, Posts.store().list("posts", null).size());
     }
 
-    /** From the square: a post of circle C4002, its circle's page, the publish menu's entry. */
+    /** From the square: a post of circle C4002, its circle's page once loaded, the publish menu's entry. */
     static Activity publishScreen(Activity main, int entry) {
         Activity detail = Posts.openPost(main, "稳定型心绞痛首选哪类药物");
         detail.findViewById(R.id.ll_title).performClick();
         Activity circle = StartDriver.followNext();
         assertTrue(circle instanceof CircleDetailActivity);
+        // The circle's page loaded first: its own loading tip must not come and go over the publish screen.
+        StartDriver.waitForAnswers();
         circle.findViewById(R.id.iv_public_post).performClick();
         StartDriver.idle();
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
