@@ -24,6 +24,10 @@ public class CircleListActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        // A recreated activity already holds the restored list.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) != null) {
+            return;
+        }
         CircleListFragment fragment = new CircleListFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("isSelect", false);
