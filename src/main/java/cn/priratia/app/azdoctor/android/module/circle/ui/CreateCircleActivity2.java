@@ -83,8 +83,8 @@ public class CreateCircleActivity2 extends BaseActivity {
             @Override
             public void onChanged(Resource<String> resource) {
                 if(resource.status == Status.SUCCESS){
-                    // resource.data is loaded as the web page URL; each success adds another web
-                    // fragment into fl_container.
+                    // resource.data is loaded as the web page URL; a success adds the web fragment
+                    // into fl_container only when none is there yet.
                     addFragment(resource.data);
                 }
             }
@@ -96,6 +96,9 @@ public class CreateCircleActivity2 extends BaseActivity {
      */
     private void addFragment(String url){
         FragmentManager fm = this.getSupportFragmentManager();
+        if(fm.findFragmentById(R.id.fl_container) != null){
+            return;
+        }
         FragmentTransaction ft =fm.beginTransaction();
         ft.add(R.id.fl_container,QDWebExplorerFragment.newInstance(url));
         // Allowing state loss lets the commit run even after onSaveInstanceState, but the fragment
