@@ -44,7 +44,8 @@ public class SelectCircleActivity extends BaseActivity {
             finish();
         });
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_container, fragment);
+        // Replacing drops the list a recreated activity restored, which has no listener.
+        transaction.replace(R.id.fl_container, fragment);
         transaction.commitAllowingStateLoss();
     }
 }
