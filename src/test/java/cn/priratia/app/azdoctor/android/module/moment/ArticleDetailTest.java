@@ -81,6 +81,24 @@ public class ArticleDetailTest {
     }
 
     @Test
+    public void voteResultsShowWhereTheDecimalSeparatorIsAComma() {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            Activity detail = Posts.openPost(Posts.square(), "冠心病二级预防常用哪些药");
+            android.view.View multi = Posts.scrollToId(detail.getWindow().getDecorView(), R.id.multiply_layout);
+            android.widget.LinearLayout options = multi.findViewById(R.id.ll_options);
+            StartDriver.waitUntil("the choices", () -> options.getChildCount() == 3);
+            options.getChildAt(0).findViewById(R.id.check_box).performClick();
+            multi.findViewById(R.id.tv_status).performClick();
+            StartDriver.waitUntil("the results", () -> "已投票".contentEquals(((android.widget.TextView) multi.findViewById(R.id.tv_status)).getText()));
+            assertTrue(((android.widget.TextView) options.getChildAt(0).findViewById(R.id.tv_percent_and_count)).getText().toString().endsWith("%，1票"));
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void commentsAreRepliedLikedAndOwnOnesDeleted() {
         JsonObject mine = new JsonObject();
         mine.addProperty("postId", "P6004");
