@@ -18,9 +18,11 @@ import cn.priratia.app.azdoctor.android.module.moment.ui.PublishActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** J9: a circle's detail from the circle list: header, members, post tabs, unfollow, publish. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +67,23 @@ public class CircleDetailJobTest {
         CircleBean target = publish.getParcelableExtra("circleBean");
         assertEquals("C8001", target.getMomentsId());
         assertEquals("高血压防治圈", target.getMomentsName());
+    }
+
+    @Test
+    public void aRecreatedCirclePageShowsOneListOfPosts() {
+        Activity main = StartFlow.signInToMain();
+        CircleSteps.openSquare(main);
+        main.findViewById(R.id.rl_circle_more).performClick();
+        Activity list = StartDriver.followNext();
+        CircleSteps.row(list, "高血压防治圈").performClick();
+        Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<CircleDetailActivity> detail = Robolectric.buildActivity(CircleDetailActivity.class, open).setup();
+        CircleSteps.shown(detail.get(), "高血压患者的日常管理要点");
+
+        // The screen turns: the page is made again from its saved state.
+        detail.recreate();
+        CircleSteps.shown(detail.get(), "高血压患者的日常管理要点");
+        StartDriver.waitForAnswers();
+        assertEquals(1, ((android.view.ViewGroup) detail.get().findViewById(R.id.fl_container)).getChildCount());
     }
 }
