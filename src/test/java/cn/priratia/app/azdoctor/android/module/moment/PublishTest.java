@@ -54,6 +54,8 @@ public class PublishTest {
         // The posting agreement comes first; confirming it is stored.
         StartDriver.waitForDialog((FragmentActivity) publish, "licenceDialog").requireView().findViewById(R.id.tv_confirm).performClick();
         StartDriver.waitUntil("the agreement read", () -> !Posts.rows("contractReads", "doctorId", "D1001").isEmpty());
+        // The screen has its answer too: it closes its loading tip then, which must not be the upload's below.
+        StartDriver.waitUntil("the agreement's answer", () -> Boolean.TRUE.equals(C.hasReadLicence));
 
         ((EditText) publish.findViewById(R.id.et_title)).setText("家庭血压计的校准方法");
         ((EditText) publish.findViewById(R.id.et_character)).setText("每半年与诊室血压计对比一次，误差超过5mmHg应更换。");
