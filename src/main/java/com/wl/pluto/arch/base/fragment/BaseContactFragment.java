@@ -130,14 +130,14 @@ public abstract class BaseContactFragment<T extends BaseIndexPinyinBean, VH exte
                                         //u1Name是符号或者首字母（类似于'#等字符'），并把它当作firstCharU2的汉字（拼音字母）本身的首字母比较
                                         char c = firstCharU2.charAt(0);
                                         if (isABC(c1)) {
-                                            return c1 - c;
+                                            return c1 != c ? c1 - c : -1;
                                         }
                                         return 1;
                                     } else if (firstCharU1 != null && firstCharU2 == null) {
                                         // 并把它当作firstCharU1的汉字（拼音字母）本身的首字母比较
                                         char c = firstCharU1.charAt(0);
                                         if (isABC(c2)) {
-                                            return c - c2;
+                                            return c != c2 ? c - c2 : 1;
                                         }
                                         return -1;
                                     } else {
@@ -151,7 +151,7 @@ public abstract class BaseContactFragment<T extends BaseIndexPinyinBean, VH exte
                                             }
                                         } else {
                                             //c2不在拉丁字符表内时，排c1在前面
-                                            return -1;
+                                            return isABC(c1) ? -1 : c1 - c2;
                                         }
                                     }
                                 }
