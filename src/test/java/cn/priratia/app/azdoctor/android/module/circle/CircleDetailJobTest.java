@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** J9: a circle's detail from the circle list: header, members, post tabs, unfollow, publish. */
+/** A circle's detail from the circle list: header, members, post tabs, unfollow, publish. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleDetailJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the square's "more circles" -> all circles by category; follow one, open one. */
+/** The square's "more circles" -> all circles by category; follow one, open one. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleListJobTest {
 

@@ -36,8 +36,8 @@ import java.net.URL;
 import java.nio.file.Files;
 
 /**
- * J11: create a circle from the circle list (intro, form with photo, result); J10: the guide of a
- * circle that was banned leads to the banned page, and from there back to the circles. The form
+ * Creating a circle from the circle list (intro, form with photo, result); the guide of a circle
+ * that was banned leads to the banned page, and from there back to the circles. The form
  * refuses a missing field, one at a time, without a request.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ final class Posts {
         return StandIns.startBackend().store();
     }
 
-    /** Stores that the follower follows a doctor or a circle (the circles part's follows). */
+    /** Stores that the follower follows a doctor or a circle. */
     static JsonObject follow(String follower, String type, String target) {
         JsonObject f = new JsonObject();
         f.addProperty("followerId", follower);
