@@ -22,7 +22,6 @@ import cn.priratia.app.azdoctor.android.module.moment.bean.CircleBean;
 import cn.priratia.app.azdoctor.android.module.moment.bean.ImageBean;
 import cn.priratia.app.azdoctor.android.module.moment.bean.PublishBean;
 import cn.priratia.app.azdoctor.android.module.moment.bean.TopicBean;
-import cn.priratia.app.azdoctor.android.module.moment.bean.TopicInListResponseBean;
 import cn.priratia.app.azdoctor.android.module.moment.bean.VideoBean;
 import cn.priratia.app.azdoctor.android.module.moment.bean.VoteLocalBean;
 import cn.priratia.app.azdoctor.android.utils.BlurTransformation;
@@ -217,9 +216,8 @@ public class PublishAdapter
                         tvTopic.setCompoundDrawablePadding(ExplosionUtils.dp2Px(5));
                     }
 
-                    // Only the first topic is displayed. The list elements are cast to
-                    // TopicInListResponseBean.
-                    tvTopic.setText(((TopicInListResponseBean) topicBean.getTopics().get(0)).getTopic());
+                    // Only the first topic is displayed.
+                    tvTopic.setText(topicBean.getTopics().get(0).getTopic());
                 }else{
                     tvTopic.setText(null);
                     tvTopicCount.setVisibility(View.GONE);
