@@ -185,8 +185,8 @@ public class DoctorIndexListFragment extends BaseFragment {
                                 }
                             }else if(pinyin1==null&&pinyin2!=null){
                                 int code1=codePoint1;
-                                char github_2 = pinyin2.charAt(0);
-                                int code2 = (int) github_2;
+                                char pinyinInitial2 = pinyin2.charAt(0);
+                                int code2 = (int) pinyinInitial2;
                                 if (!isABC(code1))
                                 {
                                     return 1;
@@ -195,8 +195,8 @@ public class DoctorIndexListFragment extends BaseFragment {
                                     return code1 != code2 ? code1 - code2 : -1;
                                 }
                             }else if(pinyin1!=null&&pinyin2==null){
-                                char github_1 = pinyin1.charAt(0);
-                                int code1 = (int) github_1;
+                                char pinyinInitial1 = pinyin1.charAt(0);
+                                int code1 = (int) pinyinInitial1;
                                 int code2 = codePoint2;
                                 if (!isABC(code2))
                                 {
