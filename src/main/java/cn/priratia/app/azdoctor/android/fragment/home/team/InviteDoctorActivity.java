@@ -83,7 +83,7 @@ public class InviteDoctorActivity extends BaseActivity {
     FragmentManager fm = getSupportFragmentManager();
     FragmentTransaction transaction = fm.beginTransaction();
     transaction.replace(R.id.container, inviteDoctorListFragment);
-    // commitAllowingStateLoss lets the add go through even after the state is saved, at the risk
+    // commitAllowingStateLoss lets the replace go through even after the state is saved, at the risk
     // of losing the fragment on restore.
     transaction.commitAllowingStateLoss();
   }

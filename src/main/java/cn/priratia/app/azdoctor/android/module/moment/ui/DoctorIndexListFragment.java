@@ -186,7 +186,7 @@ public class DoctorIndexListFragment extends BaseFragment {
                             }else if(pinyin1==null&&pinyin2!=null){
                                 int code1=codePoint1;
                                 char pinyinInitial2 = pinyin2.charAt(0);
-                                int code2 = (int) pinyinInitial2;
+                                int code2 = pinyinInitial2;
                                 if (!isABC(code1))
                                 {
                                     return 1;
@@ -196,7 +196,7 @@ public class DoctorIndexListFragment extends BaseFragment {
                                 }
                             }else if(pinyin1!=null&&pinyin2==null){
                                 char pinyinInitial1 = pinyin1.charAt(0);
-                                int code1 = (int) pinyinInitial1;
+                                int code1 = pinyinInitial1;
                                 int code2 = codePoint2;
                                 if (!isABC(code2))
                                 {

@@ -93,7 +93,7 @@ public class ReverseSearchActivity extends BaseActivity {
         reverseListFragment.setArguments(bundle);
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.container, reverseListFragment);
-        // Allows the commit even if the activity state was already saved, at the risk of the add
+        // Allows the commit even if the activity state was already saved, at the risk of the replace
         // being lost on restore.
         fragmentTransaction.commitAllowingStateLoss();
     }
