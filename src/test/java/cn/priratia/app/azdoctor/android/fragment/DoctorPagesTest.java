@@ -1,5 +1,6 @@
 package cn.priratia.app.azdoctor.android.fragment;
 
+import static cn.priratia.app.azdoctor.android.fragment.PageSteps.choose;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.open;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.pick;
 import static cn.priratia.app.azdoctor.android.fragment.PageSteps.row;
@@ -82,7 +83,8 @@ public class DoctorPagesTest {
         Activity find = finder("坐诊查询");
         waitForText(find, "赵敏");
         find.findViewById(R.id.rl_select_area).performClick();
-        pick(0, 0, 2);
+        StartDriver.idle(); // lets the row's click guard open again
+        choose(0, 0, 2);
         // At once, before the hospitals of the area have come.
         find.findViewById(R.id.rl_select_hospital).performClick();
         assertEquals("当前地区暂无相关医院", ShadowToast.getTextOfLatestToast());

@@ -107,6 +107,12 @@ final class PageSteps {
 
     /** In the picker now shown: turns its visible wheels to the values, then confirms. */
     static void pick(int... values) {
+        choose(values);
+        StartDriver.idle();
+    }
+
+    /** Picks as {@link #pick} does, leaving the main looper unrun, so no answer has come in yet. */
+    static void choose(int... values) {
         Dialog d = ShadowDialog.getLatestDialog();
         List<NumberPicker> wheels = new ArrayList<>();
         wheels(d.getWindow().getDecorView(), wheels);
@@ -118,7 +124,6 @@ final class PageSteps {
             if (l != null) l.onValueChange(w, old, values[i]);
         }
         textView(d.getWindow().getDecorView(), "确认").performClick();
-        StartDriver.idle();
     }
 
     private static void wheels(View v, List<NumberPicker> out) {
