@@ -530,11 +530,11 @@ final class Endpoints {
             return new JsonObject();
         });
 
-        r.on("GET", "doctor/verificationPayPassword", c -> {
+        r.on("POST", "doctor/verificationPayPassword", c -> {
             JsonObject me = me(s, c);
             JsonObject out = new JsonObject();
             out.addProperty("verificationStatus", str(me, "payPassword") != null
-                    && str(me, "payPassword").equals(c.q("oldPayPassword")));
+                    && str(me, "payPassword").equals(c.b("oldPayPassword")));
             return out;
         });
 

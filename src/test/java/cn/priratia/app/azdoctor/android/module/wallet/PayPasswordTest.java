@@ -26,6 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.stream.Collectors;
+
 /** The pay password set the first time, changed, and set again after an SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest {
@@ -103,6 +110,28 @@ public class PayPasswordTest {
         assertEquals("112233", payPassword("D1002"));
         StartDriver.advance(500);
         assertTrue(forget.isFinishing());
+    }
+
+    @Test
+    public void oldPayPasswordIsNotInTheRequestAddress() {
+        List<String> logged = new CopyOnWriteArrayList<>();
+        Handler handler = new Handler() {
+            @Override public void publish(LogRecord r) { logged.add(r.getMessage()); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        };
+        Logger okhttp = Logger.getLogger("okhttp3.OkHttpClient");
+        okhttp.addHandler(handler);
+        String old = payPassword("D1001");
+        try {
+            Activity modify = AccountSteps.open(paySetting(StartFlow.SEED_PHONE, StartFlow.SEED_DOCTOR_NAME), R.id.rl_modify_password);
+            assertTrue(type(modify, old) instanceof SetPasswordActivity);
+        } finally {
+            okhttp.removeHandler(handler);
+        }
+        List<String> asked = logged.stream().filter(line -> line.contains("doctor/verificationPayPassword")).collect(Collectors.toList());
+        assertFalse(asked.isEmpty());
+        assertFalse(asked.toString().contains(old));
     }
 
     /** Signs in and opens the pay settings from the mine tab's settings. */

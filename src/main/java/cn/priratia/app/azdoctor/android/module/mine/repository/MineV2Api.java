@@ -10,6 +10,7 @@ import cn.priratia.app.azdoctor.android.module.mine.bean.SixUserInfoBean;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.BankNameBean;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.OpenWallet;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.OpenWithdraw;
+import cn.priratia.app.azdoctor.android.module.wallet.bean.VerifyPWDReq;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.VerifyPwdBean;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.WithdrawReq;
 
@@ -36,8 +37,8 @@ public interface MineV2Api {
     @GET("six/manage/detail")
     LiveData<BaseResponse<SixUserInfoBean>> getSixInfoData(@Query("technicalId") String technicalId);
 
-    @GET("doctor/verificationPayPassword")
-    LiveData<BaseResponse<VerifyPwdBean>> doVerifyPWD(@Query("doctorId") String doctorId, @Query("oldPayPassword") String oldPayPassword);
+    @POST("doctor/verificationPayPassword")
+    LiveData<BaseResponse<VerifyPwdBean>> doVerifyPWD(@Body VerifyPWDReq request);
 
     @POST("logout")
     LiveData<BaseResponse<String>> doLogout();

@@ -11,6 +11,7 @@ import cn.priratia.app.azdoctor.android.module.mine.bean.SixUserInfoBean;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.BankNameBean;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.OpenWallet;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.OpenWithdraw;
+import cn.priratia.app.azdoctor.android.module.wallet.bean.VerifyPWDReq;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.VerifyPwdBean;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.WithdrawReq;
 
@@ -141,7 +142,10 @@ public class MineV2Repository {
             @NonNull
             @Override
             protected LiveData<BaseResponse<VerifyPwdBean>> createCall() {
-                return service.doVerifyPWD(doctorId, oldPayPassword);
+                VerifyPWDReq request = new VerifyPWDReq();
+                request.doctorId = doctorId;
+                request.oldPayPassword = oldPayPassword;
+                return service.doVerifyPWD(request);
             }
         }.asLiveData();
     }
