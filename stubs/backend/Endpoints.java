@@ -549,8 +549,9 @@ final class Endpoints {
         });
 
         // A new SMS code for a registered phone (a registration code, type 1: for a phone with no
-        // account); the code comes back (the app compares it). When the phone's codes of that kind
-        // ask for an image code (getIsNeedImageCode), the one issued must come with it, once.
+        // account); the code goes only to the phone, and validateSmsCode or the call it is sent
+        // with checks it. When the phone's codes of that kind ask for an image code
+        // (getIsNeedImageCode), the one issued must come with it, once.
         r.on("POST", "sms/sendSms", c -> {
             String phone = c.b("phone");
             boolean register = "1".equals(c.b("type"));
@@ -568,7 +569,7 @@ final class Endpoints {
             sms.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
             sms.addProperty("createdTime", now());
             s.collection("smsCodes").add(sms);
-            return str(sms, "code");
+            return "";
         });
 
         // Unregistering: the last cancellation code sent to the doctor's phone must match; the

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
@@ -132,6 +133,23 @@ public class PayPasswordTest {
         List<String> asked = logged.stream().filter(line -> line.contains("doctor/verificationPayPassword")).collect(Collectors.toList());
         assertFalse(asked.isEmpty());
         assertFalse(asked.toString().contains(old));
+    }
+
+    @Test
+    public void aCodeOlderThanTenMinutesIsRefused() {
+        Activity main = StartFlow.signInToMain("13800000003", StartFlow.SEED_PASSWORD);
+        main.startActivity(new Intent(main, ForgetPasswordActivity.class));
+        Activity forget = StartDriver.followNext();
+        AccountSteps.waitForTexts(forget, "短信验证码已发送至您的手机138****0003");
+        List<JsonObject> codes = StandIns.startBackend().store().list("smsCodes", x -> "13800000003".equals(x.get("phone").getAsString()));
+        JsonObject sent = codes.get(codes.size() - 1);
+        sent.addProperty("createdTime", LocalDateTime.now().minusMinutes(11).withNano(0).toString().replace('T', ' '));
+
+        code(forget).getEditText().setText(sent.get("code").getAsString());
+        AccountSteps.tapInDialog("验证码有误，是否重试");
+        AccountSteps.tapInDialog("确定");
+        assertEquals("", code(forget).getEditContent());
+        assertFalse(forget.isFinishing());
     }
 
     /** Signs in and opens the pay settings from the mine tab's settings. */

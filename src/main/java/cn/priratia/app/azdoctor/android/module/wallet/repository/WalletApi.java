@@ -3,6 +3,7 @@ package cn.priratia.app.azdoctor.android.module.wallet.repository;
 import androidx.lifecycle.LiveData;
 
 import cn.priratia.app.azdoctor.android.common.bean.SendSmsReq;
+import cn.priratia.app.azdoctor.android.common.bean.VerifySmsCodeReq;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenDoctorWithSchedule;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenHospital;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.SetPayPasswordReq;
@@ -44,4 +45,8 @@ public interface WalletApi {
     //发送短信
     @POST("sms/sendSms")
     LiveData<BaseResponse<String>> sendSms(@Body SendSmsReq request);
+
+    //校验短信验证码
+    @POST("validateSmsCode")
+    LiveData<BaseResponse<String>> validateSmsCode(@Body VerifySmsCodeReq request);
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
 import cn.priratia.app.azdoctor.android.common.bean.SendSmsReq;
+import cn.priratia.app.azdoctor.android.common.bean.VerifySmsCodeReq;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenDoctorWithSchedule;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenHospital;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.SetPayPasswordReq;
@@ -20,8 +21,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Wraps WalletApi calls as network-only resources. Two services are kept because sendSms uses a
- * different one.
+ * Wraps WalletApi calls as network-only resources. Two services are kept because the SMS calls
+ * (sendSms, validateSmsCode) use a different one.
  */
 public class WalletRepository {
 
@@ -29,9 +30,9 @@ public class WalletRepository {
 
     @Inject
     public WalletRepository() {
-        // service, built by getServiceV2, serves every call except sendSms.
+        // service, built by getServiceV2, serves every call except the SMS ones.
         service = ZSNetworkApi.getServiceV2(WalletApi.class);
-        // service2, built by getServiceUpload, is used only by sendSms. Moving sendSms to service
+        // service2, built by getServiceUpload, is used only by the SMS calls. Moving sendSms to service
         // would change which client sends it.
         service2 = ZSNetworkApi.getServiceUpload(WalletApi.class);
     }
@@ -55,6 +56,17 @@ public class WalletRepository {
             @Override
             protected LiveData<BaseResponse<String>> createCall() {
                 return service2.sendSms(data);
+            }
+        }.asLiveData();
+    }
+
+    //校验短信验证码
+    public LiveData<Resource<String>> validateSmsCode(VerifySmsCodeReq data) {
+        return new NetworkOnlyResource<String, BaseResponse<String>>() {
+            @NonNull
+            @Override
+            protected LiveData<BaseResponse<String>> createCall() {
+                return service2.validateSmsCode(data);
             }
         }.asLiveData();
     }

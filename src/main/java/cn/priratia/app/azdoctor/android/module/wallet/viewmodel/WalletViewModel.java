@@ -3,6 +3,7 @@ package cn.priratia.app.azdoctor.android.module.wallet.viewmodel;
 import android.app.Application;
 
 import cn.priratia.app.azdoctor.android.common.bean.SendSmsReq;
+import cn.priratia.app.azdoctor.android.common.bean.VerifySmsCodeReq;
 import cn.priratia.app.azdoctor.android.module.post.viewmodels.AttentionViewModel;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenDoctorWithSchedule;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenHospital;
@@ -22,6 +23,7 @@ import java.util.List;
  */
 public class WalletViewModel extends AttentionViewModel {
     public final SingleSourceLiveData<Resource<String>> SmsLiveData = new SingleSourceLiveData<>();
+    public final SingleSourceLiveData<Resource<String>> VerifySmsLiveData = new SingleSourceLiveData<>();
     public final SingleSourceLiveData<Resource<String>> SetPWDLiveData = new SingleSourceLiveData<>();
     public final SingleSourceLiveData<Resource<List<OpenHospital>>> HospitalLiveData = new SingleSourceLiveData<>();
     public final SingleSourceLiveData<Resource<User>> UpdateUserLiveData = new SingleSourceLiveData<>();
@@ -38,6 +40,10 @@ public class WalletViewModel extends AttentionViewModel {
      */
     public void sendSms(SendSmsReq body) {
         SmsLiveData.setSource(repository.sendSms(body));
+    }
+
+    public void validateSmsCode(VerifySmsCodeReq body) {
+        VerifySmsLiveData.setSource(repository.validateSmsCode(body));
     }
 
     public void setPayPassword(SetPayPasswordReq body) {

@@ -2,7 +2,6 @@ package cn.priratia.app.azdoctor.android.module.wallet.wallet;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,6 +12,7 @@ import butterknife.OnClick;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.common.bean.SendSmsReq;
+import cn.priratia.app.azdoctor.android.common.bean.VerifySmsCodeReq;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.SetPayPasswordResp;
 import cn.priratia.app.azdoctor.android.module.wallet.viewmodel.WalletViewModel;
 import cn.priratia.app.azdoctor.android.widget.VerifyCodeView;
@@ -42,7 +42,7 @@ public class ForgetPasswordActivity extends BaseActivity {
     @BindView(R.id.tv_hint)
     AppCompatTextView tvHint;
     private TimeTaskHelper timeTaskHelper;
-    private String code;
+    private boolean codeSent;
     private boolean enable = true;
 
     @Override
@@ -89,21 +89,18 @@ public class ForgetPasswordActivity extends BaseActivity {
         vcPassword.setInputCompleteListener(new VerifyCodeView.InputCompleteListener() {
             @Override
             public void inputComplete() {
-                if (TextUtils.isEmpty(code)) {
+                if (!codeSent) {
                     ForgetPasswordActivity.this.showNormalDialog("", "验证码获取有误，是否重新获取？", view -> {
                         getCode();
 
                     }, null);
-                } else if (code.equals(ForgetPasswordActivity.this.vcPassword.getEditContent())) {
-                    Bundle bundle = new Bundle();
-                    bundle.putBoolean("isModify", false);
-                    Intent intent = new Intent(ForgetPasswordActivity.this, SetPasswordActivity.class);
-                    intent.putExtra("intent_param", bundle);
-                    startActivity(intent);
                 } else {
-                    showNormalDialog("", "验证码有误，是否重试", view -> {
-                        vcPassword.clearEdit();
-                    }, null);
+                    // The server checks the typed code against the one it sent.
+                    VerifySmsCodeReq req = new VerifySmsCodeReq();
+                    req.phone = getUser_2().getPhone();
+                    req.type = "2";
+                    req.smsCode = vcPassword.getEditContent();
+                    mViewModel.validateSmsCode(req);
                 }
             }
 
@@ -124,7 +121,7 @@ public class ForgetPasswordActivity extends BaseActivity {
             public void onChanged(Resource<String> stringResource) {
                 enable = true;
                 if (stringResource.status == Status.SUCCESS) {
-                    code = stringResource.data;
+                    codeSent = true;
                     timeTaskHelper.Waiting();
                     tvHint.setText("短信验证码已发送至您的手机" + RxRegTool.hidePhoneNumber(getUser_2().getPhone()));
                 } else if (stringResource.status == Status.ERROR) {
@@ -133,6 +130,22 @@ public class ForgetPasswordActivity extends BaseActivity {
             }
         });
 
+        mViewModel.VerifySmsLiveData.observe(this, new Observer<Resource<String>>() {
+            @Override
+            public void onChanged(Resource<String> stringResource) {
+                if (stringResource.status == Status.SUCCESS) {
+                    Bundle bundle = new Bundle();
+                    bundle.putBoolean("isModify", false);
+                    Intent intent = new Intent(ForgetPasswordActivity.this, SetPasswordActivity.class);
+                    intent.putExtra("intent_param", bundle);
+                    startActivity(intent);
+                } else if (stringResource.status == Status.ERROR) {
+                    showNormalDialog("", "验证码有误，是否重试", view -> {
+                        vcPassword.clearEdit();
+                    }, null);
+                }
+            }
+        });
     }
 
     @OnClick({R.id.tv_code, R.id.tv_cannot_receive})
