@@ -237,4 +237,17 @@ public class ChatTest {
                 .anyMatch(m -> m.get("msgBody").getAsString().contains("如何修改出诊医院")));
         assertFalse(service.isFinishing());
     }
+
+    @Test
+    public void aCustomerServiceMessageWithAColonStaysInItsSession() {
+        Activity main = StartFlow.signInToMain();
+        main.findViewById(R.id.navigation_mine).performClick();
+        StartDriver.idle();
+        ChatSteps.tap(main, R.id.rl_contact_us_layout);
+        Activity service = StartDriver.followNext();
+        ChatSteps.row(service.findViewById(R.id.msgRecyclerView), "您好，请问有什么可以帮您？");
+        send(service, "明天9:30能接通电话吗");
+        StartDriver.waitUntil("the record", () -> ChatSteps.records("S5009").stream()
+                .anyMatch(m -> m.get("msgBody").getAsString().contains("明天9:30能接通电话吗")));
+    }
 }

@@ -669,10 +669,10 @@ public abstract class AbstractChatActivity extends PermissionActivity
       msgHeader.sendName = getUser_2().doctorName;
       msgHeader.sendHead = getUser_2().headUrl;
 
-      // For type 16 and session types 5, 6 and 8, non-URL content of the form "a:b" redirects the
-      // message. The header uses "a" for both sessionId and targetId, while the request takes
-      // targetId "b". URL content and content without a colon keep the current session's ids.
-      if (type == 16 || "5".equals(mSessionType) || "6".equals(mSessionType) || "8".equals(mSessionType)) {
+      // For type 16, non-URL content of the form "a:b" redirects the message. The header uses "a"
+      // for both sessionId and targetId, while the request takes targetId "b". Other types, URL
+      // content and content without a colon keep the current session's ids.
+      if (type == 16) {
           if (contentText.startsWith("http")) {
               msgHeader.sessionId = mSessionBean.id;
               msgHeader.targetId = mSessionTargetId;
