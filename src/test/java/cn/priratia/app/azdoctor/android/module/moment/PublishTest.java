@@ -202,6 +202,23 @@ public class PublishTest {
         assertEquals(before, Posts.store().list("posts", null).size());
     }
 
+    @Test
+    public void aTopicRemovedBeforeAnotherIsAddedStaysRemoved() {
+        Activity publish = publishScreen(Posts.square(), R.id.tv_func_2);
+        Posts.agreeIfAsked(publish);
+        Posts.scrollToId(publish.getWindow().getDecorView(), R.id.tv_topic).performClick();
+        Activity topics = StartDriver.followNext();
+        android.view.ViewGroup added = topics.findViewById(R.id.fl_added);
+        ((EditText) topics.findViewById(R.id.et_topic)).setText("夜间高血压");
+        topics.findViewById(R.id.tv_add).performClick();
+        StartDriver.waitUntil("the first topic added", () -> added.getChildCount() == 1);
+        added.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        ((EditText) topics.findViewById(R.id.et_topic)).setText("晨峰血压");
+        topics.findViewById(R.id.tv_add).performClick();
+        StartDriver.waitUntil("the second topic added", () -> Posts.find(added, "晨峰血压") != null);
+        assertEquals(1, added.getChildCount());
+    }
+
     /** From the square: a post of circle C4002, its circle's page once loaded, the publish menu's entry. */
     static Activity publishScreen(Activity main, int entry) {
         Activity detail = Posts.openPost(main, "稳定型心绞痛首选哪类药物");

@@ -158,17 +158,18 @@ public class EditTopicActivity extends BaseActivity {
         if (TextUtils.isEmpty(topicCharacter)) {
             return;
         }
-        // A new observer is registered on every tap, so after n taps one success runs n handlers
-        // and can add the same server topic several times; the duplicate check in addTopic(bean)
-        // is what stops repeats.
-        vm.addTopic.observe(this, topicResource -> {
-            if (topicResource.status == Status.SUCCESS) {
-                for (TopicResponseBean resData : topicResource.data) {
-                    TopicInListResponseBean data = new TopicInListResponseBean(resData.getId(), resData.getTopic());
-                    addTopic(data, false);
+        // One observer serves every tap: it is registered on the first, before any result is
+        // held, so a later tap does not replay the previous success.
+        if (!vm.addTopic.hasObservers()) {
+            vm.addTopic.observe(this, topicResource -> {
+                if (topicResource.status == Status.SUCCESS) {
+                    for (TopicResponseBean resData : topicResource.data) {
+                        TopicInListResponseBean data = new TopicInListResponseBean(resData.getId(), resData.getTopic());
+                        addTopic(data, false);
+                    }
                 }
-            }
-        });
+            });
+        }
         // The server may return several beans for one request; each becomes its own chip.
         vm.addTopic(new AddTopicRequestBean(new ArrayList<String>() {{add(topicCharacter);}}));
     }
