@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.module.circle.CircleSteps;
 import cn.priratia.app.azdoctor.android.module.fans.ui.UserPersonalFansActivity;
+import cn.priratia.app.azdoctor.android.module.fans.ui.UserPersonalFansActivity2;
 import cn.priratia.app.azdoctor.android.module.follow.ui.MineFollowActivity;
 import cn.priratia.app.azdoctor.android.module.science.ui.TopScienceActivity;
 import cn.priratia.app.azdoctor.android.module.user.ui.UserDetailActivity;
@@ -19,6 +21,7 @@ import cn.priratia.app.azdoctor.android.module.user.ui.UserDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Top science doctors with follow; a doctor's home page from there; that doctor's
@@ -76,6 +79,20 @@ public class DoctorPagesJobTest {
         CircleSteps.shown(follows, StartFlow.SEED_DOCTOR_NAME);
         ((com.google.android.material.tabs.TabLayout) follows.findViewById(R.id.base_tab_layout)).getTabAt(1).select();
         CircleSteps.shown(follows, "心衰康复圈");
+    }
+
+    @Test
+    public void theOtherFansScreenListsTheFans() {
+        Activity fans = openFans(StartFlow.signInToMain(), UserPersonalFansActivity2.class, "D1002");
+        CircleSteps.shown(fans, "刘洋");
+        View own = CircleSteps.inRow(fans, StartFlow.SEED_DOCTOR_NAME, R.id.tv_follow_button);
+        assertFalse(own.getVisibility() == View.VISIBLE);
+        StartDriver.waitUntil("the loading tip to close", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static Activity openFans(Activity main, Class<?> screen, String doctorId) {
+        main.startActivity(new Intent(main, screen).putExtra(UserPersonalFansActivity.INTENT_DOCTOR_ID, doctorId));
+        return StartDriver.followNext();
     }
 
     private static Activity openTopScience() {

@@ -3,6 +3,7 @@ package cn.priratia.app.azdoctor.android.module.fans.ui;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.ViewModelProvider;
 
+import cn.priratia.app.azdoctor.android.module.fans.bean.FansBean;
 import cn.priratia.app.azdoctor.android.module.fans.viewmodels.FansViewModel;
 import cn.priratia.app.azdoctor.android.module.follow.bean.FollowBean;
 import cn.priratia.app.azdoctor.android.module.science.ui.BaseFollowListAdapter;
@@ -11,6 +12,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wl.pluto.arch.base.activity.BaseListActivity;
 import com.sollalor.network.common.Status;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 别人主页-rv页面
@@ -40,9 +44,34 @@ public class UserPersonalFansActivity2 extends BaseListActivity<FollowBean, Base
         super.initView();
         mTopBar.setTitle("TA的粉丝");
 
-        // The dialog is dismissed only by a SUCCESS follow result; a failed or missing result
-        // leaves it showing.
+        // The dialog stays up until a SUCCESS or an ERROR result arrives.
         showLoadingDialog();
+        mViewModel.UserFansListInfoData.observe(this, listResource -> {
+            if (listResource.status == Status.SUCCESS) {
+                hindLoadingDialog();
+                // The fans come with user fields; the follow adapter reads the doctor fields.
+                List<FollowBean> rows = new ArrayList<>();
+                if (listResource.data != null) {
+                    for (FansBean fan : listResource.data) {
+                        FollowBean row = new FollowBean();
+                        row.doctorId = fan.userId;
+                        row.doctorName = fan.userName;
+                        row.doctorHead = fan.userHead;
+                        row.title = fan.title;
+                        row.attentionDate = fan.attentionDate;
+                        row.attNum = fan.attNum;
+                        row.userType = fan.userType;
+                        row.auditStatus = fan.auditStatus;
+                        row.isAttention = fan.isAttention;
+                        row.isPlatformAuth = fan.isPlatformAuth;
+                        rows.add(row);
+                    }
+                }
+                handleListData(rows);
+            } else if (listResource.status == Status.ERROR) {
+                hindLoadingDialog();
+            }
+        });
         mViewModel.DoUserFollowActionData.observe(this, followRespResource -> {
             if (followRespResource.status == Status.SUCCESS) {
                 hindLoadingDialog();
