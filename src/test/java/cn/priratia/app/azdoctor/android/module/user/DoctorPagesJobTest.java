@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Top science doctors with follow; a doctor's home page from there; that doctor's
- * fans; whom that doctor follows (users and circles).
+ * fans; whom that doctor follows (users and circles). A failed follow closes the loading tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorPagesJobTest {
@@ -90,9 +91,30 @@ public class DoctorPagesJobTest {
         StartDriver.waitUntil("the loading tip to close", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void aFailedFollowOnTheFansScreensClosesTheLoadingTip() {
+        Activity main = StartFlow.signInToMain();
+        Activity fans = openFans(main, UserPersonalFansActivity.class, "D1001");
+        Activity fans2 = openFans(main, UserPersonalFansActivity2.class, "D1001");
+        CircleSteps.shown(fans, "赵敏");
+        CircleSteps.shown(fans2, "赵敏");
+        // 赵敏 closes her account while her rows show: following her fails.
+        CircleSteps.store().remove("doctors", "id", "D1005");
+        followAndWaitForTheTip(fans, "赵敏");
+        followAndWaitForTheTip(fans2, "赵敏");
+    }
+
     private static Activity openFans(Activity main, Class<?> screen, String doctorId) {
         main.startActivity(new Intent(main, screen).putExtra(UserPersonalFansActivity.INTENT_DOCTOR_ID, doctorId));
         return StartDriver.followNext();
+    }
+
+    /** Taps the row's follow button: its loading tip shows, and closes once the answer is in. */
+    private static void followAndWaitForTheTip(Activity screen, String name) {
+        CircleSteps.inRow(screen, name, R.id.tv_follow_button).performClick();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        StartDriver.waitUntil("the loading tip to close", () -> !tip.isShowing());
     }
 
     private static Activity openTopScience() {

@@ -84,6 +84,8 @@ public class UserPersonalFansActivity extends BaseListActivity<FansBean, BaseVie
                         }
                     }
 
+                } else if (followRespResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
             }
         });

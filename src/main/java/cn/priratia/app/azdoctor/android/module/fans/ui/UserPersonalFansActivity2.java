@@ -89,6 +89,8 @@ public class UserPersonalFansActivity2 extends BaseListActivity<FollowBean, Base
                             break;
                     }
                 }
+            } else if (followRespResource.status == Status.ERROR) {
+                hindLoadingDialog();
             }
         });
     }
