@@ -83,6 +83,15 @@ public class DoctorPagesJobTest {
     }
 
     @Test
+    public void aFailedFollowOfATopDoctorClosesTheLoadingTip() {
+        Activity science = openTopScience();
+        CircleSteps.shown(science, "赵敏");
+        // 赵敏 closes her account while her row shows: following her fails.
+        CircleSteps.store().remove("doctors", "id", "D1005");
+        followAndWaitForTheTip(science, "赵敏");
+    }
+
+    @Test
     public void theOtherFansScreenListsTheFans() {
         Activity fans = openFans(StartFlow.signInToMain(), UserPersonalFansActivity2.class, "D1002");
         CircleSteps.shown(fans, "刘洋");

@@ -71,6 +71,8 @@ public class TopScienceActivity extends BaseListActivity<FollowBean, BaseViewHol
                         }
 
                     }
+                } else if (followRespResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
             }
         });
