@@ -82,6 +82,8 @@ public class CommunityListFragment1 extends BaseListFragment2<FollowBean, BaseVi
                                 break;
                         }
                     }
+                } else if (followRespResource.status == Status.ERROR) {
+                    hindLoadingDialog();
                 }
             }
         });
