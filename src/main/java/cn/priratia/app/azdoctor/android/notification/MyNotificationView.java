@@ -18,6 +18,8 @@ public class MyNotificationView extends RemoteViews {
     public MyNotificationView(String packageName, int layoutId, Activity activity, String title, String content) {
         super(packageName, layoutId);
         mActivity = activity;
+        setTextViewText(R.id.tv_title, title);
+        setTextViewText(R.id.tv_content, content);
         // Inflated with a null parent, so the layout's root layout params are not applied; the
         // view is never attached to a window.
         RelativeLayout mRelativeLayout = (RelativeLayout) activity.getLayoutInflater().inflate(layoutId, null);

@@ -131,8 +131,7 @@ public class NotificationHelper {
         //发送广播
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, mIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        // The title and content are passed here but this constructor does not set them on the
-        // view.
+        // The title and content are set on the custom view here and on the builder below.
         MyNotificationView mNotificationView = new MyNotificationView(context.getPackageName(), R.layout.item_notification, activity, title, content);
         //按钮点击事件
         mNotificationView.setOnClickPendingIntent(R.id.btn_item_close, pendingIntent);

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -17,6 +20,7 @@ import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.activity.BigPictureActivity;
 import cn.priratia.app.azdoctor.android.module.main.ui.MainActivity2;
+import cn.priratia.app.azdoctor.android.notification.NotificationHelper;
 
 import com.youth.banner.Banner;
 import com.zenvetia.module_main.splash.ui.AppGuideActivity;
@@ -33,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Screens nothing in the app starts yet (guide, big picture) and the launcher badge. */
+/** Screens nothing in the app starts yet (guide, big picture), the launcher badge and a custom notification. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellPiecesTest {
 
@@ -84,6 +88,17 @@ public class ShellPiecesTest {
         assertEquals("5", miui.getStringExtra("android.intent.extra.update_application_message_text"));
         assertEquals(app.getPackageName() + "/" + AppSplashActivity.class.getName(),
                 miui.getStringExtra("android.intent.extra.update_application_component_name"));
+    }
+
+    @Test
+    public void aCustomNotificationShowsItsTitleAndContent() {
+        Activity main = StartFlow.signInToMain();
+        NotificationHelper.getInstance(main.getApplicationContext())
+                .showCustomNotification("新消息", "王芳发来一条消息", new Intent("close"), main);
+        List<Notification> posted = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
+        View shown = posted.get(posted.size() - 1).contentView.apply(main, null);
+        assertTrue(StartDriver.visibleTexts(shown).containsAll(Arrays.asList("新消息", "王芳发来一条消息")));
     }
 
     private static Intent badgeBroadcast(Application app, String action) {
