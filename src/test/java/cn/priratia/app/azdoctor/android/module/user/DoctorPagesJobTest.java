@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import cn.priratia.app.azdoctor.android.StartDriver;
 import cn.priratia.app.azdoctor.android.StartFlow;
 import cn.priratia.app.azdoctor.android.module.circle.CircleSteps;
 import cn.priratia.app.azdoctor.android.module.fans.ui.UserPersonalFansActivity;
+import cn.priratia.app.azdoctor.android.module.fans.ui.UserPersonalFansActivity2;
 import cn.priratia.app.azdoctor.android.module.follow.ui.MineFollowActivity;
 import cn.priratia.app.azdoctor.android.module.science.ui.TopScienceActivity;
 import cn.priratia.app.azdoctor.android.module.user.ui.UserDetailActivity;
@@ -19,10 +22,11 @@ import cn.priratia.app.azdoctor.android.module.user.ui.UserDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Top science doctors with follow; a doctor's home page from there; that doctor's
- * fans; whom that doctor follows (users and circles).
+ * fans; whom that doctor follows (users and circles). A failed follow closes the loading tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorPagesJobTest {
@@ -76,6 +80,50 @@ public class DoctorPagesJobTest {
         CircleSteps.shown(follows, StartFlow.SEED_DOCTOR_NAME);
         ((com.google.android.material.tabs.TabLayout) follows.findViewById(R.id.base_tab_layout)).getTabAt(1).select();
         CircleSteps.shown(follows, "心衰康复圈");
+    }
+
+    @Test
+    public void aFailedFollowOfATopDoctorClosesTheLoadingTip() {
+        Activity science = openTopScience();
+        CircleSteps.shown(science, "赵敏");
+        // 赵敏 closes her account while her row shows: following her fails.
+        CircleSteps.store().remove("doctors", "id", "D1005");
+        followAndWaitForTheTip(science, "赵敏");
+    }
+
+    @Test
+    public void theOtherFansScreenListsTheFans() {
+        Activity fans = openFans(StartFlow.signInToMain(), UserPersonalFansActivity2.class, "D1002");
+        CircleSteps.shown(fans, "刘洋");
+        View own = CircleSteps.inRow(fans, StartFlow.SEED_DOCTOR_NAME, R.id.tv_follow_button);
+        assertFalse(own.getVisibility() == View.VISIBLE);
+        StartDriver.waitUntil("the loading tip to close", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aFailedFollowOnTheFansScreensClosesTheLoadingTip() {
+        Activity main = StartFlow.signInToMain();
+        Activity fans = openFans(main, UserPersonalFansActivity.class, "D1001");
+        Activity fans2 = openFans(main, UserPersonalFansActivity2.class, "D1001");
+        CircleSteps.shown(fans, "赵敏");
+        CircleSteps.shown(fans2, "赵敏");
+        // 赵敏 closes her account while her rows show: following her fails.
+        CircleSteps.store().remove("doctors", "id", "D1005");
+        followAndWaitForTheTip(fans, "赵敏");
+        followAndWaitForTheTip(fans2, "赵敏");
+    }
+
+    private static Activity openFans(Activity main, Class<?> screen, String doctorId) {
+        main.startActivity(new Intent(main, screen).putExtra(UserPersonalFansActivity.INTENT_DOCTOR_ID, doctorId));
+        return StartDriver.followNext();
+    }
+
+    /** Taps the row's follow button: its loading tip shows, and closes once the answer is in. */
+    private static void followAndWaitForTheTip(Activity screen, String name) {
+        CircleSteps.inRow(screen, name, R.id.tv_follow_button).performClick();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        StartDriver.waitUntil("the loading tip to close", () -> !tip.isShowing());
     }
 
     private static Activity openTopScience() {
