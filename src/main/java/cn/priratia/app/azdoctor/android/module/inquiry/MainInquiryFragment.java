@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.adapter.InquiryPagerAdapter;
+import cn.priratia.app.azdoctor.android.module.inquiry.ui.MyInquiryListFragment2;
 import cn.priratia.app.azdoctor.android.module.patient.ui.PatientFragment;
 import cn.priratia.app.azdoctor.android.module.returnvisit.returnavisit.MyReturnAVisitFragment;
 import cn.priratia.app.azdoctor.android.widget.ControlScrollViewPager;
@@ -52,11 +53,10 @@ public class MainInquiryFragment extends BaseFragment {
 
     private void initMagicIndicator() {
         List<Fragment> fragments = new ArrayList<>();
-        // For i == 0 an activity object is created but not added, so the list holds only two
-        // fragments and the pager has two pages, return visit and patient.
+        // One page per tab: inquiry, return visit and patient.
         for (int i = 0; i < 3; i++) {
             if (i == 0) {
-                new MyInquiryActivity();
+                fragments.add(new MyInquiryListFragment2());
             } else if (i == 1) {
                 fragments.add(new MyReturnAVisitFragment());
             } else if (i == 2) {

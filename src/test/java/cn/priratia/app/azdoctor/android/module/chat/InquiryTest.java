@@ -17,14 +17,20 @@ import cn.priratia.app.azdoctor.android.module.chat.ui.ChatActivity2;
 import cn.priratia.app.azdoctor.android.module.chat.ui.InquiryChatDetailActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.InquiryRecordingActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.InquiryRecordingSearchActivity;
+import cn.priratia.app.azdoctor.android.module.inquiry.MainInquiryFragment;
 import cn.priratia.app.azdoctor.android.module.inquiry.NewInquirySearchActivity;
 import cn.priratia.app.azdoctor.android.module.inquiry.StarInquiryRecordingActivity;
 import cn.priratia.app.azdoctor.android.module.returnvisit.returnavisit.ReturnVisitorActivity;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -167,5 +173,19 @@ public class InquiryTest {
         ChatSteps.search(search, R.id.search_content, "王", EditorInfo.IME_ACTION_SEARCH);
         StartDriver.waitUntil("nothing found", () -> StartDriver.visibleTexts(search).contains("喔唷，没搜到一点点内容"));
         assertFalse(ChatSteps.rowTexts(list(search)).contains("王芳"));
+    }
+
+    @Test
+    public void theInquiryTabsOpenInquiriesReturnVisitsAndPatients() {
+        // Nothing in the app hosts this fragment; hosted here as a page would be.
+        StartFlow.signInToMain();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainInquiryFragment()).commitNow();
+        ViewPager pager = host.findViewById(R.id.view_pager);
+        ChatSteps.tap(host, R.id.rl_patient);
+        assertEquals(2, pager.getCurrentItem());
+        ChatSteps.tap(host, R.id.rl_inquiry);
+        View inquiries = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0).requireView();
+        ChatSteps.row(inquiries.findViewById(R.id.rcv_recycler_view), "王芳");
     }
 }
