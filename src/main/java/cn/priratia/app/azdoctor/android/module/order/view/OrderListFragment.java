@@ -29,8 +29,8 @@ import java.util.List;
 import rxtool.RxTimeTool;
 
 /**
- * Lists orders grouped under month headers, filtered by order type and, after the header is
- * tapped, by month.
+ * Lists orders grouped under month headers, filtered by order type and, once a month is confirmed
+ * from the header, by month.
  */
 public class OrderListFragment extends BaseListFragment2<OpenOrder, BaseViewHolder> {
 
@@ -69,9 +69,6 @@ public class OrderListFragment extends BaseListFragment2<OpenOrder, BaseViewHold
      * 强制显示时间选择器
      */
     public void showTimeSelector() {
-        // Set before the picker opens so the refresh from its confirm callback sends the month
-        // filter.
-        isFilterByTime = true;
         // The picker is built on the first data callback, so a tap before any data has loaded does
         // nothing.
         if (pvTime != null)
@@ -83,8 +80,7 @@ public class OrderListFragment extends BaseListFragment2<OpenOrder, BaseViewHold
      * @param type 类型，空为全部
      */
     public void doSelectedType(String type) {
-        // Choosing a type drops the month filter; the month picked last is kept in dateTime and
-        // used again the next time the header is tapped.
+        // Choosing a type drops the month filter until a month is confirmed in the picker again.
         isFilterByTime = false;
         bizType = type;
         onRefreshView();
@@ -190,9 +186,10 @@ public class OrderListFragment extends BaseListFragment2<OpenOrder, BaseViewHold
         // 2024.
         startDate.set(currentYear - 7, 0, 1);
         endDate.set(currentYear,currentMonth - 1,1);
-        // Confirming stores the month and reloads; isFilterByTime was set when the header was
-        // tapped.
+        // Confirming turns the month filter on, stores the month and reloads; cancelling changes
+        // nothing.
         pvTime = new TimePickerBuilder(getContext(), (date, v) -> {
+            isFilterByTime = true;
             dateTime = getTime(date);
             onRefreshView();
         }).setType(new boolean[]{true,true,false,false,false,false})
