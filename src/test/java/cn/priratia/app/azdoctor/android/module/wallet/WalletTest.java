@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.StandIns;
 import cn.priratia.app.azdoctor.android.StartDriver;
@@ -23,6 +25,8 @@ import cn.priratia.app.azdoctor.android.module.wallet.wallet.WithDrawActivity;
 import cn.priratia.app.azdoctor.android.widget.VerifyCodeView;
 
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.wl.pluto.arch.base.activity.RefreshLayouts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +86,19 @@ public class WalletTest {
             List<String> t = StartDriver.visibleTexts(cash);
             return t.contains("2024年04月") && t.contains("-200.00") && !t.contains("2024年05月");
         });
+    }
+
+    @Test
+    public void aCancelledMonthPickerLeavesTheBillsUnfiltered() {
+        Activity wallet = wallet();
+        wallet.findViewById(R.id.rl_cash_detail).performClick();
+        Activity cash = StartDriver.followNext();
+        AccountSteps.waitForTexts(cash, "2024年05月", "+50.00", "2024年04月", "-200.00");
+        AccountSteps.tap(cash, "2024年05月");
+        AccountSteps.tapInDialog("取消");
+        RecyclerView list = cash.findViewById(R.id.rcv_recycler_view);
+        int rows = RefreshLayouts.rows(list).size();
+        assertEquals(rows, RefreshLayouts.refresh((SmartRefreshLayout) cash.findViewById(R.id.srl_refreshLayout), list).size());
     }
 
     @Test

@@ -183,7 +183,6 @@ public class BillListFragment extends BaseListFragment2<OpenBill, BaseViewHolder
     }
 
     public void showTimeSelector() {
-        isFilterByTime = true;
         if (pvTime != null) {
             pvTime.show();
         }
@@ -205,6 +204,7 @@ public class BillListFragment extends BaseListFragment2<OpenBill, BaseViewHolder
         endCalendar.set(currentYear, currentMonth - 1, 1);
         //时间选择器
         pvTime = new TimePickerBuilder(getContext(), (date, v) -> {//选中事件回调
+            isFilterByTime = true;
             dateTime = getTime(date);
             onRefreshView();
         }).setType(new boolean[]{true, true, false, false, false, false})
