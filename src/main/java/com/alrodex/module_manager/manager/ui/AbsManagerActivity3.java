@@ -125,9 +125,10 @@ public abstract class AbsManagerActivity3<T, VH extends BaseViewHolder> extends 
         .into(mHeader);
     }
 
-    // Age is computed once during setup and captured by the click handler. The id, name, header
-    // and sex are read from InquiryInfo only when the click happens.
-    int age = RxTimeTool.getAgeFromBirthTime(RxTimeTool.string2Date(InquiryInfo.inquiryBean.birthDate));
+    // Age is computed once during setup (0 while no inquiry is set) and captured by the click
+    // handler. The id, name, header and sex are read from InquiryInfo only when the click happens.
+    int age = InquiryInfo.inquiryBean == null ? 0
+      : RxTimeTool.getAgeFromBirthTime(RxTimeTool.string2Date(InquiryInfo.inquiryBean.birthDate));
     tvRlPlan.setOnClickListener(v -> {
       ARouter.getInstance().build("/plan/PatientTreatmentListActivity")
         .withString("intent_inquiry_id", InquiryInfo.inquiryBean.inquiryId)
