@@ -3,13 +3,13 @@ package cn.priratia.app.azdoctor.android.module.wallet.repository;
 import androidx.lifecycle.LiveData;
 
 import cn.priratia.app.azdoctor.android.common.bean.SendSmsReq;
-import cn.priratia.app.azdoctor.android.common.bean.VerifySmsCodeReq;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenDoctorWithSchedule;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenHospital;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.SetPayPasswordReq;
 
 import com.pelrono.db.model.User;
 import com.sollalor.network.beans.BaseResponse;
+import com.zenvetia.module_main.login.bean.VerifyPhoneReq;
 
 import java.util.HashMap;
 import java.util.List;
@@ -48,5 +48,5 @@ public interface WalletApi {
 
     //校验短信验证码
     @POST("validateSmsCode")
-    LiveData<BaseResponse<String>> validateSmsCode(@Body VerifySmsCodeReq request);
+    LiveData<BaseResponse<String>> validateSmsCode(@Body VerifyPhoneReq request);
 }

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 
 import cn.priratia.app.azdoctor.android.common.bean.SendSmsReq;
-import cn.priratia.app.azdoctor.android.common.bean.VerifySmsCodeReq;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenDoctorWithSchedule;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenHospital;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.SetPayPasswordReq;
@@ -14,6 +13,7 @@ import com.sollalor.network.ZSNetworkApi;
 import com.sollalor.network.beans.BaseResponse;
 import com.sollalor.network.common.Resource;
 import com.sollalor.network.utils.NetworkOnlyResource;
+import com.zenvetia.module_main.login.bean.VerifyPhoneReq;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +61,7 @@ public class WalletRepository {
     }
 
     //校验短信验证码
-    public LiveData<Resource<String>> validateSmsCode(VerifySmsCodeReq data) {
+    public LiveData<Resource<String>> validateSmsCode(VerifyPhoneReq data) {
         return new NetworkOnlyResource<String, BaseResponse<String>>() {
             @NonNull
             @Override

@@ -3,7 +3,6 @@ package cn.priratia.app.azdoctor.android.module.wallet.viewmodel;
 import android.app.Application;
 
 import cn.priratia.app.azdoctor.android.common.bean.SendSmsReq;
-import cn.priratia.app.azdoctor.android.common.bean.VerifySmsCodeReq;
 import cn.priratia.app.azdoctor.android.module.post.viewmodels.AttentionViewModel;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenDoctorWithSchedule;
 import cn.priratia.app.azdoctor.android.module.schedule.bean.OpenHospital;
@@ -13,6 +12,7 @@ import cn.priratia.app.azdoctor.android.module.wallet.repository.WalletRepositor
 import com.pelrono.db.model.User;
 import com.sollalor.network.common.Resource;
 import com.sollalor.network.common.SingleSourceLiveData;
+import com.zenvetia.module_main.login.bean.VerifyPhoneReq;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +42,7 @@ public class WalletViewModel extends AttentionViewModel {
         SmsLiveData.setSource(repository.sendSms(body));
     }
 
-    public void validateSmsCode(VerifySmsCodeReq body) {
+    public void validateSmsCode(VerifyPhoneReq body) {
         VerifySmsLiveData.setSource(repository.validateSmsCode(body));
     }
 

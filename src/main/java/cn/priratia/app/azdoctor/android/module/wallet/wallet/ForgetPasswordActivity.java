@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import cn.priratia.app.azdoctor.android.R;
 import cn.priratia.app.azdoctor.android.common.bean.SendSmsReq;
-import cn.priratia.app.azdoctor.android.common.bean.VerifySmsCodeReq;
 import cn.priratia.app.azdoctor.android.module.wallet.bean.SetPayPasswordResp;
 import cn.priratia.app.azdoctor.android.module.wallet.viewmodel.WalletViewModel;
 import cn.priratia.app.azdoctor.android.widget.VerifyCodeView;
@@ -22,6 +21,7 @@ import com.wl.pluto.arch.base.CommonTitleBar;
 import com.wl.pluto.arch.base.activity.BaseActivity;
 import com.sollalor.network.common.Resource;
 import com.sollalor.network.common.Status;
+import com.zenvetia.module_main.login.bean.VerifyPhoneReq;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -96,7 +96,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                     }, null);
                 } else {
                     // The server checks the typed code against the one it sent.
-                    VerifySmsCodeReq req = new VerifySmsCodeReq();
+                    VerifyPhoneReq req = new VerifyPhoneReq();
                     req.phone = getUser_2().getPhone();
                     req.type = "2";
                     req.smsCode = vcPassword.getEditContent();
